@@ -1,0 +1,132 @@
+package se.brisatra.quizkampen.base.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import se.brisatra.quizkampen.BindingAdapters;
+import se.brisatra.quizkampen.base.R;
+
+/**
+ * Dirty bits: 0x2 marks visibility and 0x4 marks a full invalidation. executeBindings clears both.
+ */
+public class ProgressBarBindingImpl extends ProgressBarBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.FrameLayout rootLayout;
+    // dirty flags
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ProgressBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // There are two slots. Index 0 is the root FrameLayout and index 1 is the ProgressBar.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ProgressBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ProgressBar) bindings[1]
+            );
+        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.progressBar2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only the full-invalidation bit is set here. Visibility is still reapplied,
+                // because executeBindings tests mask 0x6.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            // A null value fails on unboxing with a NullPointerException.
+            setColor((Integer) variable);
+        }
+        else if (13 == variableId) {
+            setVisibility((Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setColor(int Color) {
+        // This only stores the value. No dirty bit or rebind follows, and executeBindings never
+        // reads a color.
+        this.mColor = Color;
+    }
+    @Override
+    public void setVisibility(int Visibility) {
+        this.mVisibility = Visibility;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock, so a setter that runs during binding marks the
+            // next pass instead.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        // visibility
+        int visibility = 0;
+        // visibility
+        int visibilityGetVisibility = 0;
+
+        visibility = mVisibility;
+
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                visibilityGetVisibility = visibility;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.rootLayout.setVisibility(visibilityGetVisibility);
+        }
+        // The tint is applied only on full invalidation, never on a plain visibility change.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            BindingAdapters.setIndeterminateTint(this.progressBar2, R.attr.colorThemeBackgroundColor);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package se.brisatra.quizkampen.data.entity
+
+data class TopListItemEntity(
+        val user: UserEntity,
+        val score: Int,
+        val realName: String? = null
+)

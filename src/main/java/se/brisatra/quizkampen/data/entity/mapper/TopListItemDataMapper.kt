@@ -1,0 +1,26 @@
+package se.brisatra.quizkampen.data.entity.mapper
+
+import se.brisatra.quizkampen.data.entity.TopListItemEntity
+import se.brisatra.quizkampen.domain.TopListItem
+
+object TopListItemDataMapper : DataMapper<TopListItemEntity, TopListItem> {
+
+    override fun toDomain(from: TopListItemEntity): TopListItem {
+        return TopListItem(
+                user = UserDataMapper.toDomain(from.user),
+                score = from.score,
+                realName = from.realName
+        )
+    }
+
+    /**
+     * The entity has no realName and keeps score as an Int. realName is dropped here, and score is
+     * converted with toInt.
+     */
+    override fun toData(from: TopListItem): TopListItemEntity {
+        return TopListItemEntity(
+                user = UserDataMapper.toData(from.user),
+                score = from.score.toInt()
+        )
+    }
+}

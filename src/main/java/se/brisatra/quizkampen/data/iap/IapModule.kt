@@ -1,0 +1,3 @@
+package se.brisatra.quizkampen.data.iap
+
+class IapModule

@@ -1,0 +1,8 @@
+package se.brisatra.quizkampen.domain
+
+/**
+ * Unlike AdClass and AdInfo, carries no string value or key.
+ */
+enum class AdType {
+    BANNER, INTERSTITIAL
+}

@@ -1,0 +1,40 @@
+package se.brisatra.quizkampen.domain
+
+data class Round(
+    val questionSets: List<QuestionSet>,
+    val chosenIndex: Int,
+    val roundNumber: Int
+) {
+
+    /**
+     * A chosenIndex of -1 means no set is chosen yet. Any other value must be a valid index into
+     * questionSets.
+     */
+    fun getChosenSet(): QuestionSet? {
+        return if (chosenIndex > -1) questionSets[chosenIndex] else null
+    }
+
+    fun isFinished(): Boolean {
+        return (chosenIndex != -1 &&
+                questionSets[chosenIndex].opponentAnsweredAllQuestions() &&
+                questionSets[chosenIndex].youAnsweredAllQuestions())
+    }
+
+    fun getMyScore(): Int {
+        return if (chosenIndex == -1) 0 else questionSets[chosenIndex].myScore
+    }
+
+    /**
+     * The opponent's score stays hidden as 0 until you have answered every question in the chosen
+     * set.
+     */
+    fun getOpponentScore() :Int {
+        if (chosenIndex != -1) {
+            val chosenSet = questionSets[chosenIndex]
+            if (chosenSet.youAnsweredAllQuestions()) {
+                return chosenSet.opponentScore
+            }
+        }
+        return 0
+    }
+}

@@ -1,0 +1,9 @@
+package se.brisatra.quizkampen.domain
+
+/**
+ * Says whether data is kept in the cloud or stored locally.
+ */
+enum class StoreType {
+    CLOUD,
+    LOCAL
+}

@@ -1,0 +1,50 @@
+package se.brisatra.quizkampen.domain.interactor;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import se.brisatra.quizkampen.domain.crash.CrashReporter;
+import se.brisatra.quizkampen.domain.executor.PostExecutionThread;
+import se.brisatra.quizkampen.domain.executor.ThreadExecutor;
+import se.brisatra.quizkampen.domain.interactor.base.BaseUseCase_MembersInjector;
+import se.brisatra.quizkampen.domain.logging.Logger;
+
+/**
+ * Fills the four BaseUseCase fields of an already built GetRecentlyChallengedUserUseCase. The
+ * UserRepository given to its constructor is left untouched.
+ */
+public final class GetRecentlyChallengedUserUseCase_MembersInjector implements MembersInjector<GetRecentlyChallengedUserUseCase> {
+  private final Provider<Logger> loggerProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<CrashReporter> crashReporterProvider;
+
+  public GetRecentlyChallengedUserUseCase_MembersInjector(Provider<Logger> loggerProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<CrashReporter> crashReporterProvider) {
+    this.loggerProvider = loggerProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.crashReporterProvider = crashReporterProvider;
+  }
+
+  public static MembersInjector<GetRecentlyChallengedUserUseCase> create(
+      Provider<Logger> loggerProvider, Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<CrashReporter> crashReporterProvider) {
+    return new GetRecentlyChallengedUserUseCase_MembersInjector(loggerProvider, threadExecutorProvider, postExecutionThreadProvider, crashReporterProvider);
+  }
+
+  @Override
+  public void injectMembers(GetRecentlyChallengedUserUseCase instance) {
+    BaseUseCase_MembersInjector.injectLogger(instance, loggerProvider.get());
+    BaseUseCase_MembersInjector.injectThreadExecutor(instance, threadExecutorProvider.get());
+    BaseUseCase_MembersInjector.injectPostExecutionThread(instance, postExecutionThreadProvider.get());
+    BaseUseCase_MembersInjector.injectCrashReporter(instance, crashReporterProvider.get());
+  }
+}

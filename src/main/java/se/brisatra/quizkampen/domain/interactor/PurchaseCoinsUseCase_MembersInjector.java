@@ -1,0 +1,50 @@
+package se.brisatra.quizkampen.domain.interactor;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import se.brisatra.quizkampen.domain.crash.CrashReporter;
+import se.brisatra.quizkampen.domain.executor.PostExecutionThread;
+import se.brisatra.quizkampen.domain.executor.ThreadExecutor;
+import se.brisatra.quizkampen.domain.interactor.base.BaseUseCase_MembersInjector;
+import se.brisatra.quizkampen.domain.logging.Logger;
+
+/**
+ * Sets only the four base fields. The repository is left to the constructor and has no provider
+ * here.
+ */
+public final class PurchaseCoinsUseCase_MembersInjector implements MembersInjector<PurchaseCoinsUseCase> {
+  private final Provider<Logger> loggerProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<CrashReporter> crashReporterProvider;
+
+  public PurchaseCoinsUseCase_MembersInjector(Provider<Logger> loggerProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<CrashReporter> crashReporterProvider) {
+    this.loggerProvider = loggerProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.crashReporterProvider = crashReporterProvider;
+  }
+
+  public static MembersInjector<PurchaseCoinsUseCase> create(Provider<Logger> loggerProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<CrashReporter> crashReporterProvider) {
+    return new PurchaseCoinsUseCase_MembersInjector(loggerProvider, threadExecutorProvider, postExecutionThreadProvider, crashReporterProvider);
+  }
+
+  @Override
+  public void injectMembers(PurchaseCoinsUseCase instance) {
+    BaseUseCase_MembersInjector.injectLogger(instance, loggerProvider.get());
+    BaseUseCase_MembersInjector.injectThreadExecutor(instance, threadExecutorProvider.get());
+    BaseUseCase_MembersInjector.injectPostExecutionThread(instance, postExecutionThreadProvider.get());
+    BaseUseCase_MembersInjector.injectCrashReporter(instance, crashReporterProvider.get());
+  }
+}

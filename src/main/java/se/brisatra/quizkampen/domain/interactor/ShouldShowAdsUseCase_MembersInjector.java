@@ -1,0 +1,55 @@
+package se.brisatra.quizkampen.domain.interactor;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import se.brisatra.quizkampen.domain.crash.CrashReporter;
+import se.brisatra.quizkampen.domain.executor.PostExecutionThread;
+import se.brisatra.quizkampen.domain.executor.ThreadExecutor;
+import se.brisatra.quizkampen.domain.interactor.base.BaseUseCase_MembersInjector;
+import se.brisatra.quizkampen.domain.logging.Logger;
+
+/**
+ * Injects only the four BaseUseCase fields into an existing ShouldShowAdsUseCase. The two nested
+ * use cases must already have come through the constructor.
+ */
+public final class ShouldShowAdsUseCase_MembersInjector
+    implements MembersInjector<ShouldShowAdsUseCase> {
+  private final Provider<Logger> loggerProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<CrashReporter> crashReporterProvider;
+
+  public ShouldShowAdsUseCase_MembersInjector(
+      Provider<Logger> loggerProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<CrashReporter> crashReporterProvider) {
+    this.loggerProvider = loggerProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.crashReporterProvider = crashReporterProvider;
+  }
+
+  public static MembersInjector<ShouldShowAdsUseCase> create(
+      Provider<Logger> loggerProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<CrashReporter> crashReporterProvider) {
+    return new ShouldShowAdsUseCase_MembersInjector(
+        loggerProvider, threadExecutorProvider, postExecutionThreadProvider, crashReporterProvider);
+  }
+
+  @Override
+  public void injectMembers(ShouldShowAdsUseCase instance) {
+    BaseUseCase_MembersInjector.injectLogger(instance, loggerProvider.get());
+    BaseUseCase_MembersInjector.injectThreadExecutor(instance, threadExecutorProvider.get());
+    BaseUseCase_MembersInjector.injectPostExecutionThread(
+        instance, postExecutionThreadProvider.get());
+    BaseUseCase_MembersInjector.injectCrashReporter(instance, crashReporterProvider.get());
+  }
+}

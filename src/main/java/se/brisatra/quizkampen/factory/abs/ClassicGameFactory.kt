@@ -1,0 +1,6 @@
+package se.brisatra.quizkampen.factory.abs
+
+/**
+ * Adds no members; the resolver hands this out for ClassicGameModel.
+ */
+interface ClassicGameFactory : GameFactory

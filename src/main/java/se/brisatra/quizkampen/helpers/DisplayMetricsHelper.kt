@@ -1,0 +1,25 @@
+package se.brisatra.quizkampen.helpers
+
+import android.content.Context
+import javax.inject.Inject
+import javax.inject.Singleton
+import se.brisatra.quizkampen.data.di.ApplicationContext
+
+@Singleton
+class DisplayMetricsHelper @Inject constructor(
+        @ApplicationContext private val context: Context
+) {
+
+    /**
+     * Only exact bucket densities map down. Any other value, such as 213 or 480, yields xxhdpi.
+     */
+    val displaySizeSuffix get() = context.resources.displayMetrics.densityDpi.let {
+        when (it) {
+            120 -> "ldpi"
+            160 -> "mdpi"
+            240 -> "hdpi"
+            320 -> "xhdpi"
+            else -> "xxhdpi"
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package se.brisatra.quizkampen.model.mapper
+
+import androidx.databinding.ObservableLong
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+import se.brisatra.quizkampen.domain.TopListItem
+import se.brisatra.quizkampen.model.TopListItemModel
+
+@Singleton
+class TopListModelDataMapper @Inject constructor(private val userModelDataMapper: UserModelDataMapper) : DataMapper<TopListItemModel, TopListItem> {
+
+    override fun toDomain(from: TopListItemModel): TopListItem {
+        // The domain item always gets score 0, whatever score the model holds.
+        return TopListItem(
+                user = userModelDataMapper.toDomain(from.user),
+                score = 0
+        )
+    }
+
+    override fun toPresentation(from: TopListItem): TopListItemModel {
+        // Without a placement, place is set to 0.
+        return toPresentation(from, 0)
+    }
+    /**
+     * The caller supplies placement, which is wrapped as an ObservableLong, so placement 3 gives
+     * place 3L.
+     */
+    fun toPresentation(from: TopListItem, placement: Int): TopListItemModel {
+        return TopListItemModel(
+                user = userModelDataMapper.toPresentation(from.user),
+                place = ObservableLong(placement.toLong()),
+                score = from.score,
+                realName = from.realName
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package se.brisatra.quizkampen.ui.loggedin.game
+
+class FailedLoadingImageState : BaseState() {
+
+    override fun onCardClick(context: InGameStateContext) {
+        // Switches to StartedState before restarting, so the restarted question is handled by that
+        // state and not this one.
+        context.setState(StartedState())
+        context.gameViewModel.startQuestion()
+    }
+}

@@ -1,0 +1,33 @@
+package se.brisatra.quizkampen.ui.loggedin.game
+
+import android.view.MotionEvent
+import android.view.View
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Bound reference to GameViewModel.onCardTouch. Arity 2 matches invoke, and the vm passed in
+ * receives every call.
+ */
+internal class OnCardTouchReference(vm: GameViewModel) : FunctionReference(2, vm), Function2<View?, MotionEvent, Boolean> {
+
+    override fun getOwner(): KDeclarationContainer {
+        return Reflection.getOrCreateKotlinClass(GameViewModel::class.java)
+    }
+
+    override fun getName(): String {
+        return "onCardTouch"
+    }
+
+    override fun getSignature(): String {
+        // JVM descriptor (View, MotionEvent) -> boolean. It must stay in step with onCardTouch's
+        // parameters.
+        return "onCardTouch(Landroid/view/View;Landroid/view/MotionEvent;)Z"
+    }
+
+    override fun invoke(view: View?, event: MotionEvent): Boolean {
+        return (boundReceiver as GameViewModel).onCardTouch(view, event)
+    }
+}

@@ -1,0 +1,31 @@
+package se.brisatra.quizkampen.ui.loggedin.game
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Bound reference to GameViewModel.timerTick. Both Long arguments pass through unchanged and in
+ * order.
+ */
+internal class TimerTickReference(vm: GameViewModel) : FunctionReference(2, vm), Function2<Long, Long, Unit> {
+
+    override fun getOwner(): KDeclarationContainer {
+        return Reflection.getOrCreateKotlinClass(GameViewModel::class.java)
+    }
+
+    override fun getName(): String {
+        return "timerTick"
+    }
+
+    override fun getSignature(): String {
+        // JJ means two long parameters, and V means a void return.
+        return "timerTick(JJ)V"
+    }
+
+    override fun invoke(p1: Long, p2: Long) {
+        (boundReceiver as GameViewModel).timerTick(p1, p2)
+    }
+}

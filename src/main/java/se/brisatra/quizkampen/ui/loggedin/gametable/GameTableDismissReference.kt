@@ -1,0 +1,32 @@
+package se.brisatra.quizkampen.ui.loggedin.gametable
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReference
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * A bound reference to onGameFinishedDialogDismissed with zero arguments. The view model passed in
+ * is its receiver.
+ */
+internal class GameTableDismissReference(viewModel: GameTableViewModel) : FunctionReference(0, viewModel), Function0<Unit> {
+    override fun invoke() {
+        (receiver as GameTableViewModel).onGameFinishedDialogDismissed()
+    }
+
+    override fun getName(): String {
+        return "onGameFinishedDialogDismissed"
+    }
+
+    override fun getOwner(): KDeclarationContainer {
+        return Reflection.getOrCreateKotlinClass(GameTableViewModel::class.java)
+    }
+
+    /**
+     * JVM descriptor with no parameters and a void return. It must match getName.
+     */
+    override fun getSignature(): String {
+        return "onGameFinishedDialogDismissed()V"
+    }
+
+}

@@ -1,0 +1,41 @@
+package se.brisatra.quizkampen.ui.loggedin.usersettings;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import se.brisatra.quizkampen.BaseListAdAdapter_MembersInjector;
+import se.brisatra.quizkampen.domain.interactor.ShouldShowAdsUseCase;
+import se.brisatra.quizkampen.helpers.DimensionProvider;
+
+/**
+ * Fills the inherited dimension provider and ads use case on a UserSettingsAdapter that already
+ * exists, such as one from newUserSettingsAdapter.
+ */
+public final class UserSettingsAdapter_MembersInjector implements MembersInjector<UserSettingsAdapter> {
+  private final Provider<DimensionProvider> dimensionProvider;
+
+  private final Provider<ShouldShowAdsUseCase> shouldShowAdsUseCaseProvider;
+
+  public UserSettingsAdapter_MembersInjector(Provider<DimensionProvider> dimensionProvider,
+      Provider<ShouldShowAdsUseCase> shouldShowAdsUseCaseProvider) {
+    this.dimensionProvider = dimensionProvider;
+    this.shouldShowAdsUseCaseProvider = shouldShowAdsUseCaseProvider;
+  }
+
+  public static MembersInjector<UserSettingsAdapter> create(
+      Provider<DimensionProvider> dimensionProvider,
+      Provider<ShouldShowAdsUseCase> shouldShowAdsUseCaseProvider) {
+    return new UserSettingsAdapter_MembersInjector(dimensionProvider, shouldShowAdsUseCaseProvider);
+  }
+
+  /**
+   * Each call fetches fresh values from both providers. Injecting the same adapter twice
+   * overwrites the earlier values.
+   */
+  @Override
+  public void injectMembers(UserSettingsAdapter instance) {
+    BaseListAdAdapter_MembersInjector.injectDimensionProvider(instance, dimensionProvider.get());
+    BaseListAdAdapter_MembersInjector.injectShouldShowAdsUseCase(instance, shouldShowAdsUseCaseProvider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package se.galvolin.android.davinci;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package se.galvolin.davinci.util;
+
+public interface Identifiable
+{
+    Object getUniversalId();
+}
