@@ -20,12 +20,12 @@ class ColorInterpolator(vararg var points: ColorPoint) {
         // throws here.
         val color1 = points
             .filter { it.position < position }
-            .maxBy { it.position }
+            .maxByOrNull { it.position }
             ?: points.minBy { it.position }!!
 
         val color2 = points
             .filter { it.position > position }
-            .minBy { it.position }
+            .minByOrNull { it.position }
             ?: points.maxBy { it.position }!!
 
         // Outside the range both ends are the same point; use its color as is
