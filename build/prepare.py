@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Run by the build (generate-sources): unpacks each AAR that maven-dependency-plugin copied to
-<target>/aar-files, puts its classes into <target>/classes (androidx.test's monitor into
-<target>/test-classes), then makes R for the app package, the module packages the code names and
+<target>/aar-files, puts its classes into <target>/aar-classes (androidx.test's monitor into
+<target>/aar-test-classes; the build copies both to the class folders), then makes R for the app package, the module packages the code names and
 every AAR's package, and the binary resources Robolectric loads, with Debian's aapt.
 Usage: prepare.py <target> <framework-res.apk>"""
 import os, re, subprocess, sys, zipfile, io
@@ -16,7 +16,7 @@ for name in sorted(os.listdir(os.path.join(target, "aar-files"))):
     with zipfile.ZipFile(aar) as z:
         if not os.path.isdir(out):
             z.extractall(out, [n for n in z.namelist() if n.startswith("res/") or n == "AndroidManifest.xml"])
-        classes_dir = os.path.join(target, "test-classes" if name.startswith("monitor-") else "classes")
+        classes_dir = os.path.join(target, "aar-test-classes" if name.startswith("monitor-") else "aar-classes")
         stamp = os.path.join(out, ".classes-done")
         if "classes.jar" in z.namelist() and not os.path.exists(stamp):
             zipfile.ZipFile(io.BytesIO(z.read("classes.jar"))).extractall(classes_dir)
