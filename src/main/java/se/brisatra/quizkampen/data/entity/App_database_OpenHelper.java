@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Singleton SQLiteOpenHelper for the "app_database" file and its ten tables. Each table's schema
+ * Singleton SQLiteOpenHelper for the "app_database" file and its eleven tables. Each table's schema
  * appears three times: in onCreate, in the column map of its onUpgrade... method, and in that
  * method's fallback CREATE. The three copies must be changed together, because an upgrade rebuilds
  * every existing table to match its map.
@@ -293,7 +293,14 @@ public final class App_database_OpenHelper extends SQLiteOpenHelper implements H
                 "      `stats` BLOB,\n" +
                 "      FOREIGN KEY(`quiz`) REFERENCES quizzes(`id`) ON DELETE CASCADE\n" +
                 "    );");
+        db.execSQL(CREATE_IAPS);
     }
+
+    /**
+     * The table of IapEntity_DAO, created on a new file and on an upgrade alike.
+     */
+    private static final String CREATE_IAPS = "CREATE TABLE IF NOT EXISTS iaps (`id` INTEGER PRIMARY KEY AUTOINCREMENT,"
+            + " `itemType` TEXT, `jsonData` TEXT, `signature` TEXT, `userId` INTEGER, `sku` TEXT);";
 
     /**
      * oldVersion and newVersion are not consulted. Every upgrade checks each table against its
@@ -322,6 +329,8 @@ public final class App_database_OpenHelper extends SQLiteOpenHelper implements H
         onUpgradeMessageEntity(db);
         // quiz_questions
         onUpgradeQuizQuestionEntity(db);
+        // iaps
+        db.execSQL(CREATE_IAPS);
     }
 
     /**

@@ -16,6 +16,7 @@ import se.brisatra.quizkampen.data.baseAuthString
 import se.brisatra.quizkampen.data.contentproviders.LoginDataProvider
 import se.brisatra.quizkampen.data.davinci.DavinciManager
 import se.brisatra.quizkampen.data.di.ApplicationContext
+import se.brisatra.quizkampen.data.di.module.GameServerModule
 import se.brisatra.quizkampen.data.entity.AppDatabase
 import se.brisatra.quizkampen.data.entity.mapper.AppDataDataMapper
 import se.brisatra.quizkampen.data.entity.mapper.UserDataMapper
@@ -96,7 +97,7 @@ class LoginDataRepository @Inject constructor(
                 singleUriContentResolverCookieStore.removeAll()
                 sharedPreferencesCookieStore.removeAll()
                 singleUriContentResolverCookieStore.initialize()
-                val newHost = URI(context.getString(R.string.quiz_server_url)).host
+                val newHost = URI(GameServerModule.quizServerUrl(context)).host
                 // Copy every cookie from the content URI store over to the game server host
                 singleUriContentResolverCookieStore.cookies.forEach {
                     val clonedCookie = it.clone() as HttpCookie

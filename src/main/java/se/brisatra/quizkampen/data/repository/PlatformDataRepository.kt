@@ -238,7 +238,7 @@ import se.brisatra.quizkampen.domain.repository.PlatformRepository
     return Completable.fromCallable {
       val authCookie = SharedPreferencesCookieStore.getAuthCookie(context)
       if (authCookie != null) {
-        val domain = URI(context.getString(se.brisatra.quizkampen.data.R.string.quiz_server_url)).host
+        val domain = URI(se.brisatra.quizkampen.data.di.module.GameServerModule.quizServerUrl(context)).host
         sharedPreferencesCookieStore.removeAll()
         // All stored cookies are dropped first, so only the auth cookie remains, re-scoped to the
         // host of the quiz server URL.

@@ -1,0 +1,7 @@
+// Stand-in for the Google Play Billing Library (com.android.billingclient.api).
+package com.android.billingclient.api;
+
+public interface ConsumeResponseListener {
+
+    void onConsumeResponse(BillingResult billingResult, String purchaseToken);
+}
