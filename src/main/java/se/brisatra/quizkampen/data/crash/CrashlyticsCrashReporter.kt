@@ -29,9 +29,9 @@ class CrashlyticsCrashReporter @Inject constructor() : CrashReporter {
         RxJavaPlugins.setErrorHandler { reportCrash(it) }
     }
 
-    override fun reportCrash(throwable: Throwable) {
+    override fun reportCrash(throwable: Throwable?) {
         // Prevent ignored error from being reported
-        if (!excludedExceptions.keys.contains(throwable.javaClass)
+        if (throwable != null && !excludedExceptions.keys.contains(throwable.javaClass)
                 && !excludedExceptions.values.contains(throwable::class)) {
             Crashlytics.logException(throwable)
         }

@@ -166,7 +166,10 @@ class AdDataRepository
     // shared stream gets its first subscriber. It runs again only after the stream ends (for
     // example after onError) and someone subscribes anew. The lasting subscription in
     // registerBanner keeps it connected between calls.
-    override val bannerEventEmitter: Observable<String> by lazy {
+    override fun getBannerEventEmitter(): Observable<String> = bannerEventEmitter
+
+    @get:JvmName("bannerEvents")
+    private val bannerEventEmitter: Observable<String> by lazy {
         Observable.create<String> { emitter ->
             this.bannerWrapper?.setBannerAdListener(object : BannerWrapperAdListener() {
                 override fun onBannerLoaded(bannerWrapper: BannerWrapper?) {
@@ -204,7 +207,10 @@ class AdDataRepository
         }.share()
     }
 
-    override val interstitialEventEmitter: Observable<Pair<InterstitialEventType, String>> by lazy {
+    override fun getInterstitialEventEmitter(): Observable<Pair<InterstitialEventType, String>> = interstitialEventEmitter
+
+    @get:JvmName("interstitialEvents")
+    private val interstitialEventEmitter: Observable<Pair<InterstitialEventType, String>> by lazy {
         Observable.create<Pair<InterstitialEventType, String>> { emitter ->
             this.interstitialWrapper?.setInterstitialAdListener(object : InterstitialWrapperAdListener() {
                 override fun onInterstitialLoaded(interstitialWrapper: InterstitialWrapper?) {

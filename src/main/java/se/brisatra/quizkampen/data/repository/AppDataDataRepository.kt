@@ -94,7 +94,7 @@ import se.brisatra.quizkampen.domain.repository.UserSettingsRepository
         val gamesToRefresh = gamesToRefresh
         val refreshTimeConstraintEnded = refreshTimeConstraintEnded(reloadType, userSettings)
 
-        val fullRefreshSingle = gameServerApi.getAppData(reloadType.getSuffix())
+        val fullRefreshSingle = gameServerApi.getAppData(reloadType.suffix)
                 .map{ this.clearAfterFullRefresh(it) }
                 .map(AppDataDataMapper::toDomain)
 
@@ -127,7 +127,7 @@ import se.brisatra.quizkampen.domain.repository.UserSettingsRepository
                     throw IllegalStateException("Not allowed to refresh yet")
             }
             ReloadType.PUSH -> {
-                return gameServerApi.getAppData(reloadType.getSuffix())
+                return gameServerApi.getAppData(reloadType.suffix)
                         .map{ this.clearAfterFullRefresh(it) }
                         .map(AppDataDataMapper::toDomain)
             }
@@ -136,7 +136,7 @@ import se.brisatra.quizkampen.domain.repository.UserSettingsRepository
                     // The time window has not ended, but a full refresh was marked, so the full
                     // data is fetched with the PUSH suffix anyway.
                     return fullRefreshSingle else if (shouldRefreshGames)
-                    return gameServerApi.getAppData(ReloadType.PUSH.getSuffix())
+                    return gameServerApi.getAppData(ReloadType.PUSH.suffix)
                             .map{ this.clearAfterFullRefresh(it) }
                             .map(AppDataDataMapper::toDomain)
                 else if (gamesToRefresh.isNotEmpty())

@@ -118,13 +118,13 @@ class CqmDataRepository @Inject constructor(private val gameServerApi: GameServe
             answers).base64()
 
         return gameServerApi.postCqmVote(
-            authToken =  authToken,
-            questionId =  questionId,
+            hmac =  authToken,
+            id =  questionId,
             stars =  numberStars,
             time =  time,
-            location =  loc,
-            genre =  genre,
-            answers =  answers
+            answer =  loc,
+            complaints =  genre,
+            noComplaints =  answers
         ).toCompletable()
     }
 }

@@ -82,7 +82,7 @@ class FacebookDataRepository @Inject constructor(
                     Single.just(AppData() to facebookUser)
                 } else {
                     gameServerApi.loginUsingFacebook(
-                            authorizationHeader = baseAuthString(facebookUser.id, facebookUser.accessToken).base64(),
+                            hmac = baseAuthString(facebookUser.id, facebookUser.accessToken).base64(),
                             facebookId = facebookUser.id!!,
                             accessToken = facebookUser.accessToken!!
                     ).map { AppDataDataMapper.toDomain(it) to facebookUser }
@@ -110,8 +110,8 @@ class FacebookDataRepository @Inject constructor(
         // header and the body.
         val friendsIdsStringBody = serializer.toJson(friendIds)
         return gameServerApi.searchForFacebookUsers(
-                authorizationHeader = baseAuthString(friendsIdsStringBody, accessToken?.token).base64(),
-                friendIds = friendsIdsStringBody,
+                hmac = baseAuthString(friendsIdsStringBody, accessToken?.token).base64(),
+                fIds = friendsIdsStringBody,
                 accessToken = accessToken!!.token
         ).map {
             it.friends.map { UserDataMapper.toDomain(it) }
@@ -142,9 +142,9 @@ class FacebookDataRepository @Inject constructor(
 
     override fun connectUserToFacebook(facebookId: String, accessToken: String): Single<AppData> {
         return gameServerApi.updateUserSettings(
-                authorizationHeader = baseAuthString(facebookId, accessToken).base64(),
-                facebookId = facebookId,
-                facebookToken = accessToken
+                hmac = baseAuthString(facebookId, accessToken).base64(),
+                newFacebookId = facebookId,
+                accessToken = accessToken
         ).map { AppDataDataMapper.toDomain(it) }
     }
 

@@ -155,16 +155,16 @@ class UserDataRepository @Inject constructor(
     }
 
     override fun createUser(userName: String, email: String?, password: String): Single<AppData> {
-        val passwordHashed = context.getString(R.string.password_salt).plus(password).md5
+        val passwordHashed = context.getString(R.string.password_salt).plus(password).md5()
 
         return gameServerApi
             .createUser(
-                auth = baseAuthString(userName, email, passwordHashed).base64,
-                username = userName,
+                hmac = baseAuthString(userName, email, passwordHashed).base64(),
+                userName = userName,
                 email = email,
                 facebookId = null,
                 password = passwordHashed,
-                vkAccessToken = null
+                accessToken = null
             ).map {
                 AppDataDataMapper.toDomain(it)
             }.doOnSuccess { appData ->
@@ -182,12 +182,12 @@ class UserDataRepository @Inject constructor(
     ): Single<AppData> {
         return gameServerApi
             .createUser(
-                auth = baseAuthString(userName, email, facebookId, accessToken).base64,
-                username = userName,
+                hmac = baseAuthString(userName, email, facebookId, accessToken).base64(),
+                userName = userName,
                 email = email,
                 facebookId = facebookId,
                 password = null,
-                vkAccessToken = accessToken
+                accessToken = accessToken
             ).map {
                 AppDataDataMapper.toDomain(it)
             }.doOnSuccess { appData ->
@@ -205,12 +205,12 @@ class UserDataRepository @Inject constructor(
     ): Single<AppData> {
         return gameServerApi
             .createUserByVkId(
-                auth = baseAuthString(userName, email, vkId, accessToken).base64,
-                username = userName,
+                hmac = baseAuthString(userName, email, vkId, accessToken).base64(),
+                userName = userName,
                 email = email,
                 vkId = vkId,
                 password = null,
-                vkAccessToken = accessToken
+                accessToken = accessToken
             ).map {
                 AppDataDataMapper.toDomain(it)
             }.doOnSuccess { appData ->
@@ -222,16 +222,16 @@ class UserDataRepository @Inject constructor(
 
     private fun davinciLogin(user: User?) {
         davinciManager.login(
-            userId = user?.id ?: return,
-            sendGreeting = true
+            qzUserId = user?.id ?: return,
+            isNewUser = true
         )
     }
 
     override fun findUser(name: String): Single<List<User>> {
         return gameServerApi
             .searchForUser(
-                auth = baseAuthString(name).base64,
-                name = name
+                hmac = baseAuthString(name).base64(),
+                opponentName = name
             )
             .map { it.users }
             .map { it.map { UserDataMapper.toDomain(it) } }
@@ -240,8 +240,8 @@ class UserDataRepository @Inject constructor(
     override fun removeFriend(friend: Friend): Completable {
         return gameServerApi
             .removeFriend(
-                auth = baseAuthString(friend.id).base64,
-                id = friend.id.toString()
+                hmac = baseAuthString(friend.id).base64(),
+                friendId = friend.id.toString()
             )
             .flatMapCompletable {
                 friendOperator.delete(FriendDataMapper.toData(friend)).asCompletable()
@@ -255,8 +255,8 @@ class UserDataRepository @Inject constructor(
     override fun blockUser(user: BlockedUser): Completable {
         return gameServerApi
             .addBlockedUser(
-                auth = baseAuthString(user.id).base64,
-                id = user.id.toString()
+                hmac = baseAuthString(user.id).base64(),
+                blockedId = user.id.toString()
             )
             .flatMapCompletable {
                 blockedUserOperator.save(BlockedUserDataMapper.toData(user)).asCompletable()
@@ -266,8 +266,8 @@ class UserDataRepository @Inject constructor(
     override fun unblockUser(user: BlockedUser): Completable {
         return gameServerApi
             .removeBlockedUser(
-                auth = baseAuthString(user.id).base64,
-                id = user.id.toString()
+                hmac = baseAuthString(user.id).base64(),
+                blockedId = user.id.toString()
             )
             .flatMapCompletable {
                 blockedUserOperator.delete(BlockedUserDataMapper.toData(user)).asCompletable()
@@ -295,8 +295,8 @@ class UserDataRepository @Inject constructor(
     override fun updateAvatarCode(user: User): Completable {
         return gameServerApi
             .updateAvatarCode(
-                auth = baseAuthString(user.id).base64,
-                avatarCode = user.avatarCode.toString()
+                hmac = baseAuthString(user.id).base64(),
+                newAvatarCode = user.avatarCode.toString()
             )
             .flatMapCompletable {
                 operator.save(UserDataMapper.toData(user)).asCompletable()
@@ -308,8 +308,8 @@ class UserDataRepository @Inject constructor(
 
         return gameServerApi
             .addFriend(
-                auth = baseAuthString(user.id).base64,
-                id = user.id.toString()
+                hmac = baseAuthString(user.id).base64(),
+                friendId = user.id.toString()
             )
             .onErrorResumeNext { throwable ->
                 if (
@@ -378,14 +378,14 @@ class UserDataRepository @Inject constructor(
             mode.code,
             deltaDays,
             mappedFriendsJson
-        ).base64
+        ).base64()
 
         return gameServerApi
             .getTopList(
-                auth = hashCode,
+                hmac = hashCode,
                 mode = mode.code.toString(),
-                difficulty = deltaDays,
-                facebookId = mappedFriendsJson
+                deltaDays = deltaDays,
+                fIds = mappedFriendsJson
             )
             .map { response ->
                 response.users.map {
@@ -430,14 +430,14 @@ class UserDataRepository @Inject constructor(
         val hashCode = baseAuthString(
             mode.code,
             mappedFriendsJson
-        ).base64
+        ).base64()
 
         return gameServerApi
             .getTopListFriends(
-                auth = hashCode,
+                hmac = hashCode,
                 mode = mode.code.toString(),
-                difficulty = deltaDays,
-                facebookId = mappedFriendsJson
+                deltaDays = deltaDays,
+                fIds = mappedFriendsJson
             )
             .map { response ->
                 response.users.map { subject ->

@@ -71,7 +71,7 @@ class UserSettingsDataRepository @Inject constructor(
                 baseAuthString(newUsername, newEmail, encryptedPassword).base64(),
                 newUsername,
                 newEmail,
-                password = encryptedPassword
+                newPassword = encryptedPassword
             )
             .map(AppDataDataMapper::toDomain)
     }

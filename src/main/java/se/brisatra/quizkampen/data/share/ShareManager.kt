@@ -181,7 +181,7 @@ class ShareManager
             // WhatsApp variants map to the same labelKey.
             labelKey = "whats_app"
         }
-        return SharableApp(image = icon, label = name, labelKey = labelKey, intent = intent)
+        return SharableApp(icon = icon, text = name, shareType = labelKey, intent = intent)
     }
 
     @Throws(PackageManager.NameNotFoundException::class)

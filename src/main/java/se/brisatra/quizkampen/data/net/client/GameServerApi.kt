@@ -137,19 +137,19 @@ interface GameServerApi {
     @POST("users/create")
     fun createUser(@Header("hmac") hmac: String,
         @Field("name") userName: String,
-        @Field("email") email: String,
-        @Field("fid") facebookId: String,
-        @Field("pwd") password: String,
-        @Field("token") accessToken: String): Single<AppDataEntity>
+        @Field("email") email: String?,
+        @Field("fid") facebookId: String?,
+        @Field("pwd") password: String?,
+        @Field("token") accessToken: String?): Single<AppDataEntity>
 
     @FormUrlEncoded
     @POST("users/create")
     fun createUserByVkId(@Header("hmac") hmac: String,
         @Field("name") userName: String,
-        @Field("email") email: String,
-        @Field("vk_id") vkId: String,
-        @Field("pwd") password: String,
-        @Field("vk_access_token") accessToken: String): Single<AppDataEntity>
+        @Field("email") email: String?,
+        @Field("vk_id") vkId: String?,
+        @Field("pwd") password: String?,
+        @Field("vk_access_token") accessToken: String?): Single<AppDataEntity>
 
     @FormUrlEncoded
     @POST("users/forgot_pwd")
@@ -251,10 +251,10 @@ interface GameServerApi {
         @Field("answers") answers: String,
         @Field("question_types") questionTypes: String,
         @Field("is_image_question_disabled") isImageQuestionDisabled: String,
-        @Field("lifelines") lifeLines: String,
+        @Field("lifelines") lifeLines: String?,
         @Field("game_id") gameId: String,
         @Field("cat_choice") categoryChoice: String,
-        @Field("debug_game") debugGame: String): Single<UploadRoundResponseEntity>
+        @Field("debug_game") debugGame: String?): Single<UploadRoundResponseEntity>
 
     @FormUrlEncoded
     @POST("games/send_message")
@@ -329,7 +329,7 @@ interface GameServerApi {
         @Part(value = "cat_id") categoryId: String,
         @Part(value = "user_name") userName: String,
         @Part(value = "user_id") userId: String,
-        @Part(value = "question_type") questionType: String,
+        @Part(value = "question_type") questionType: String?,
         @Part(value = "image_type") mimeType: String,
         @PartMap part: Map<String, @JvmSuppressWildcards RequestBody>):
         Single<PostQuestionResponseEntity>
@@ -447,8 +447,8 @@ interface GameServerApi {
     @FormUrlEncoded
     @POST("users/current_user_games_f")
     fun autoLogin(@Header("hmac") hmac: String,
-        @Field("dt") deviceToken: String,
-        @Field("id") userId: String): Single<AppDataEntity>
+        @Field("dt") deviceToken: String?,
+        @Field("id") userId: String?): Single<AppDataEntity>
 
     @FormUrlEncoded
     @POST("users/add_blocked")
