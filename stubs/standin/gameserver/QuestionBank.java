@@ -59,7 +59,6 @@ final class QuestionBank {
 
     final List<Category> categories = new ArrayList<>();
     private final Map<Integer, List<Question>> byCategory = new LinkedHashMap<>();
-    private final Map<Long, Question> byId = new LinkedHashMap<>();
 
     QuestionBank() {
         for (int c = 1; c <= CATEGORY_NAMES.length; c++) {
@@ -77,7 +76,6 @@ final class QuestionBank {
                         String.valueOf(sum),
                         new String[] {String.valueOf(sum + 1), String.valueOf(sum - 1), String.valueOf(sum + 2)});
                 questions.add(question);
-                byId.put(question.id, question);
             }
             byCategory.put(c, questions);
         }
@@ -85,10 +83,6 @@ final class QuestionBank {
 
     Category category(int id) {
         return id >= 1 && id <= categories.size() ? categories.get(id - 1) : null;
-    }
-
-    Question question(long id) {
-        return byId.get(id);
     }
 
     List<Question> questionsOf(int categoryId) {
