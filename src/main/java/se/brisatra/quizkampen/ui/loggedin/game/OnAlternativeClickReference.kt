@@ -3,7 +3,6 @@ package se.brisatra.quizkampen.ui.loggedin.game
 import android.view.View
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 import se.brisatra.quizkampen.domain.Alternative
@@ -12,17 +11,17 @@ import se.brisatra.quizkampen.domain.Alternative
  * Bound reference to GameViewModel.onAlternativeClick. Arity 2 matches invoke, and the vm passed
  * in receives every call.
  */
-internal class OnAlternativeClickReference(vm: GameViewModel) : FunctionReference(2, vm), Function2<View?, Alternative, Unit> {
+internal class OnAlternativeClickReference(private val boundReceiver: GameViewModel) : Function2<View?, Alternative, Unit> {
 
-    override fun getOwner(): KDeclarationContainer {
+    fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(GameViewModel::class.java)
     }
 
-    override fun getName(): String {
+    fun getName(): String {
         return "onAlternativeClick"
     }
 
-    override fun getSignature(): String {
+    fun getSignature(): String {
         // JVM descriptor (View, Alternative) -> void. It must change whenever onAlternativeClick's
         // parameters change.
         return "onAlternativeClick(Landroid/view/View;Lse/brisatra/quizkampen/domain/Alternative;)V"

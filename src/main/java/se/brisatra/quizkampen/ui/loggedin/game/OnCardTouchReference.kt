@@ -3,7 +3,6 @@ package se.brisatra.quizkampen.ui.loggedin.game
 import android.view.MotionEvent
 import android.view.View
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
@@ -11,17 +10,17 @@ import kotlin.reflect.KDeclarationContainer
  * Bound reference to GameViewModel.onCardTouch. Arity 2 matches invoke, and the vm passed in
  * receives every call.
  */
-internal class OnCardTouchReference(vm: GameViewModel) : FunctionReference(2, vm), Function2<View?, MotionEvent, Boolean> {
+internal class OnCardTouchReference(private val boundReceiver: GameViewModel) : Function2<View?, MotionEvent, Boolean> {
 
-    override fun getOwner(): KDeclarationContainer {
+    fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(GameViewModel::class.java)
     }
 
-    override fun getName(): String {
+    fun getName(): String {
         return "onCardTouch"
     }
 
-    override fun getSignature(): String {
+    fun getSignature(): String {
         // JVM descriptor (View, MotionEvent) -> boolean. It must stay in step with onCardTouch's
         // parameters.
         return "onCardTouch(Landroid/view/View;Landroid/view/MotionEvent;)Z"

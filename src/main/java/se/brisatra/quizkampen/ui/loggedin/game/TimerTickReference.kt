@@ -2,7 +2,6 @@ package se.brisatra.quizkampen.ui.loggedin.game
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
@@ -10,17 +9,17 @@ import kotlin.reflect.KDeclarationContainer
  * Bound reference to GameViewModel.timerTick. Both Long arguments pass through unchanged and in
  * order.
  */
-internal class TimerTickReference(vm: GameViewModel) : FunctionReference(2, vm), Function2<Long, Long, Unit> {
+internal class TimerTickReference(private val boundReceiver: GameViewModel) : Function2<Long, Long, Unit> {
 
-    override fun getOwner(): KDeclarationContainer {
+    fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(GameViewModel::class.java)
     }
 
-    override fun getName(): String {
+    fun getName(): String {
         return "timerTick"
     }
 
-    override fun getSignature(): String {
+    fun getSignature(): String {
         // JJ means two long parameters, and V means a void return.
         return "timerTick(JJ)V"
     }

@@ -2,26 +2,24 @@ package se.brisatra.quizkampen.ui.loggedin.gametable
 
 import android.view.View
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
 /**
  * Bound callable for viewBlitzResultToday on the given model; it takes one View argument.
  */
-internal class BlitzResultTodayReference(model: GameTableViewModel) :
-    FunctionReference(1, model),
+internal class BlitzResultTodayReference(private val receiver: GameTableViewModel) :
     Function1<View?, Unit> {
     override fun invoke(view: View?) {
         (receiver as GameTableViewModel).viewBlitzResultToday(view)
     }
 
-    override fun getName(): String = "viewBlitzResultToday"
+    fun getName(): String = "viewBlitzResultToday"
 
-    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(GameTableViewModel::class.java)
+    fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(GameTableViewModel::class.java)
 
     /**
      * The JVM descriptor takes a View and returns void; keep it in step with the method.
      */
-    override fun getSignature(): String = "viewBlitzResultToday(Landroid/view/View;)V"
+    fun getSignature(): String = "viewBlitzResultToday(Landroid/view/View;)V"
 }

@@ -1,26 +1,24 @@
 package se.brisatra.quizkampen.ui.loggedin.gametable
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
 /**
  * Bound callable for onCornerClick on the model; the zero arity matches Function0.
  */
-internal class CornerClickReference(model: GameTableViewModel) :
-    FunctionReference(0, model),
+internal class CornerClickReference(private val receiver: GameTableViewModel) :
     Function0<Unit> {
     override fun invoke() {
         (receiver as GameTableViewModel).onCornerClick()
     }
 
-    override fun getName(): String = "onCornerClick"
+    fun getName(): String = "onCornerClick"
 
-    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(GameTableViewModel::class.java)
+    fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(GameTableViewModel::class.java)
 
     /**
      * Keep this descriptor, with no arguments and a void return, in step with onCornerClick.
      */
-    override fun getSignature(): String = "onCornerClick()V"
+    fun getSignature(): String = "onCornerClick()V"
 }

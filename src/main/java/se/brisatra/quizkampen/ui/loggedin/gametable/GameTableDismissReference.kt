@@ -1,7 +1,6 @@
 package se.brisatra.quizkampen.ui.loggedin.gametable
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
@@ -9,23 +8,23 @@ import kotlin.reflect.KDeclarationContainer
  * A bound reference to onGameFinishedDialogDismissed with zero arguments. The view model passed in
  * is its receiver.
  */
-internal class GameTableDismissReference(viewModel: GameTableViewModel) : FunctionReference(0, viewModel), Function0<Unit> {
+internal class GameTableDismissReference(private val receiver: GameTableViewModel) : Function0<Unit> {
     override fun invoke() {
         (receiver as GameTableViewModel).onGameFinishedDialogDismissed()
     }
 
-    override fun getName(): String {
+    fun getName(): String {
         return "onGameFinishedDialogDismissed"
     }
 
-    override fun getOwner(): KDeclarationContainer {
+    fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(GameTableViewModel::class.java)
     }
 
     /**
      * JVM descriptor with no parameters and a void return. It must match getName.
      */
-    override fun getSignature(): String {
+    fun getSignature(): String {
         return "onGameFinishedDialogDismissed()V"
     }
 

@@ -174,8 +174,8 @@ class GameTableViewModel
     val data: ObservableField<List<ListItemModel>> = ObservableField()
     val uiVisibility = ObservableInt(View.GONE)
     val ticketCountText: ObservableField<String> = ObservableField()
-    private var gamesLocal = listOf<ClassicGame>()
-    private var localQuizModels = listOf<QuizModel>()
+    internal var gamesLocal = listOf<ClassicGame>()
+    internal var localQuizModels = listOf<QuizModel>()
     val showTicketStoreButton: ObservableField<Int> = ObservableField(View.GONE)
     //endregion
 
@@ -370,7 +370,7 @@ class GameTableViewModel
         isInitializing = true
 
         // All eight sources must succeed. If any one fails, the whole chain goes to
-        // initializeError and no partial list is shown.
+        // InitializeErrorConsumer and no partial list is shown.
         val single = Single.zip(
                 getDailyChallengeUseCase.publish(BlitzConstants.CHALLENGE_SIZE.value),
                 getUserSettingsUseCase.publish(),
@@ -380,17 +380,7 @@ class GameTableViewModel
                 getRecentlyChallengedUserUseCase.publish(),
                 getCurrentPromoActionUseCase.publish(),
                 currentLanguageUseCase.publish(),
-                Function8<DailyChallenge, UserSettings, Collection<Quiz>, Collection<ClassicGame>, Boolean, Long, PromoActionData, Language, Single<List<ListItemModel>>> { dailyChallenge, userSettings, quizzes, games, vkAvailable, recentlyChallengedUserId, promoActionData, language ->
-                    this.userSettings = userSettings
-                    this.vkAvailable = vkAvailable
-                    this.currentLanguage = language
-                    this.gamesLocal = games.toList()
-                    // Snapshot kept for handleFinishedGames, which treats a quiz as newly finished
-                    // only when this copy still shows it unfinished.
-                    this.localQuizModels = quizzes.map { quizModelDataMapper.toPresentation(it) as QuizModel }
-
-                    constructGameTableList(dailyChallenge, userSettings.user!!, quizzes, games, recentlyChallengedUserId, promoActionData, language)
-                })
+                InitializeCombiner(this))
                 .flatMap { it }
                 .doFinally {
                     hasInitialized = true
@@ -402,7 +392,7 @@ class GameTableViewModel
 
         // This subscription is not added to disposables, so the clear in onPause does not cancel
         // it.
-        single.subscribe({ refreshData(it) }, { initializeError(it) })
+        single.subscribe({ refreshData(it) }, InitializeErrorConsumer)
     }
     //endregion
 
@@ -452,12 +442,11 @@ class GameTableViewModel
     //region Private methods
     private fun showInviteDialog(classicGame: ClassicGameModel) {
         canStartNewGameUseCase.publish()
-                .subscribe({ showInviteDialogSubscriber(classicGame, this) },
-                        { showInviteDialogErrorHandler() })
+                .subscribe(InviteDialogResultConsumer(this, classicGame), InviteErrorIgnorer)
     }
 
     private fun showAskFriendDialog(friend: UserModel) {
-        handler.post({ showAskFriendDialogRunnable(friend, this) })
+        handler.post(AskFriendRunnable(this, friend))
     }
 
     fun constructGameTableList(dailyChallenge: DailyChallenge,
@@ -639,7 +628,7 @@ class GameTableViewModel
 
     private fun getYourTurnItems(user: UserModel, games: Set<GameModel>, language: Language): List<ListItemModel> = games
             .filter { it.isMyTurn }
-            .sortedWith(YourTurnComparator())
+            .sortedWith(ElapsedMinutesComparator())
             .map { GameTableListItemFactory.createListItem(
                     GameTableListItemFactory.ListItemType.YOUR_TURN,
                     it,
@@ -889,11 +878,11 @@ class GameTableViewModel
             if(finishedGames.isEmpty()){
                 allDialogsSingle = mapSingleQuizToDialogSingle
             } else {
-                allDialogsSingle = Single.zip(classicGameDialogSingle, mapSingleQuizToDialogSingle, BiFunction { t1: CustomDialog, t2: CustomDialog ->  dialogZipResult(t1, t2) })
+                allDialogsSingle = Single.zip(classicGameDialogSingle, mapSingleQuizToDialogSingle, DialogMerger)
             }
 
         }
-        handler.post(showGameFinishedDialogsRunnable(allDialogsSingle))
+        handler.post(GameFinishedDialogsRunnable(allDialogsSingle))
 
     }
 
@@ -920,7 +909,7 @@ class GameTableViewModel
                 BiFunction { t1: String, t2: VersionInfo -> Pair(t1, t2) })
                 .doOnSubscribe { loggedInView?.showFullscreenLoader() }
                 .flatMap { logoutUseCase.publish().toSingle { Pair(it.first, it.second) } }
-                .subscribe({ loggedInView?.logout(it.first, it.second) }, { logoutErrorHandler(it) })
+                .subscribe({ loggedInView?.logout(it.first, it.second) }, NoOpLogoutErrorConsumer)
     }
 
     private fun clearGames(view: View?) {
@@ -954,7 +943,7 @@ class GameTableViewModel
                     saveGamesUseCase.publish(pair.first).collect<MutableList<Any>>({ mutableListOf<Any>() }, { list, next -> list.add(next) }),
                     saveQuizzesUseCase.publish(pair.second).collect<MutableList<Any>>({ mutableListOf<Any>() }, { list, next -> list.add(next) }),
                     BiFunction { t1: MutableList<Any>, t2: MutableList<Any> ->  })
-        }.subscribeOn(Schedulers.io()).subscribe({clearGamesSuccess()}, {clearGamesError(it)})
+        }.subscribeOn(Schedulers.io()).subscribe(ClearGamesUnitConsumer, ClearGamesErrorConsumer)
     }
     //endregion
 

@@ -14,12 +14,12 @@ import se.brisatra.quizkampen.model.interfaces.ListItemModel
  * Combines the eight initial sources into one game-table list, and caches settings, games and
  * mapped quiz models on the view model.
  */
-internal class InitializeCombiner(private val viewModel: GameTableViewModel) : Function8<DailyChallenge, UserSettings, Collection<Quiz>, Collection<ClassicGame>, Boolean, Long, PromoActionData, Language, Single<List<ListItemModel>>> {
+internal class InitializeCombiner(val viewModel: GameTableViewModel) : Function8<DailyChallenge, UserSettings, Collection<Quiz>, Collection<ClassicGame>, Boolean, Long, PromoActionData, Language, Single<List<ListItemModel>>> {
     override fun apply(dailyChallenge: DailyChallenge, settings: UserSettings, quizzes: Collection<Quiz>, games: Collection<ClassicGame>, vkAvailable: Boolean, challengedUser: Long, promoActionData: PromoActionData, language: Language): Single<List<ListItemModel>> {
         // Game settings load in a separate subscription, so building the table list does not wait
         // for them.
         viewModel.gameSettingsUseCase.publish()
-            .subscribe(SettingsConsumer(this, language), SettingsErrorConsumer)
+            .subscribe(InitializeSettingsConsumer(this, language), NoOpErrorConsumer)
 
         viewModel.userSettings = settings
         viewModel.vkAvailable = vkAvailable

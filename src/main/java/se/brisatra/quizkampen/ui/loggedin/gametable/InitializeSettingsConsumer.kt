@@ -16,7 +16,7 @@ import se.brisatra.quizkampen.ui.OnboardingActivity
 import se.galvolin.davinci.QdDavinci
 
 internal class InitializeSettingsConsumer(
-    private val block: InitializeBlock,
+    private val block: InitializeCombiner,
     private val language: Language,
 ) : Consumer<GameSettings?> {
     /**

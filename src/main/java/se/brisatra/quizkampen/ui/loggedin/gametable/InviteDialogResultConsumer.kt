@@ -19,8 +19,8 @@ class InviteDialogResultConsumer constructor(private val viewModel: GameTableVie
             if (!viewModel.inviteDialogGameIds.contains(classicGame.id)) {
                 viewModel.inviteDialogGameIds += classicGame.id
                 viewModel.gameTableView.showInviteDialog(classicGame,
-                    inviteDialogCallback1(viewModel, classicGame),
-                    inviteDialogCallback2(viewModel, classicGame),
+                    AcceptInvitationAction(InviteDialogRunnable(viewModel, classicGame)),
+                    DeclineInvitationAction(InviteDialogRunnable(viewModel, classicGame)),
                     { viewModel.inviteDialogGameIds -= classicGame.id })
             }
 

@@ -1,26 +1,24 @@
 package se.brisatra.quizkampen.ui.loggedin.gametable
 
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
 /**
  * Bound callable for openSocialSite on the view, not the model; it takes one String.
  */
-internal class OpenSocialSiteReference(view: GameTableView) :
-    FunctionReference(1, view),
+internal class OpenSocialSiteReference(private val receiver: GameTableView) :
     Function1<String, Unit> {
     override fun invoke(site: String) {
         (receiver as GameTableView).openSocialSite(site)
     }
 
-    override fun getName(): String = "openSocialSite"
+    fun getName(): String = "openSocialSite"
 
-    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(GameTableView::class.java)
+    fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(GameTableView::class.java)
 
     /**
      * The descriptor takes a String and returns void; keep it in step with openSocialSite.
      */
-    override fun getSignature(): String = "openSocialSite(Ljava/lang/String;)V"
+    fun getSignature(): String = "openSocialSite(Ljava/lang/String;)V"
 }
