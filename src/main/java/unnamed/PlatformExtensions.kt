@@ -103,3 +103,12 @@ fun ViewPropertyAnimator.onEnd(onEnd: () -> Unit): ViewPropertyAnimator = setLis
 
     override fun onAnimationStart(animation: Animator?) {}
 })
+
+/**
+ * Java-style entry points for callers that name the file (PlatformExtensions.isRtl(context)).
+ */
+object PlatformExtensions {
+    @JvmStatic fun isRtl(context: Context) = context.isRtl()
+
+    @JvmStatic fun flip(drawable: Drawable, context: Context) = drawable.flip(context)
+}

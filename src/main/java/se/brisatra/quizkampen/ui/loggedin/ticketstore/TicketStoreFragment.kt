@@ -23,8 +23,6 @@ import javax.inject.Inject
 
 import jp.wasabeef.recyclerview.animators.LandingAnimator
 
-import kotlinx.android.synthetic.main.fragment_ticket_store.view.*
-
 import se.brisatra.quizkampen.base.R
 import se.brisatra.quizkampen.base.databinding.FragmentTicketStoreBinding
 import se.brisatra.quizkampen.domain.StringProvider
@@ -55,6 +53,23 @@ class TicketStoreFragment(val state: VisitedFrom) : MvvmFragment<FragmentTicketS
     }
 
     private val handler : Handler by lazy { Handler() }
+
+    // The views of fragment_ticket_store, found through its binding (the root is requireView()).
+    private val View.ticketStoreScrollView get() = binding.ticketStoreScrollView
+    private val View.ticketIcon get() = binding.ticketIcon
+    private val View.ticketBalance get() = binding.ticketBalance
+    private val View.claimWelcomePackButton get() = binding.claimWelcomePackButton
+    private val View.ticketStoreInfo get() = binding.ticketStoreInfo
+    private val View.giftImage get() = binding.giftImage
+    private val View.welcomePackTicketIcon get() = binding.welcomePackTicketIcon
+    private val View.welcomePackTicketsText get() = binding.welcomePackTicketsText
+    private val View.welcomePackPremiumExclusiveText get() = binding.welcomePackPremiumExclusiveText
+    private val View.ticketStoreRootLayout get() = binding.ticketStoreRootLayout
+    private val View.ticketStoreFooterFrame get() = binding.ticketStoreFooterFrame
+    private val View.headerBottomGuideline get() = binding.headerBottomGuideline
+    private val View.welcomePackLayout get() = binding.welcomePackLayout
+    private val View.header get() = binding.header
+    private val View.ticketAnimationView get() = binding.ticketAnimationView
 
     override fun bindVariables() {
         binding.viewModel = viewModel
