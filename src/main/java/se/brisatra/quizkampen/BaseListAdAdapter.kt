@@ -34,7 +34,7 @@ abstract class BaseListAdAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
         // Padding is only changed when ads are on; a false value leaves the current bottom padding
         // as it is.
         if(recyclerView != null && shouldShowAds) {
-            val adHeight: Int = dimensionProvider.getAdHeight().toInt()
+            val adHeight: Int = dimensionProvider.adHeight.toInt()
             // Keeps the other three paddings and sets the bottom to the ad height, so the last
             // rows can scroll above the banner.
             recyclerView.setPadding(recyclerView.paddingLeft, recyclerView.paddingTop, recyclerView.paddingRight, adHeight)

@@ -29,7 +29,7 @@ class GraphicsHelper @Inject constructor(
      * 80 when ads show and 30 otherwise.
      */
     fun getAdPadding(bottomPadding: Int = dimensionProvider.dpToPixels(10f).toInt()): Single<Int> {
-        val adSize = dimensionProvider.getAdHeight().toInt()
+        val adSize = dimensionProvider.adHeight.toInt()
         return shouldShowAdsUseCase.publish()
             .map { showAd -> (if (showAd) adSize else 0) + bottomPadding }
     }

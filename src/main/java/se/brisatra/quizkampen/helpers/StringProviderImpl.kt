@@ -33,302 +33,302 @@ class StringProviderImpl @Inject constructor(@ApplicationContext private val con
      */
     private fun getDimension(resId: Int): Int = context.resources.getDimensionPixelSize(resId)
 
-    override fun getBaseUrl(): String {
+    override val baseUrl: String get() {
         // R is imported from se.brisatra.quizkampen.base, so the fully qualified base.R references
         // and the plain R references in this class name the same class. The server address is a
         // string resource, so resource qualifiers can select a different value.
         return getString(se.brisatra.quizkampen.base.R.string.quiz_server_url)
     }
 
-    override fun getLoading(): String {
+    override val loading: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.general_loading)
     }
 
-    override fun getCountryName(): String {
+    override val countryName: String get() {
         return getString(R.string.country_name)
     }
 
-    override fun getGameGiveUpMess(): String {
+    override val gameGiveUpMess: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.game_giveup_mess)
     }
 
-    override fun getGameGiveUpDialogTitle(): String {
+    override val gameGiveUpDialogTitle: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.game_giveup_title_q)
     }
 
-    override fun getGameGiveUpTitle(): String {
+    override val gameGiveUpTitle: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.game_giveup_title)
     }
 
-    override fun getMonthlyQuizGiveUpTitle(): String {
+    override val monthlyQuizGiveUpTitle: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.monthly_quiz_give_up_title)
     }
 
-    override fun getMonthlyQuizGiveUpDialogTitle(): String {
+    override val monthlyQuizGiveUpDialogTitle: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.monthly_quiz_give_up_dialog_title)
     }
 
-    override fun getMonthlyQuizGiveUpMessage(): String {
+    override val monthlyQuizGiveUpMessage: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.monthly_quiz_give_up_message)
     }
 
-    override fun getMonthlyQuizLostConnectionTitle(): String {
+    override val monthlyQuizLostConnectionTitle: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.monthly_quiz_lost_connection_title)
     }
 
-    override fun getMonthlyQuizLostConnectionBody(): String {
+    override val monthlyQuizLostConnectionBody: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.monthly_quiz_lost_connection_body)
     }
 
-    override fun getGameYourTurn(): String {
+    override val gameYourTurn: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.game_your_turn)
     }
 
-    override fun getTimedOut(): String {
+    override val timedOut: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.timed_out)
     }
 
-    override fun getGaveUp(): String {
+    override val gaveUp: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.gave_up)
     }
 
-    override fun getGamePlaying(): String {
+    override val gamePlaying: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.game_playing)
     }
 
-    override fun getPlusFriend(): String {
+    override val plusFriend: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.wp_game_plus_friend)
     }
 
-    override fun getGeneralSave(): String {
+    override val generalSave: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.general_save)
     }
 
-    override fun getGeneralCancel(): String {
+    override val generalCancel: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.general_cancel)
     }
 
-    override fun getGeneralDelete(): String {
+    override val generalDelete: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.general_delete)
     }
 
-    override fun getGeneralEdit(): String {
+    override val generalEdit: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.general_edit)
     }
 
-    override fun getGeneralNo(): String {
+    override val generalNo: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.general_no)
     }
 
-    override fun getGeneralFree(): String {
+    override val generalFree: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.general_free)
     }
 
-    override fun getGeneralNew(): String {
+    override val generalNew: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.general_new)
     }
 
-    override fun getGeneralOK(): String {
+    override val generalOK: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.general_ok)
     }
 
-    override fun getGeneralYes(): String {
+    override val generalYes: String get() {
         return getString(se.brisatra.quizkampen.base.R.string.general_yes)
     }
 
-    override fun getSetRegion(): String {
+    override val setRegion: String get() {
         return getString(R.string.language_selector_set_region)
     }
 
-    override fun getSearchFbFriends(): String {
+    override val searchFbFriends: String get() {
         return getString(R.string.search_fb_friends)
     }
 
-    override fun getSearchVkFriends(): String {
+    override val searchVkFriends: String get() {
         return getString(R.string.search_vk_friends)
     }
 
-    override fun getGeneralHour(): String {
+    override val generalHour: String get() {
         return getString(R.string.general_hour)
     }
 
-    override fun getGeneralMinutes(): String {
+    override val generalMinutes: String get() {
         return getString(R.string.general_minutes)
     }
 
-    override fun getAppName(): String {
+    override val appName: String get() {
         // The id comes from the com.zendesk.sdk R class rather than the imported one. The text
         // returned is whatever app_name resolves to in the app's merged resources.
         return getString(com.zendesk.sdk.R.string.app_name)
     }
 
-    override fun getBrisaTra(): String {
+    override val brisaTra: String get() {
         return getString(R.string.feo_media)
     }
 
-    override fun getGamesWaitingFor(): String {
+    override val gamesWaitingFor: String get() {
         return getString(R.string.games_waiting_for)
     }
 
-    override fun getGamesYourMove(): String {
+    override val gamesYourMove: String get() {
         return getString(R.string.games_your_move)
     }
 
-    override fun getGamesTheirMove(): String {
+    override val gamesTheirMove: String get() {
         return getString(R.string.games_their_move)
     }
 
-    override fun getGamesFinishedGames(): String {
+    override val gamesFinishedGames: String get() {
         return getString(R.string.games_finished_games)
     }
 
-    override fun getErrorAlreadyFriendTitle(): String {
+    override val errorAlreadyFriendTitle: String get() {
         return getString(R.string.error_already_friend_title)
     }
 
-    override fun getErrorAlreadyFriendMess(): String {
+    override val errorAlreadyFriendMess: String get() {
         // Returned unformatted. Any format arguments in error_already_friend_x must be supplied by
         // the caller.
         return getString(R.string.error_already_friend_x)
     }
 
-    override fun getInfoVersion(): String {
+    override val infoVersion: String get() {
         return getString(R.string.info_version)
     }
 
-    override fun getSearchFindOpponent(): String {
+    override val searchFindOpponent: String get() {
         return getString(R.string.search_find_opponent)
     }
 
-    override fun getSearchRandomOpponent(): String {
+    override val searchRandomOpponent: String get() {
         return getString(R.string.search_random_opponent)
     }
 
-    override fun getSearchFriendList(): String {
+    override val searchFriendList: String get() {
         return getString(R.string.search_friend_list)
     }
 
-    override fun getShareInviteFriends(): String {
+    override val shareInviteFriends: String get() {
         return getString(R.string.share_invite_friends)
     }
 
-    override fun getShareInviteFriendsSub(): String {
+    override val shareInviteFriendsSub: String get() {
         return getString(R.string.share_invite_friends_sub)
     }
 
-    override fun getPremiumMaxNGamesTitle(): String {
+    override val premiumMaxNGamesTitle: String get() {
         // Returned unformatted. Any format arguments in premium_max_n_games are the caller's to
         // fill.
         return getString(R.string.premium_max_n_games)
     }
 
-    override fun getPremiumMaxNGamesMess(): String {
+    override val premiumMaxNGamesMess: String get() {
         // Returned unformatted. Any format arguments in premium_free_max_games_xx are the caller's
         // to fill.
         return getString(R.string.premium_free_max_games_xx)
     }
 
-    override fun getSearchNoSplitPerson(): String {
+    override val searchNoSplitPerson: String get() {
         return getString(R.string.search_no_split_person)
     }
 
-    override fun getSearchCantPlayYourself(): String {
+    override val searchCantPlayYourself: String get() {
         return getString(R.string.search_cant_play_yourself)
     }
 
-    override fun getMenuPromoCode(): String {
+    override val menuPromoCode: String get() {
         return getString(R.string.menu_promo_code)
     }
 
-    override fun getMenuSettings(): String {
+    override val menuSettings: String get() {
         return getString(R.string.menu_settings)
     }
 
-    override fun getMenuAvatar(): String {
+    override val menuAvatar: String get() {
         return getString(R.string.menu_avatar)
     }
 
-    override fun getMenuColors(): String {
+    override val menuColors: String get() {
         return getString(R.string.menu_colors)
     }
 
-    override fun getMenuHelp(): String {
+    override val menuHelp: String get() {
         return getString(R.string.menu_help)
     }
 
-    override fun getMenuPrivacyControls(): String {
+    override val menuPrivacyControls: String get() {
         return getString(R.string.menu_privacy_controls)
     }
 
-    override fun getMenuLogOut(): String {
+    override val menuLogOut: String get() {
         return getString(R.string.menu_log_out)
     }
 
-    override fun getMenuPremium(): String {
+    override val menuPremium: String get() {
         return getString(R.string.menu_premium)
     }
 
-    override fun getMenuQuestionWorkshop(): String {
+    override val menuQuestionWorkshop: String get() {
         return getString(R.string.menu_question_workshop)
     }
 
-    override fun getMenuWriteQuestions(): String {
+    override val menuWriteQuestions: String get() {
         return getString(R.string.menu_write_questions)
     }
 
-    override fun getShareMailMess(): String {
+    override val shareMailMess: String get() {
         return getString(R.string.share_mail_mess)
     }
 
-    override fun getShareMailSubject(): String {
+    override val shareMailSubject: String get() {
         return getString(R.string.share_mail_subject)
     }
 
-    override fun getShareSmsText(): String {
+    override val shareSmsText: String get() {
         return getString(R.string.share_sms_mess)
     }
 
-    override fun getShareTwitterMess(): String {
+    override val shareTwitterMess: String get() {
         return getString(R.string.share_twitter_mess)
     }
 
-    override fun getUrlWebsite(): String {
+    override val urlWebsite: String get() {
         return getString(R.string.url_website)
     }
 
-    override fun getUrlBasic(): String {
+    override val urlBasic: String get() {
         return getString(R.string.url_basic)
     }
 
-    override fun getUrlTerms(): String {
+    override val urlTerms: String get() {
         return getString(R.string.terms_of_service_url)
     }
 
-    override fun getStatsNApprovedQs(): String {
+    override val statsNApprovedQs: String get() {
         return getString(R.string.stats_n_approved_qs)
     }
 
-    override fun getBlitzTopList(): String {
+    override val blitzTopList: String get() {
         return getString(R.string.game_blitz_title)
     }
 
-    override fun getStatsQWriters(): String {
+    override val statsQWriters: String get() {
         return getString(R.string.stats_q_writers)
     }
 
-    override fun getStatsRating(): String {
+    override val statsRating: String get() {
         return getString(R.string.stats_rating)
     }
 
-    override fun getStatsRatingNoMode(): String {
+    override val statsRatingNoMode: String get() {
         return getString(R.string.stats_rating_no_mode)
     }
 
-    override fun getStatsTactic(): String {
+    override val statsTactic: String get() {
         return getString(R.string.stats_tactic)
     }
 
-    override fun getStatsTacticSub(): String {
+    override val statsTacticSub: String get() {
         return getString(R.string.stats_tactic_sub)
     }
 
@@ -336,7 +336,7 @@ class StringProviderImpl @Inject constructor(@ApplicationContext private val con
      * Reads the same resource as getStatsTopListCountry, so editing stats_toplist_country changes
      * both.
      */
-    override fun getStatsToplistCountry(): String {
+    override val statsToplistCountry: String get() {
         return getString(R.string.stats_toplist_country)
     }
 
@@ -344,108 +344,108 @@ class StringProviderImpl @Inject constructor(@ApplicationContext private val con
      * Reads the same resource as getStatsTopListCountryNoMode, so editing
      * stats_toplist_country_no_mode changes both.
      */
-    override fun getStatsToplistCountryNoMode(): String {
+    override val statsToplistCountryNoMode: String get() {
         return getString(R.string.stats_toplist_country_no_mode)
     }
 
-    override fun getStatsToplists(): String {
+    override val statsToplists: String get() {
         return getString(R.string.stats_toplists)
     }
 
-    override fun getStatsTop50(): String {
+    override val statsTop50: String get() {
         return getString(R.string.leaderboard_top_50_title)
     }
 
-    override fun getStatsTopQuestionWriters(): String {
+    override val statsTopQuestionWriters: String get() {
         return getString(R.string.leaderboard_top_question_writers_title)
     }
 
-    override fun getGameYourStats(): String {
+    override val gameYourStats: String get() {
         return getString(R.string.game_your_stats)
     }
 
-    override fun getMonthlyQuizLatest(): String {
+    override val monthlyQuizLatest: String get() {
         return getString(R.string.monthly_quiz_latest)
     }
 
-    override fun getMonthlyQuizFriendsLeaderboard(): String {
+    override val monthlyQuizFriendsLeaderboard: String get() {
         return getString(R.string.monthly_quiz_friends_leaderboard)
     }
 
-    override fun getMonthlyQuizLeaderboards(): String {
+    override val monthlyQuizLeaderboards: String get() {
         return getString(R.string.monthly_quiz_leaderboards)
     }
 
-    override fun getPhotoCredit(): String {
+    override val photoCredit: String get() {
         return getString(R.string.photo_credit)
     }
 
-    override fun getGameRoundVsXx(): String {
+    override val gameRoundVsXx: String get() {
         // Returned unformatted. The caller supplies any arguments game_round_vs_xx expects.
         return getString(R.string.game_round_vs_xx)
     }
 
-    override fun getBragBtn(): String {
+    override val bragBtn: String get() {
         return getString(R.string.brag_btn)
     }
 
-    override fun getMonthlyQuizShare(): String {
+    override val monthlyQuizShare: String get() {
         return getString(R.string.monthly_quiz_share)
     }
 
-    override fun getBragWallText(): String {
+    override val bragWallText: String get() {
         return getString(R.string.brag_wall_text)
     }
 
-    override fun getMonthlyQuizRules(): String {
+    override val monthlyQuizRules: String get() {
         return getString(R.string.monthly_quiz_rules)
     }
 
-    override fun getMonthlyQuizRulesFor(): String {
+    override val monthlyQuizRulesFor: String get() {
         return getString(R.string.monthly_quiz_rules_for)
     }
 
-    override fun getMonthlyQuizExpiresIn(): String {
+    override val monthlyQuizExpiresIn: String get() {
         return getString(R.string.monthly_quiz_expires_in)
     }
 
-    override fun getMonthlyQuizRules1(): String {
+    override val monthlyQuizRules1: String get() {
         return getString(R.string.monthly_quiz_rules_1)
     }
 
-    override fun getMonthlyQuizRules2(): String {
+    override val monthlyQuizRules2: String get() {
         return getString(R.string.monthly_quiz_rules_2)
     }
 
-    override fun getMonthlyQuizRules3(): String {
+    override val monthlyQuizRules3: String get() {
         return getString(R.string.monthly_quiz_rules_3)
     }
 
-    override fun getMonthlyQuizRules4(): String {
+    override val monthlyQuizRules4: String get() {
         return getString(R.string.monthly_quiz_rules_4)
     }
 
-    override fun getMonthlyQuizExpiresInRules(): String {
+    override val monthlyQuizExpiresInRules: String get() {
         return getString(R.string.monthly_quiz_expires_in_rules)
     }
 
-    override fun getMonthlyQuizQuizResults(): String {
+    override val monthlyQuizQuizResults: String get() {
         return getString(R.string.monthly_quiz_quiz_results)
     }
 
-    override fun getMonthlyQuizQuizSubmitted(): String {
+    override val monthlyQuizQuizSubmitted: String get() {
         return getString(R.string.monthly_quiz_quiz_submitted)
     }
 
-    override fun getGameGameFinished(): String {
+    override val gameGameFinished: String get() {
         return getString(R.string.game_game_finished)
     }
 
-    override fun getYouGaveUp(): String {
+    override val youGaveUp: String get() {
         return getString(R.string.you_gave_up)
     }
 
-    override fun getYouTimedOut(): String {
+    override val youTimedOut: String get() {
         return getString(R.string.you_timed_out)
     }
 
@@ -453,93 +453,93 @@ class StringProviderImpl @Inject constructor(@ApplicationContext private val con
      * This getter and the two below return raw templates. Any format arguments are filled by the
      * caller.
      */
-    override fun getGameYouLostVsX(): String {
+    override val gameYouLostVsX: String get() {
         return getString(R.string.game_you_lost_vs_x)
     }
 
-    override fun getGameYouTiedVsX(): String {
+    override val gameYouTiedVsX: String get() {
         return getString(R.string.game_you_tied_vs_x)
     }
 
-    override fun getGameYouWonVsX(): String {
+    override val gameYouWonVsX: String get() {
         return getString(R.string.game_you_won_vs_x)
     }
 
-    override fun getOpponentGaveUp(): String {
+    override val opponentGaveUp: String get() {
         return getString(R.string.opponent_gave_up)
     }
 
-    override fun getOpponentTimedOut(): String {
+    override val opponentTimedOut: String get() {
         return getString(R.string.opponent_timed_out)
     }
 
     /**
      * Returned as the template itself; no amount is inserted here.
      */
-    override fun getPointAmountTemplate(): String {
+    override val pointAmountTemplate: String get() {
         return getString(R.string.point_amount_template)
     }
 
-    override fun getReviewRate(): String {
+    override val reviewRate: String get() {
         return getString(R.string.review_rate)
     }
 
-    override fun getMonthlyQuizQuizNotOver(): String {
+    override val monthlyQuizQuizNotOver: String get() {
         return getString(R.string.monthly_quiz_quiz_not_over)
     }
 
-    override fun getMonthlyQuizYouBeatPercentageLong(): String {
+    override val monthlyQuizYouBeatPercentageLong: String get() {
         return getString(R.string.monthly_quiz_you_beat_percentage_long)
     }
 
-    override fun getMonthlyQuizYouPlacementAmongFriends(): String {
+    override val monthlyQuizYouPlacementAmongFriends: String get() {
         return getString(R.string.monthly_quiz_your_placement_among_friends)
     }
 
-    override fun getMonthlyQuizYourRanking(): String {
+    override val monthlyQuizYourRanking: String get() {
         return getString(R.string.monthly_quiz_your_ranking)
     }
 
-    override fun getMonthlyQuizPercentCorrectAnswered(): String {
+    override val monthlyQuizPercentCorrectAnswered: String get() {
         return getString(R.string.monthly_quiz_percent_correct_answered)
     }
 
-    override fun getMonthlyQuizNoFacebookFriends(): String {
+    override val monthlyQuizNoFacebookFriends: String get() {
         return getString(R.string.monthly_quiz_no_facebook_friends)
     }
 
-    override fun getMonthlyQuizNoFriends(): String {
+    override val monthlyQuizNoFriends: String get() {
         return getString(R.string.monthly_quiz_you_have_no_friends)
     }
 
-    override fun getMonthlyQuizUncompleted(): String {
+    override val monthlyQuizUncompleted: String get() {
         return getString(R.string.monthly_quiz_uncompleted)
     }
 
-    override fun getMonthlyQuizAllQuizzes(): String {
+    override val monthlyQuizAllQuizzes: String get() {
         return getString(R.string.monthly_quiz_all_quizzes)
     }
 
-    override fun getMonthlyQuizShowAll(): String {
+    override val monthlyQuizShowAll: String get() {
         return getString(R.string.monthly_quiz_show_all)
     }
 
-    override fun getMonthlyQuizShowLess(): String {
+    override val monthlyQuizShowLess: String get() {
         return getString(R.string.monthly_quiz_show_less)
     }
 
-    override fun getMonthlyQuizFinalYearResults(): String {
+    override val monthlyQuizFinalYearResults: String get() {
         return getString(R.string.monthly_quiz_final_year_results)
     }
 
     /**
      * Comes from an integer resource, so it does not follow the device clock.
      */
-    override fun getReleaseYear(): Int {
+    override val releaseYear: Int get() {
         return getInt(R.integer.release_year)
     }
 
-    override fun getInauguralMonthlyQuizYear(): Int {
+    override val inauguralMonthlyQuizYear: Int get() {
         return getInt(R.integer.inaugural_monthly_quiz_year)
     }
 
@@ -547,15 +547,15 @@ class StringProviderImpl @Inject constructor(@ApplicationContext private val con
      * Already converted to pixels by getDimension. Scaling it by density again would double-apply
      * the conversion.
      */
-    override fun getChatRowLeftPadding(): Int {
+    override val chatRowLeftPadding: Int get() {
         return getDimension(R.dimen.chat_row_left_padding)
     }
 
-    override fun getMenuSoundEffects(): String {
+    override val menuSoundEffects: String get() {
         return getString(R.string.menu_sound_fx)
     }
 
-    override fun getMenuNotifications(): String {
+    override val menuNotifications: String get() {
         return getString(R.string.menu_notifications)
     }
 
@@ -563,259 +563,259 @@ class StringProviderImpl @Inject constructor(@ApplicationContext private val con
      * Reads the same resource as getMenuBlockedUsers, so editing search_block_list changes both
      * labels.
      */
-    override fun getMenuBlockedPlayers(): String {
+    override val menuBlockedPlayers: String get() {
         return getString(R.string.search_block_list)
     }
 
-    override fun getStatsYourRankingCountry(): String {
+    override val statsYourRankingCountry: String get() {
         return getString(R.string.stats_your_ranking_country)
     }
 
-    override fun getMenuNotificationsVibrate(): String {
+    override val menuNotificationsVibrate: String get() {
         return getString(R.string.menu_notifications_vibrate)
     }
 
-    override fun getMenuNotificationsSound(): String {
+    override val menuNotificationsSound: String get() {
         return getString(R.string.menu_notifications_sound)
     }
 
-    override fun getGameYourTurnVs(): String {
+    override val gameYourTurnVs: String get() {
         return getString(R.string.games_your_turn_vs)
     }
 
     /**
      * Reads the same resource as getMenuBlockedPlayers.
      */
-    override fun getMenuBlockedUsers(): String {
+    override val menuBlockedUsers: String get() {
         return getString(R.string.search_block_list)
     }
 
-    override fun getAddBlockedUser(): String {
+    override val addBlockedUser: String get() {
         return getString(R.string.search_block_player)
     }
 
     /**
      * Reads the same resource as getStatsToplistCountry.
      */
-    override fun getStatsTopListCountry(): String {
+    override val statsTopListCountry: String get() {
         return getString(R.string.stats_toplist_country)
     }
 
     /**
      * Reads the same resource as getStatsToplistCountryNoMode.
      */
-    override fun getStatsTopListCountryNoMode(): String {
+    override val statsTopListCountryNoMode: String get() {
         return getString(R.string.stats_toplist_country_no_mode)
     }
 
-    override fun getSearchNoHits(): String {
+    override val searchNoHits: String get() {
         return getString(R.string.search_no_hits)
     }
 
-    override fun getStatsVsFriends(): String {
+    override val statsVsFriends: String get() {
         return getString(R.string.stats_vs_friends)
     }
 
-    override fun getWorkshopMenuSubmit(): String {
+    override val workshopMenuSubmit: String get() {
         return getString(R.string.workshop_menu_submit)
     }
 
-    override fun getWorkshopMenuReview(): String {
+    override val workshopMenuReview: String get() {
         return getString(R.string.workshop_menu_review)
     }
 
-    override fun getWorkshopMenuStats(): String {
+    override val workshopMenuStats: String get() {
         return getString(R.string.workshop_menu_stats)
     }
 
-    override fun getWorkshopWaitingReviewSubmitted(): String {
+    override val workshopWaitingReviewSubmitted: String get() {
         return getString(R.string.workshop_waiting_review_submitted)
     }
 
-    override fun getWorkshopRejectedSubmitted(): String {
+    override val workshopRejectedSubmitted: String get() {
         return getString(R.string.workshop_rejected_submitted)
     }
 
-    override fun getWorkshopCrowdApproved(): String {
+    override val workshopCrowdApproved: String get() {
         return getString(R.string.workshop_crowd_approved)
     }
 
-    override fun getWorkshopEditorApproved(): String {
+    override val workshopEditorApproved: String get() {
         return getString(R.string.workshop_editor_approved)
     }
 
-    override fun getWriteMissingCorrect(): String {
+    override val writeMissingCorrect: String get() {
         return getString(R.string.write_missing_correct)
     }
 
-    override fun getWriteMissingWrong(): String {
+    override val writeMissingWrong: String get() {
         return getString(R.string.write_missing_wrong)
     }
 
-    override fun getWritePlaceholderQuestions(): String {
+    override val writePlaceholderQuestions: String get() {
         return getString(R.string.write_placeholder_question)
     }
 
-    override fun getWriteMissingCategory(): String {
+    override val writeMissingCategory: String get() {
         return getString(R.string.write_missing_category)
     }
 
-    override fun getEulaReadAndAgreed(): String {
+    override val eulaReadAndAgreed: String get() {
         return getString(R.string.eula_read_and_agreed)
     }
 
-    override fun getWriteQuestionTerms(): String {
+    override val writeQuestionTerms: String get() {
         return getString(R.string.write_question_terms)
     }
 
-    override fun getWriteMissingQuestion(): String {
+    override val writeMissingQuestion: String get() {
         return getString(R.string.write_missing_question)
     }
 
-    override fun getWriteMissingTerms(): String {
+    override val writeMissingTerms: String get() {
         return getString(R.string.write_missing_terms)
     }
 
-    override fun getMenuFontSize(): String {
+    override val menuFontSize: String get() {
         return getString(R.string.menu_font_size)
     }
 
-    override fun getRequestDataDescription(): String {
+    override val requestDataDescription: String get() {
         return getString(R.string.privacy_controls_request_data_description)
     }
 
-    override fun getRequestDataPendingDescription(): String {
+    override val requestDataPendingDescription: String get() {
         return getString(R.string.privacy_controls_request_data_pending_description)
     }
 
-    override fun getRequestDataIsPending(): String {
+    override val requestDataIsPending: String get() {
         return getString(R.string.privacy_controls_request_data_is_pending)
     }
 
-    override fun getRequestDataProcessedDescription(): String {
+    override val requestDataProcessedDescription: String get() {
         return getString(R.string.privacy_controls_request_data_processed_description)
     }
 
-    override fun getRequestDataProcessedPassword(): String {
+    override val requestDataProcessedPassword: String get() {
         return getString(R.string.privacy_controls_request_data_password)
     }
 
-    override fun getRequestDataRemovalDescription(): String {
+    override val requestDataRemovalDescription: String get() {
         return getString(R.string.privacy_controls_remove_data_description)
     }
 
-    override fun getRequestDataRemovalInfo(): String {
+    override val requestDataRemovalInfo: String get() {
         return getString(R.string.privacy_controls_remove_data_info)
     }
 
-    override fun getRequestDataRemovalPendingDescription(): String {
+    override val requestDataRemovalPendingDescription: String get() {
         return getString(R.string.privacy_controls_remove_data_warning_description)
     }
 
-    override fun getRequestDataRemovalPendingInfo(): String {
+    override val requestDataRemovalPendingInfo: String get() {
         return getString(R.string.privacy_controls_remove_data_cancel_data_info)
     }
 
-    override fun getRequestDataEnterEmail(): String {
+    override val requestDataEnterEmail: String get() {
         return getString(R.string.privacy_controls_request_data_enter_email_text)
     }
 
-    override fun getRequestDataInvalidEmail(): String {
+    override val requestDataInvalidEmail: String get() {
         return getString(R.string.privacy_controls_request_data_invalid_email_text)
     }
 
-    override fun getNewGameBlockPlayer(): String {
+    override val newGameBlockPlayer: String get() {
         return getString(R.string.new_game_block_player)
     }
 
-    override fun getNewGameBlockPlayerSubtext(): String {
+    override val newGameBlockPlayerSubtext: String get() {
         return getString(R.string.new_game_block_player_subtext)
     }
 
-    override fun getNewGamePlayerIsBlocked(): String {
+    override val newGamePlayerIsBlocked: String get() {
         return getString(R.string.new_game_player_is_blocked)
     }
 
-    override fun getNewGameBlockPlayerAdd(): String {
+    override val newGameBlockPlayerAdd: String get() {
         return getString(R.string.new_game_block_player_add)
     }
 
-    override fun getNewGameSearchAddFriend(): String {
+    override val newGameSearchAddFriend: String get() {
         return getString(R.string.new_game_search_add_friend)
     }
 
-    override fun getNewGameSendChallenge(): String {
+    override val newGameSendChallenge: String get() {
         return getString(R.string.new_game_send_challenge)
     }
 
-    override fun getBlitzChallengeNoAdPopupTitle(): String {
+    override val blitzChallengeNoAdPopupTitle: String get() {
         return getString(R.string.blitz_challenge_no_ad_popup_title)
     }
 
-    override fun getBlitzChallengeNoAdPopupMessage(): String {
+    override val blitzChallengeNoAdPopupMessage: String get() {
         return getString(R.string.blitz_challenge_no_ad_popup_message)
     }
 
-    override fun getGeneralTryAgain(): String {
+    override val generalTryAgain: String get() {
         return getString(R.string.general_try_again)
     }
 
-    override fun getYourQuestionsDisabledDialogTitle(): String {
+    override val yourQuestionsDisabledDialogTitle: String get() {
         return getString(R.string.your_questions_disabled_dialog_title)
     }
 
-    override fun getYourQuestionsDisabledDialogText(): String {
+    override val yourQuestionsDisabledDialogText: String get() {
         return getString(R.string.your_questions_disabled_dialog_text)
     }
 
-    override fun getTicketStoreInfoOutOfTickets(): String {
+    override val ticketStoreInfoOutOfTickets: String get() {
         return getString(R.string.ticket_store_info_out_of_tickets)
     }
 
-    override fun getTicketStoreInfoThanksForPurchase(): String {
+    override val ticketStoreInfoThanksForPurchase: String get() {
         // Backed by ticket_store_you_received_x_tickets and returned unformatted. The caller
         // supplies its arguments.
         return getString(R.string.ticket_store_you_received_x_tickets)
     }
 
-    override fun getTicketStoreInfoWelcome(): String {
+    override val ticketStoreInfoWelcome: String get() {
         return getString(R.string.ticket_store_info_welcome)
     }
 
-    override fun getTicketStoreMaybeLater(): String {
+    override val ticketStoreMaybeLater: String get() {
         return getString(R.string.ticket_store_maybe_later)
     }
 
-    override fun getIapTicketsBundleOneTitle(): String {
+    override val iapTicketsBundleOneTitle: String get() {
         return getString(R.string.iap_tickets_bundle_1_title)
     }
 
-    override fun getIapTicketsBundleTwoTitle(): String {
+    override val iapTicketsBundleTwoTitle: String get() {
         return getString(R.string.iap_tickets_bundle_2_title)
     }
 
-    override fun getIapTicketsBundleThreeTitle(): String {
+    override val iapTicketsBundleThreeTitle: String get() {
         return getString(R.string.iap_tickets_bundle_3_title)
     }
 
-    override fun getIapTicketsBundleFourTitle(): String {
+    override val iapTicketsBundleFourTitle: String get() {
         return getString(R.string.iap_tickets_bundle_4_title)
     }
 
-    override fun getIapXTickets(): String {
+    override val iapXTickets: String get() {
         // Returned unformatted. The caller supplies any arguments iap_x_tickets expects.
         return getString(R.string.iap_x_tickets)
     }
 
-    override fun getStoreWelcomePackFree(): String {
+    override val storeWelcomePackFree: String get() {
         return getString(R.string.store_welcome_starter_pack_regular)
     }
 
-    override fun getStoreWelcomePackPremium(): String {
+    override val storeWelcomePackPremium: String get() {
         return getString(R.string.store_welcome_starter_pack_premium)
     }
 
-    override fun getStorePremiumExclusive(): String {
+    override val storePremiumExclusive: String get() {
         return getString(R.string.store_premium_exclusive)
     }
 

@@ -108,7 +108,7 @@ class LanguageSelectorViewModel @Inject constructor(
                 selectRegionText.set(stringProvider.setRegion)
 
                 // Fetch the new logo to display.
-                languageSelectorView.updateLogo(drawableProvider.getTopLogo()!!)
+                languageSelectorView.updateLogo(drawableProvider.topLogo!!)
             }
     }
 }

@@ -80,18 +80,18 @@ class BlockedUsersViewModel @Inject constructor(
     }
 
     private fun createBlockedUsersHeaderItem(blockedUsers: List<BlockedUserModel>): ListItemModel {
-        val editText = if(blockedUsers.isEmpty()) "" else stringProvider.getGeneralEdit()
-        val cancelText = stringProvider.getGeneralCancel()
-        val deleteText = stringProvider.getGeneralDelete()
+        val editText = if(blockedUsers.isEmpty()) "" else stringProvider.generalEdit
+        val cancelText = stringProvider.generalCancel
+        val deleteText = stringProvider.generalDelete
 
-        val text = stringProvider.getMenuBlockedUsers()
-        val textColor = colorProvider.getActiveCellNormalColor()
+        val text = stringProvider.menuBlockedUsers
+        val textColor = colorProvider.activeCellNormalColor
 
         return ListItemFactory.createListItem(
             type = ListItemFactory.Type.HEADER,
             text = text,
             textColor = textColor,
-            rightText = ObservableField(stringProvider.getGeneralEdit()),
+            rightText = ObservableField(stringProvider.generalEdit),
             itemId = "blocked_users_header",
             onItemSideClick = { item, view ->
                 // Toggles between edit mode (delete buttons shown) and normal mode
@@ -119,7 +119,7 @@ class BlockedUsersViewModel @Inject constructor(
     private fun createBlockUserItem(blockedUsers: List<BlockedUserModel>): ListItemModel {
         return ListItemFactory.createListItem(
             leftImage = ObservableField(drawableProvider.blockedUsersIcon),
-            text = stringProvider.getAddBlockedUser(),
+            text = stringProvider.addBlockedUser,
             bottomMargin = if(blockedUsers.isEmpty()) 10 else 2,
             itemId = "blocked_user_add",
             onItemClick = ::showSearchUserBlock
@@ -136,7 +136,7 @@ class BlockedUsersViewModel @Inject constructor(
                     leftImage = ObservableField(item.avatar),
                     text = item.name,
                     rightText = ObservableField(),
-                    sideButton = ObservableField(drawableProvider.getUsersDeleteSelector()),
+                    sideButton = ObservableField(drawableProvider.usersDeleteSelector),
                     bottomMargin = if(lastItem) 8 else 0,
                     itemId = "blocked_user_${item.id}",
                     onItemSideClick = { sideButton, view ->

@@ -253,7 +253,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
                         textSecondary = stringProvider.newGameSendChallenge,
                         rightButtonText = ObservableField(stringProvider.plusFriend),
                         separatorVisibility = 9,
-                        sendRequestIcon = drawableProvider.getSendChallengeIcon(),
+                        sendRequestIcon = drawableProvider.sendChallengeIcon,
                         onClickAction = { challengeUser(user, settings) },
                         addFriendIcon = ObservableField(checkIfFriend(this)),
                         addFriendIconVisibility = View.VISIBLE,
@@ -271,9 +271,9 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
                 ?: false
 
         return if (isFriend) {
-            drawableProvider.getAddFriendAddedIcon()
+            drawableProvider.addFriendAddedIcon
         } else {
-            drawableProvider.getAddFriendIcon()
+            drawableProvider.addFriendIcon
         }
     }
 
@@ -291,13 +291,13 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
             // A friend who is already added gets a dedicated dialog. Any other error refetches the
             // friend list and marks the first search result as added.
             if (e is AddFriendUseCase.InvalidFriendAdditionException) {
-                val title = stringProvider.getErrorAlreadyFriendTitle()
-                val message = String.format(stringProvider.getErrorAlreadyFriendMess(), e.friend.name)
+                val title = stringProvider.errorAlreadyFriendTitle
+                val message = String.format(stringProvider.errorAlreadyFriendMess, e.friend.name)
 
                 loggedInView?.dialogService?.showCustomOkDialog(title, message)
             } else {
                 fetchData()
-                (this@NewGameViewModel.searchUsers.get()?.firstOrNull() as? BasicListItemModel)?.addFriendIcon?.set(drawableProvider.getAddFriendAddedIcon())
+                (this@NewGameViewModel.searchUsers.get()?.firstOrNull() as? BasicListItemModel)?.addFriendIcon?.set(drawableProvider.addFriendAddedIcon)
             }
         }
 
@@ -374,7 +374,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
         val playButtonRightText = if (friends.isEmpty()) "" else stringProvider.generalEdit
         val changedButtonRightText = stringProvider.generalCancel
 
-        val sendChallengeIcon = ObservableField(drawableProvider.getGameTableListHeaderTheirMove())
+        val sendChallengeIcon = ObservableField(drawableProvider.gameTableListHeaderTheirMove)
 
         // Toggles the friend rows between edit (delete) mode and play mode
         val playButtonAction: (listItem: ListItemModel, view: View) -> Unit = { listItem, view ->
@@ -386,7 +386,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
                 // Pressing again restores play mode.
                 if (rightText.get() == playButtonRightText) {
                     friendItems.forEach {
-                        it.sideButtonImage?.set(drawableProvider.getNewGameDeleteIcon())
+                        it.sideButtonImage?.set(drawableProvider.newGameDeleteIcon)
                         it.playButtonVisibility?.set(View.GONE)
                     }
                     rightText.set(changedButtonRightText)
@@ -403,7 +403,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
         return ListHeaderModel(stringText = stringProvider.searchFriendList,
                 sendRequestIcon = sendChallengeIcon,
                 rightText = ObservableField(playButtonRightText),
-                rightTextVisibility = ObservableField(drawableProvider.getGameTableEmptyFinished()),
+                rightTextVisibility = ObservableField(drawableProvider.gameTableEmptyFinished),
                 playButtonAction = playButtonAction)
     }
 
@@ -412,16 +412,16 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
         return friends.mapIndexed { index, model ->
             ListItemFactory.createListItem(
                     avatar = model.avatar,
-                    circleImage = drawableProvider.getGameTableListItemTheirMoveCircle(),
+                    circleImage = drawableProvider.gameTableListItemTheirMoveCircle,
                     textPrimary = model.name,
                     textSecondary = stringProvider.newGameSendChallenge,
-                    sideButtonImage = ObservableField(drawableProvider.getNewGameDeleteIcon()),
+                    sideButtonImage = ObservableField(drawableProvider.newGameDeleteIcon),
                     separatorVisibility = if (index == friends.size - 1) View.GONE else View.VISIBLE,
                     itemId = "friend_" + model.id,
                     onClickAction = { challengeUser(model.user, settings) },
                     onSideButtonClick = { _, _ -> removeFriend(model) },
                     model = model,
-                    sendRequestIcon = drawableProvider.getSendChallengeIcon())
+                    sendRequestIcon = drawableProvider.sendChallengeIcon)
         }
     }
 

@@ -223,25 +223,25 @@ class TicketStoreViewModel @Inject constructor(
 
     private fun showWelcomePackState(hasPremium: Boolean) {
         val info = if (hasPremium) {
-            stringProvider.getStoreWelcomePackPremium()
+            stringProvider.storeWelcomePackPremium
         } else {
-            stringProvider.getStoreWelcomePackFree()
+            stringProvider.storeWelcomePackFree
         }
         infoText.set(info)
 
         // The ticket amount fills the format argument of the "X tickets" string.
-        val welcomePackString = String.format(stringProvider.getIapXTickets(), welcomePackTicketAmount)
+        val welcomePackString = String.format(stringProvider.iapXTickets, welcomePackTicketAmount)
         welcomePackText.set(welcomePackString)
         showClaimWelcomePack.set(true)
     }
 
     fun showWelcomePackClaimedState() {
         // This reuses the thanks-for-purchase text with the welcome pack amount.
-        infoText.set(String.format(stringProvider.getTicketStoreInfoThanksForPurchase(), welcomePackTicketAmount))
+        infoText.set(String.format(stringProvider.ticketStoreInfoThanksForPurchase, welcomePackTicketAmount))
     }
 
     fun showWelcomeState() {
-        infoText.set(stringProvider.getTicketStoreInfoWelcome())
+        infoText.set(stringProvider.ticketStoreInfoWelcome)
         ticketFrameBg.set(drawableProvider.ticketStoreBlueRoundedBg)
         maybeLaterVisibility.set(View.GONE)
         continueVisibility.set(View.GONE)
@@ -249,7 +249,7 @@ class TicketStoreViewModel @Inject constructor(
     }
 
     fun showOutOfTicketsState() {
-        infoText.set(stringProvider.getTicketStoreInfoOutOfTickets())
+        infoText.set(stringProvider.ticketStoreInfoOutOfTickets)
         ticketFrameBg.set(drawableProvider.ticketStoreBlueRoundedBg)
         maybeLaterVisibility.set(View.VISIBLE)
         continueVisibility.set(View.GONE)
@@ -257,7 +257,7 @@ class TicketStoreViewModel @Inject constructor(
     }
 
     fun showPurchaseState(ticketAmount: Int) {
-        infoText.set(String.format(stringProvider.getTicketStoreInfoThanksForPurchase(), ticketAmount))
+        infoText.set(String.format(stringProvider.ticketStoreInfoThanksForPurchase, ticketAmount))
         ticketFrameBg.set(drawableProvider.ticketStoreWhiteOutlineBg)
         maybeLaterVisibility.set(View.GONE)
         continueVisibility.set(View.GONE)

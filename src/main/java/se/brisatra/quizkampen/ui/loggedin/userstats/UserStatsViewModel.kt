@@ -68,7 +68,7 @@ class UserStatsViewModel @Inject constructor(
         val rank = model.rank
         val nUsers = model.nUsers
         statsMeter.set(StatsMeterModel(rank, nUsers, 1L, 0))
-        val itemModel = ListItemFactory.createListItem(name = stringProvider.getGameYourStats(), friendName = stringProvider.getStatsVsFriends(),
+        val itemModel = ListItemFactory.createListItem(name = stringProvider.gameYourStats, friendName = stringProvider.statsVsFriends,
             friendImageBitMapResource = ObservableField(*arrayOf<Observable?>(model.user?.avatar)), itemType = 9, description = "",
             listener = { getLoggedInView()?.viewFriendStats() })
         friendsStatsItem.set(itemModel as BasicListItemModel)
@@ -78,9 +78,9 @@ class UserStatsViewModel @Inject constructor(
         handler.postDelayed({
             pieItems.set(
                 listOf(
-                    PieChart.PieItem(colorProvider.getStatsGreenColor(), PrimitiveTypeExtensions.sanitizeDiv(model.nGamesWon, model.nGamesPlayed)),
-                    PieChart.PieItem(colorProvider.getStatsDrawColor(), PrimitiveTypeExtensions.sanitizeDiv(model.nGamesTied, model.nGamesPlayed)),
-                    PieChart.PieItem(colorProvider.getStatsLossColor(), PrimitiveTypeExtensions.sanitizeDiv(model.nGamesLost, model.nGamesPlayed)))
+                    PieChart.PieItem(colorProvider.statsGreenColor, PrimitiveTypeExtensions.sanitizeDiv(model.nGamesWon, model.nGamesPlayed)),
+                    PieChart.PieItem(colorProvider.statsDrawColor, PrimitiveTypeExtensions.sanitizeDiv(model.nGamesTied, model.nGamesPlayed)),
+                    PieChart.PieItem(colorProvider.statsLossColor, PrimitiveTypeExtensions.sanitizeDiv(model.nGamesLost, model.nGamesPlayed)))
             )
         }, 500)
     }

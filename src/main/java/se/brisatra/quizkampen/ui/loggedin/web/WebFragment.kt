@@ -68,7 +68,7 @@ class WebFragment : MvvmFragment<FragmentWebBinding>(), WebView {
             // as it was.
             shouldShowAdsUseCase.publish().subscribe({
                 if (it) {
-                    val adHeight = dimensionProvider.getAdHeight().toInt()
+                    val adHeight = dimensionProvider.adHeight.toInt()
                     view!!.findViewById<ConstraintLayout>(R.id.webviewFrame).setPadding(
                             view!!.findViewById<ConstraintLayout>(R.id.webviewFrame).paddingLeft,
                             view!!.findViewById<ConstraintLayout>(R.id.webviewFrame).paddingTop,

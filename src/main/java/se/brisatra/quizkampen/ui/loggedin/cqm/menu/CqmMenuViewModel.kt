@@ -30,15 +30,15 @@ class CqmMenuViewModel @Inject constructor(stringProvider: StringProvider, drawa
      */
     init {
         // The !! on each icon makes construction throw if the provider returns null.
-        val cqmMenuItemSubmit = ListItemFactory.createListItem(title = stringProvider.getWorkshopMenuSubmit(),
+        val cqmMenuItemSubmit = ListItemFactory.createListItem(title = stringProvider.workshopMenuSubmit,
                 imageIcon = ObservableField(drawableProvider.questionsSubmitIcon!!),
                 itemType = 1,
                 onClick = { loggedInView?.viewCqmCreateQuestion() })
-        val cqmMenuItemReview = ListItemFactory.createListItem(title = stringProvider.getWorkshopMenuReview(),
+        val cqmMenuItemReview = ListItemFactory.createListItem(title = stringProvider.workshopMenuReview,
                 imageIcon = ObservableField(drawableProvider.questionsReviewIcon!!),
                 itemType = 8,
                 onClick = { loggedInView?.viewCqmReviewQuestions() })
-        val cqmMenuItemStats = ListItemFactory.createListItem(title = stringProvider.getWorkshopMenuStats(),
+        val cqmMenuItemStats = ListItemFactory.createListItem(title = stringProvider.workshopMenuStats,
                 imageIcon = ObservableField(drawableProvider.questionsStatsIcon!!),
                 itemType = 9,
                 onClick = { loggedInView?.viewCqmYourQuestions() })

@@ -27,7 +27,7 @@ class CqmWebViewModel @Inject constructor(private val drawableProvider: Drawable
     override val toolbarButtons: List<ToolbarButtonModel>
         get() = emptyList()
 
-    val bottomBarBackground = ObservableField(drawableProvider.getQuestionsTapHold())
+    val bottomBarBackground = ObservableField(drawableProvider.questionsTapHold)
 
     /**
      * Stays GONE until the first non-redirected page finishes loading.
@@ -49,11 +49,11 @@ class CqmWebViewModel @Inject constructor(private val drawableProvider: Drawable
         when(event.action) {
             MotionEvent.ACTION_DOWN -> {
                 cqmWebView.hideWebView()
-                bottomBarBackground.set(drawableProvider.getQuestionsTapHoldDown())
+                bottomBarBackground.set(drawableProvider.questionsTapHoldDown)
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 cqmWebView.showWebView()
-                bottomBarBackground.set(drawableProvider.getQuestionsTapHold())
+                bottomBarBackground.set(drawableProvider.questionsTapHold)
             }
         }
         // Consuming every event keeps the later ACTION_UP and ACTION_CANCEL events of the gesture

@@ -61,20 +61,20 @@ class CqmYourQuestionsViewModel @Inject constructor(
 
     private fun getSubHeader(type: CqmQuestionType) = when (type) {
         CqmQuestionType.UNRATED -> CqmYourQuestionsSubHeaderModel(
-            drawableProvider.getQuestionsSubmittedWaiting(),
-            stringProvider.getWorkshopWaitingReviewSubmitted()
+            drawableProvider.questionsSubmittedWaiting,
+            stringProvider.workshopWaitingReviewSubmitted
         )
         CqmQuestionType.DECLINED -> CqmYourQuestionsSubHeaderModel(
-            drawableProvider.getQuestionsSubmittedRejected(),
-            stringProvider.getWorkshopRejectedSubmitted()
+            drawableProvider.questionsSubmittedRejected,
+            stringProvider.workshopRejectedSubmitted
         )
         CqmQuestionType.EDITOR_APPROVED -> CqmYourQuestionsSubHeaderModel(
-            drawableProvider.getQuestionsApprovedEditor(),
-            stringProvider.getWorkshopEditorApproved()
+            drawableProvider.questionsApprovedEditor,
+            stringProvider.workshopEditorApproved
         )
         else -> CqmYourQuestionsSubHeaderModel(
-            drawableProvider.getQuestionsApprovedCrowd(),
-            stringProvider.getWorkshopCrowdApproved()
+            drawableProvider.questionsApprovedCrowd,
+            stringProvider.workshopCrowdApproved
         )
     }
 
