@@ -1,0 +1,58 @@
+package se.brisatra.quizkampen.data.entity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import com.jeppeman.highlite.SQLiteOperator;
+import com.jeppeman.highlite.SQLiteQuery;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppDatabaseTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aSavedUserIsReadBackWithItsFriends() {
+        UserEntity user = new UserEntity();
+        user.id = 7;
+        user.name = "anna";
+        FriendEntity friend = new FriendEntity(user);
+        friend.id = 8;
+        friend.name = "bert";
+        SQLiteOperator.from(context, UserEntity.class).save(user).executeBlocking();
+        SQLiteOperator.from(context, FriendEntity.class).save(Collections.singletonList(friend)).executeBlocking();
+
+        UserEntity read = SQLiteOperator.from(context, UserEntity.class).getSingle(7L).asSingle().blockingGet();
+
+        assertEquals("anna", read.name);
+        assertEquals(1, read.friends.size());
+        assertEquals("bert", read.friends.get(0).name);
+    }
+
+    @Test
+    public void purchasesAreFoundAndDeletedByQuery() {
+        SQLiteOperator<IapEntity> iaps = SQLiteOperator.from(context, IapEntity.class);
+        IapEntity gift = new IapEntity();
+        gift.sku = "gift_premium";
+        gift.userId = 42;
+        IapEntity coins = new IapEntity();
+        coins.sku = "coins_bundle_1";
+        iaps.save(gift, coins).executeBlocking();
+
+        List<IapEntity> found = iaps.getList().withQuery(SQLiteQuery.builder().where("`userId` = ?", 42L).build()).executeBlocking();
+        iaps.delete().withQuery(SQLiteQuery.builder().where("`sku` = ?", "coins_bundle_1").build()).executeBlocking();
+
+        assertEquals(1, found.size());
+        assertEquals("gift_premium", found.get(0).sku);
+        assertEquals(1, iaps.getList().executeBlocking().size());
+    }
+}
