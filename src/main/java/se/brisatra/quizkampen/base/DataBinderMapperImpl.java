@@ -164,6 +164,12 @@ import se.brisatra.quizkampen.base.databinding.UserInfoLayoutWithPromoNewBinding
 import se.brisatra.quizkampen.base.databinding.UserStatsCategoryItemBindingImpl;
 import se.brisatra.quizkampen.base.databinding.ViewAvatarItemPickerBindingImpl;
 import se.brisatra.quizkampen.base.databinding.WorkshopHeaderTextBindingImpl;
+import se.brisatra.quizkampen.base.databinding.BrisatraBannerBindingImpl;
+import se.brisatra.quizkampen.base.databinding.CoinsStorePopupBindingImpl;
+import se.brisatra.quizkampen.base.databinding.CoinsStorePopupElementBindingImpl;
+import se.brisatra.quizkampen.base.databinding.FragmentBlockedUsersBindingImpl;
+import se.brisatra.quizkampen.base.databinding.LifelineAnswerPopupBindingImpl;
+import se.brisatra.quizkampen.base.databinding.SettingsFooterLayoutBindingImpl;
 
 /**
  * Resolves data binding for this module's layouts in two steps. First the resource id becomes a
@@ -173,7 +179,8 @@ import se.brisatra.quizkampen.base.databinding.WorkshopHeaderTextBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run without gaps from 1 to 151, in the same order as the layout names. 0 stays
+   * Internal ids run without gaps from 1 to 157: 1 to 151 in the order of the layout names, 152 to
+   * 157 appended after them. 0 stays
    * unused because the lookup reports a missing key as 0. The numbering decides which group method
    * handles a layout, so inserting a layout shifts every later id and can move layouts across a
    * group boundary. The constant, the table entry and the case must then all move together.
@@ -494,15 +501,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWAVATARITEMPICKER = 150;
 
   /**
-   * 151 is the only id in the fourth group.
+   * 151 is the first id of the fourth group.
    */
   private static final int LAYOUT_WORKSHOPHEADERTEXT = 151;
 
+  private static final int LAYOUT_BRISATRABANNER = 152;
+
+  private static final int LAYOUT_COINSSTOREPOPUP = 153;
+
+  private static final int LAYOUT_COINSSTOREPOPUPELEMENT = 154;
+
+  private static final int LAYOUT_FRAGMENTBLOCKEDUSERS = 155;
+
+  private static final int LAYOUT_LIFELINEANSWERPOPUP = 156;
+
+  private static final int LAYOUT_SETTINGSFOOTERLAYOUT = 157;
+
   /**
-   * Keys are R.layout ids and values are the internal ids above. 151 gives one slot per layout and
+   * Keys are R.layout ids and values are the internal ids above. 157 gives one slot per layout and
    * is only an initial size.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(151);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(157);
 
   static {
     // Every layout handled in the group methods needs an entry here. A layout missing from this
@@ -658,6 +677,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_stats_category_item, LAYOUT_USERSTATSCATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_avatar_item_picker, LAYOUT_VIEWAVATARITEMPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.workshop_header_text, LAYOUT_WORKSHOPHEADERTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.brisatra_banner, LAYOUT_BRISATRABANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.coins_store_popup, LAYOUT_COINSSTOREPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.coins_store_popup_element, LAYOUT_COINSSTOREPOPUPELEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blocked_users, LAYOUT_FRAGMENTBLOCKEDUSERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lifeline_answer_popup, LAYOUT_LIFELINEANSWERPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_footer_layout, LAYOUT_SETTINGSFOOTERLAYOUT);
   }
 
   /**
@@ -1459,7 +1484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Group 3 holds only id 151, the one layout past the third block of fifty. Ids 152 to 200 would
+   * Group 3 holds ids 151 to 157, the layouts past the third block of fifty. Ids 158 to 200 would
    * also be routed here.
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
@@ -1470,8 +1495,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WorkshopHeaderTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for workshop_header_text is invalid. Received: " + tag);
+      case  LAYOUT_BRISATRABANNER:
+        if ("layout/brisatra_banner_0".equals(tag)) {
+          return new BrisatraBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for brisatra_banner is invalid. Received: " + tag);
+      case  LAYOUT_COINSSTOREPOPUP:
+        if ("layout/coins_store_popup_0".equals(tag)) {
+          return new CoinsStorePopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for coins_store_popup is invalid. Received: " + tag);
+      case  LAYOUT_COINSSTOREPOPUPELEMENT:
+        if ("layout/coins_store_popup_element_0".equals(tag)) {
+          return new CoinsStorePopupElementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for coins_store_popup_element is invalid. Received: " + tag);
+      case  LAYOUT_FRAGMENTBLOCKEDUSERS:
+        if ("layout/fragment_blocked_users_0".equals(tag)) {
+          return new FragmentBlockedUsersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_blocked_users is invalid. Received: " + tag);
+      case  LAYOUT_LIFELINEANSWERPOPUP:
+        if ("layout/lifeline_answer_popup_0".equals(tag)) {
+          return new LifelineAnswerPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lifeline_answer_popup is invalid. Received: " + tag);
+      case  LAYOUT_SETTINGSFOOTERLAYOUT:
+        if ("layout/settings_footer_layout_0".equals(tag)) {
+          return new SettingsFooterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for settings_footer_layout is invalid. Received: " + tag);
     }
-    // Reached for any id other than 151 that is routed to this group.
+    // Reached for any id other than 151 to 157 that is routed to this group.
     return null;
   }
 
@@ -1616,16 +1671,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * One key per tag string: 151 layouts plus the second alternative_button variant gives 152.
+     * One key per tag string: 157 layouts plus the second alternative_button variant gives 158.
      * The number is only a starting capacity, and more keys still fit.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(152);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(158);
 
     static {
       sKeys.put("layout/activity_logged_in_0", R.layout.activity_logged_in);
       sKeys.put("layout/ad_report_item_0", R.layout.ad_report_item);
-      // Both alternative_button tags map to the same resource id. That is why this map holds 152
-      // keys for 151 layouts, and why tag-to-id is not one-to-one in the reverse direction.
+      // Both alternative_button tags map to the same resource id. That is why this map holds 158
+      // keys for 157 layouts, and why tag-to-id is not one-to-one in the reverse direction.
       sKeys.put("layout-ar/alternative_button_0", R.layout.alternative_button);
       sKeys.put("layout/alternative_button_0", R.layout.alternative_button);
       sKeys.put("layout/avatar_layout_0", R.layout.avatar_layout);
@@ -1776,6 +1831,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_stats_category_item_0", R.layout.user_stats_category_item);
       sKeys.put("layout/view_avatar_item_picker_0", R.layout.view_avatar_item_picker);
       sKeys.put("layout/workshop_header_text_0", R.layout.workshop_header_text);
+      sKeys.put("layout/brisatra_banner_0", R.layout.brisatra_banner);
+      sKeys.put("layout/coins_store_popup_0", R.layout.coins_store_popup);
+      sKeys.put("layout/coins_store_popup_element_0", R.layout.coins_store_popup_element);
+      sKeys.put("layout/fragment_blocked_users_0", R.layout.fragment_blocked_users);
+      sKeys.put("layout/lifeline_answer_popup_0", R.layout.lifeline_answer_popup);
+      sKeys.put("layout/settings_footer_layout_0", R.layout.settings_footer_layout);
     }
   }
 }
