@@ -82,7 +82,7 @@ public class RefreshCacheHandler extends RepeatRequestHandler<GameLists> {
 					cachedIds.add(g.getId());
 				}
 			} else {
-				List<Game> games = list.getGames();
+				List<Game> games = (List<Game>) list.getGames();
 				if(games != null) {
 					for(int i = 0; i< games.size(); i++) {
 						Game game = games.get(i);

@@ -48,6 +48,15 @@ public class ServerException extends Exception {
 
     private ServerResponse serverMessageDecoded;
 
+    /**
+     * Built by APIConnector from the error the server sent.
+     */
+    ServerException(String exception, String message, String description) {
+        this.exception = exception;
+        this.message = message;
+        this.description = description;
+    }
+
     @Override
     public String getMessage() {
         // setRequest must have been called first. With a null request this throws

@@ -16,7 +16,7 @@ public final class DomainUtil
     public static <T extends Domain> T clone(Application application, Class<T> tClass, T other)
     {
         T clone;
-        Class<T> converted = application.domainConversion(tClass);
+        Class<? extends T> converted = application.domainConversion(tClass);
         try
         {
             // Needs an accessible no-argument constructor; any failure is rethrown unchecked.

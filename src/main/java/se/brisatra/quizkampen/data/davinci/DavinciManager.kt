@@ -16,6 +16,7 @@ import java.security.NoSuchAlgorithmException
 import java.util.Formatter
 import javax.inject.Inject
 import javax.inject.Singleton
+import se.brisatra.quizkampen.data.BuildConfig
 import se.brisatra.quizkampen.data.deviceinfo.DeviceInfoHelper
 import se.brisatra.quizkampen.data.di.ApplicationContext
 import se.brisatra.quizkampen.data.net.cookie.SharedPreferencesCookieStore
@@ -116,7 +117,7 @@ constructor(@ApplicationContext internal val context: Context,
             Resources.getSystem().configuration.locale.toString()
 
         QdDavinci.init(
-                "https://davinci-server.example/api/",
+                System.getProperty("davinci.url", BuildConfig.DAVINCI_URL),
                 "android",
                 versionName,
                 defaultLocale,
