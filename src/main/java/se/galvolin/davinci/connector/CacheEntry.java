@@ -1,10 +1,12 @@
 package se.galvolin.davinci.connector;
 
+import java.io.Serializable;
+
 /**
  * The key and timestamp of a cached copy: sent to the server so it can answer "CACHE_OK", and
  * stored in the cache in place of a whole domain.
  */
-public class CacheEntry {
+public class CacheEntry implements Serializable {
     private String cacheKey;
     private String cacheTimestamp;
 

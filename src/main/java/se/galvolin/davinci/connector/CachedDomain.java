@@ -11,8 +11,7 @@ public abstract class CachedDomain extends Domain {
     private static final long serialVersionUID = 1L;
 
     private String status;
-    private String cacheKey;
-    private String cacheTimestamp;
+    private final CacheEntry cacheEntry = new CacheEntry();
 
     /**
      * The id the cache stores this domain under, matched by CacheableDomainRequest.getCacheId.
@@ -29,18 +28,18 @@ public abstract class CachedDomain extends Domain {
     }
 
     public String getCacheKey() {
-        return cacheKey;
+        return cacheEntry.getCacheKey();
     }
 
     public void setCacheKey(String cacheKey) {
-        this.cacheKey = cacheKey;
+        cacheEntry.setCacheKey(cacheKey);
     }
 
     public String getCacheTimestamp() {
-        return cacheTimestamp;
+        return cacheEntry.getCacheTimestamp();
     }
 
     public void setCacheTimestamp(String cacheTimestamp) {
-        this.cacheTimestamp = cacheTimestamp;
+        cacheEntry.setCacheTimestamp(cacheTimestamp);
     }
 }

@@ -167,7 +167,7 @@ constructor(@ApplicationContext internal val context: Context,
     fun getQdGameSettings() : Single<QdGameSettings> {
         if (qdGameSettings == null) {
             // Try load settings from sharedPrefs
-            davinciSharedPrefStore.gameSettings?.let {
+            davinciSharedPrefStore.getGameSettings()?.let {
                 qdGameSettings = createGameSettingsFromJson(it)
             }
         }

@@ -1,22 +1,12 @@
 package se.galvolin.davinci.connector.domains.tournaments2;
 
-import se.galvolin.davinci.connector.CachedDomain;
+import se.galvolin.davinci.connector.domains.tournament.Tournament;
 
 /**
- * A tournament, cached under its id; nothing in the application reads more of it.
+ * A tournament of the newer kind, cached under its id like a Tournament; nothing in the
+ * application reads more of it.
  */
-public class Tournament2 extends CachedDomain {
+public class Tournament2 extends Tournament {
 
     private static final long serialVersionUID = 1L;
-
-    private long tournamentId;
-
-    public long getTournamentId() {
-        return tournamentId;
-    }
-
-    @Override
-    public Object getUniversalId() {
-        return tournamentId;
-    }
 }
