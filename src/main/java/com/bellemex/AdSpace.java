@@ -49,6 +49,7 @@ import com.bellemex.internal.interfaces.WSSplashListener;
 import com.bellemex.internal.interfaces.WSWebViewEventListener;
 import com.bellemex.internal.managers.AdDimensionManager;
 import com.bellemex.internal.managers.AdManager;
+import com.bellemex.internal.managers.HttpManager;
 import com.bellemex.internal.managers.ProvisionManager;
 import com.bellemex.internal.managers.WSLocationManager;
 import com.bellemex.internal.media.AudioPlayer;
@@ -68,7 +69,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.u1d4d;
+import o.NuanceError;
 
 public final class AdSpace extends RelativeLayout {
 
@@ -595,7 +596,7 @@ public final class AdSpace extends RelativeLayout {
 
 		currentAdWebView.setLayoutParams(SplashLayoutParams);
 		WSWebView wsWebView = currentAdWebView.getWSWebView();
-		wsWebView.loadDataWithBaseURL("http://engine.bellemex.com", adHtml, "text/html", "utf-8", "about:blank");
+		wsWebView.loadDataWithBaseURL(HttpManager.adServerUrl("http://engine.bellemex.com"), adHtml, "text/html", "utf-8", "about:blank");
 
 		resizeAdLayouts(adDimension.getDefaultAdWidth(), adDimension.getDefaultAdHeight(), adDimension.getDefaultScalingFactor());
 
@@ -698,7 +699,7 @@ public final class AdSpace extends RelativeLayout {
 			}
 
 			@Override
-			public void onError(u1d4d error) {
+			public void onError(NuanceError error) {
 				WSWebView wsWebView = currentAdWebView.getWSWebView();
 				wsWebView.getWSMraid().fireMraidEvent("fireVoiceErrorEvent");
 				resumeAdUpdate();
@@ -1006,7 +1007,7 @@ public final class AdSpace extends RelativeLayout {
 
 			if (adHtml.contains("mraid.js")) {
 				initializeMraidAdController();
-				adHtml = adHtml.replace("mraid.js", "http://engine.bellemex.com/map/engine/dscript/mraid/2.0/nva/android/mraid.js");
+				adHtml = adHtml.replace("mraid.js", HttpManager.adServerUrl("http://engine.bellemex.com/map/engine/dscript/mraid/2.0/nva/android/mraid.js"));
 			}
 
 			adHtml = HtmlUtils.decodeString(adHtml);
@@ -1135,12 +1136,12 @@ public final class AdSpace extends RelativeLayout {
 		if (isFirstLoad) {
 			if (currentAdWebView != null && currentAdWebView.getWSWebView() != null) {
 				WSWebView wsWebView = currentAdWebView.getWSWebView();
-				wsWebView.loadDataWithBaseURL("http://engine.bellemex.com", adHtml, "text/html", "utf-8", "about:blank");
+				wsWebView.loadDataWithBaseURL(HttpManager.adServerUrl("http://engine.bellemex.com"), adHtml, "text/html", "utf-8", "about:blank");
 			}
 		} else {
 			if (nextAdWebView != null && nextAdWebView.getWSWebView() != null) {
 				WSWebView wsWebView = nextAdWebView.getWSWebView();
-				wsWebView.loadDataWithBaseURL("http://engine.bellemex.com", adHtml, "text/html", "utf-8", "about:blank");
+				wsWebView.loadDataWithBaseURL(HttpManager.adServerUrl("http://engine.bellemex.com"), adHtml, "text/html", "utf-8", "about:blank");
 			}
 		}
 	}
@@ -1660,8 +1661,8 @@ public final class AdSpace extends RelativeLayout {
 	private void clearWebViewContent() {
 		currentAdWebView.getWSWebView().setMraidCompliancy(false);
 		nextAdWebView.getWSWebView().setMraidCompliancy(false);
-		currentAdWebView.getWSWebView().loadDataWithBaseURL("about:blank", "", "text/html", "utf-8", "http://engine.bellemex.com");
-		nextAdWebView.getWSWebView().loadDataWithBaseURL("about:blank", "", "text/html", "utf-8", "http://engine.bellemex.com");
+		currentAdWebView.getWSWebView().loadDataWithBaseURL("about:blank", "", "text/html", "utf-8", HttpManager.adServerUrl("http://engine.bellemex.com"));
+		nextAdWebView.getWSWebView().loadDataWithBaseURL("about:blank", "", "text/html", "utf-8", HttpManager.adServerUrl("http://engine.bellemex.com"));
 	}
 
 	private ModalViewEventListener getModalViewEventListener() {

@@ -113,7 +113,7 @@ public class AdAnimationController
         String anim2NewValue = getCollapsedDirections(anim1NewValue);
 
         adAnimation.setExpandAnimation(getAnimation(anim1NewValue, animationParams));
-        adAnimation.setExpandAnimation(getAnimation(anim2NewValue, animationParams));
+        adAnimation.setCollapseAnimation(getAnimation(anim2NewValue, animationParams));
         
     }
 

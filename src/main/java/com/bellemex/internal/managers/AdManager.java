@@ -316,8 +316,8 @@ public final class AdManager {
         @Override
         protected AdInfo doInBackground(Void... params) 
         {
-            // A queued ad is shown without a network request. perfReq then stays null and the null
-            // result is passed on to processResultData.
+            // A queued ad is shown without a network request. perfReq then stays null, and
+            // onPostExecute has no result to process.
             if(!adQueue.isEmpty())
             {
                 onRunAd();
@@ -331,7 +331,7 @@ public final class AdManager {
         @Override
         protected void onPostExecute(final AdInfo result)
         {
-            if(!isCancelled())
+            if(!isCancelled() && perfReq != null)
                 processResultData(runTaskCallback, result, perfReq);
         }
     }
@@ -671,8 +671,7 @@ public final class AdManager {
     
     private String cacheRequestUrl()
     {
-        Uri.Builder builder = new Uri.Builder();
-        builder.scheme(URL_SCHEME).authority(URL_AUTHORITY).path(URL_PATH);
+        Uri.Builder builder = Uri.parse(HttpManager.adServerUrl(URL_SCHEME + "://" + URL_AUTHORITY + "/" + URL_PATH)).buildUpon();
         
         // In regulated mode only the key changes to the .sha1 form; the value is still read from
         // deviceInfo.

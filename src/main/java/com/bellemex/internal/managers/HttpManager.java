@@ -95,6 +95,20 @@ public class HttpManager {
 		}
 	}
 	
+	/**
+	 * Points a url of the ad server at the server the system property "bellemex.adserver" names
+	 * (an origin like "http://127.0.0.1:8080"), keeping its path and query; without the setting
+	 * the url stays as it is.
+	 */
+	public static String adServerUrl(String url) {
+		String origin = System.getProperty("bellemex.adserver");
+		if (origin == null || origin.length() == 0) {
+			return url;
+		}
+		int pathStart = url.indexOf('/', url.indexOf("://") + 3);
+		return origin + ((pathStart < 0) ? "" : url.substring(pathStart));
+	}
+
 	public String getContentType(String content) throws IOException {
 		URL url = new URL(content);
 		HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();

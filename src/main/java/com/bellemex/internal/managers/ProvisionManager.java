@@ -101,7 +101,7 @@ public class ProvisionManager {
 	}
 	
 	private String createProvisionUrl() {
-		StringBuilder builder = new StringBuilder(BASE_URL);
+		StringBuilder builder = new StringBuilder(HttpManager.adServerUrl(BASE_URL));
 		builder.append("?" + URL_PARAMETER_APP_ID + "=" + deviceInfo.getDeviceAppId());
 		builder.append("&" + URL_PARAMETER_APP_VERSION + "=" + deviceInfo.getDeviceAppVersion());
 		builder.append("&" + URL_PARAMETER_OS_PLATFORM + "=" + deviceInfo.getDeviceOSPlatfrom());

@@ -169,7 +169,7 @@ public class WSNotificationManager {
      * Parameter order: the device id, adId, reqId, sid, operation, then mediaName.
      */
     private String createNotificationUrl(String operation) {
-        Uri uri = Uri.parse(BASE_URL);
+        Uri uri = Uri.parse(HttpManager.adServerUrl(BASE_URL));
         Uri.Builder builder = uri.buildUpon();
         
         String uuidParameter = URL_PARAMETER_OPEN_UDID;

@@ -63,7 +63,7 @@ import java.net.URLDecoder;
 import java.util.List;
 import java.util.UUID;
 
-import o.u14d7;
+import o.VEvent;
 
 import org.apache.http.NameValuePair;
 import org.json.JSONObject;
@@ -605,17 +605,17 @@ public class WSMraidAdController implements MraidScriptHandler
         try
         {
             JSONObject jsonProperties = new JSONObject(URLDecoder.decode(parameters, "utf-8"));
-            u14d7 newEvent = CalendarUtils.buildCalendarEvent(jsonProperties);
+            VEvent newEvent = CalendarUtils.buildCalendarEvent(jsonProperties);
             Intent intent = new Intent(Intent.ACTION_INSERT);
             intent.setType("vnd.android.cursor.item/event");
-            intent.putExtra("title", newEvent.ˊ().ˊ());
-            intent.putExtra("eventLocation", newEvent.ˎ().ˊ());
-            intent.putExtra("description", newEvent.ᐝ().ˊ());
-            intent.putExtra("beginTime", newEvent.ˋ().ˎ.getTime());
-            intent.putExtra("endTime", newEvent.ʼ().ˎ.getTime());
-            intent.putExtra("eventStatus", newEvent.ˏ().ˊ());
-            if (newEvent.ˋ("RRULE") != null)
-                intent.putExtra("rrule", newEvent.ˋ("RRULE").ˊ());
+            intent.putExtra("title", newEvent.getSummary().getValue());
+            intent.putExtra("eventLocation", newEvent.getLocation().getValue());
+            intent.putExtra("description", newEvent.getDescription().getValue());
+            intent.putExtra("beginTime", newEvent.getStartDate().date.getTime());
+            intent.putExtra("endTime", newEvent.getEndDate().date.getTime());
+            intent.putExtra("eventStatus", newEvent.getStatus().getValue());
+            if (newEvent.getProperty("RRULE") != null)
+                intent.putExtra("rrule", newEvent.getProperty("RRULE").getValue());
             mraidContext.startActivity(intent);
         }
         catch (Exception e)

@@ -25,6 +25,7 @@ import com.bellemex.internal.animation.AdAnimationController;
 import com.bellemex.internal.entity.DeviceInfo;
 import com.bellemex.internal.interfaces.AdMediaPlayerListener;
 import com.bellemex.internal.interfaces.ScreenLockListener;
+import com.bellemex.internal.managers.HttpManager;
 import com.bellemex.internal.managers.ModalWindowManager;
 import com.bellemex.internal.managers.WSNotificationManager;
 import com.bellemex.internal.util.IOUtils;
@@ -444,7 +445,7 @@ public final class AdVideoView extends RelativeLayout implements
 		uiHandler.post(new Runnable() {
 			public void run() {
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri
-						.parse("http://www.adnetwork.example"));
+						.parse(HttpManager.adServerUrl("http://www.adnetwork.example")));
 				videoContext.startActivity(intent);
 			}
 		});
