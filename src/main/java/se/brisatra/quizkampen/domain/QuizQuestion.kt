@@ -47,7 +47,7 @@ class QuizQuestion : BaseQuestion(), Question {
      * Indices 0–3 are fixed with correct first; missing stats give 0 percent, and a null
      * alternative text throws.
      */
-    fun getAlternatives(): List<Alternative> = listOf(
+    val alternatives: List<Alternative> get() = listOf(
         Alternative(correct!!, 0, (stats?.correctPercent ?: 0)),
         Alternative(wrong1!!, 1, (stats?.wrong1Percent ?: 0)),
         Alternative(wrong2!!, 2, (stats?.wrong2Percent ?: 0)),

@@ -10,17 +10,17 @@ data class Round(
      * A chosenIndex of -1 means no set is chosen yet. Any other value must be a valid index into
      * questionSets.
      */
-    fun getChosenSet(): QuestionSet? {
+    val chosenSet: QuestionSet? get() {
         return if (chosenIndex > -1) questionSets[chosenIndex] else null
     }
 
-    fun isFinished(): Boolean {
+    val isFinished: Boolean get() {
         return (chosenIndex != -1 &&
                 questionSets[chosenIndex].opponentAnsweredAllQuestions() &&
                 questionSets[chosenIndex].youAnsweredAllQuestions())
     }
 
-    fun getMyScore(): Int {
+    val myScore: Int get() {
         return if (chosenIndex == -1) 0 else questionSets[chosenIndex].myScore
     }
 
@@ -28,7 +28,7 @@ data class Round(
      * The opponent's score stays hidden as 0 until you have answered every question in the chosen
      * set.
      */
-    fun getOpponentScore() :Int {
+    val opponentScore: Int get() {
         if (chosenIndex != -1) {
             val chosenSet = questionSets[chosenIndex]
             if (chosenSet.youAnsweredAllQuestions()) {

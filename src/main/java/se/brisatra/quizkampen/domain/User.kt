@@ -33,7 +33,7 @@ class User : BaseUser(), Comparable<User> {
      * case-insensitively, so "bob" equals "Bob".
      */
     private fun nullSafeStringComparator(one: String?, two: String?): Int {
-        if (one == null xor (two == null)) {
+        if ((one == null) xor (two == null)) {
             return if (one == null) -1 else 1
         }
         return if (one == null && two == null) {

@@ -6,5 +6,5 @@ interface PostExecutionThread {
   /**
    * Supplies the Scheduler that use cases pass to observeOn to deliver results.
    */
-  fun getScheduler(): Scheduler
+  val scheduler: Scheduler
 }

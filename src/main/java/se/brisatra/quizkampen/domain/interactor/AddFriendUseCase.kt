@@ -22,7 +22,7 @@ constructor(private val userRepository: UserRepository, private val getCurrentUs
 
             userRepository.addFriend(params)
                     .subscribeOn(Schedulers.from(threadExecutor))
-                    .observeOn(postExecutionThread.getScheduler())
+                    .observeOn(postExecutionThread.scheduler)
 
         }
     }

@@ -31,7 +31,7 @@ class CanStartNewGameUseCase @Inject constructor(
                         hasPremiumFeatures: Boolean,
                         games: Collection<ClassicGame>,
                         url: String ->
-                CanStartGameResult(filterInactive(games).size < settings.maxFreeGames || hasPremiumFeatures, url, settings.maxFreeGames)
+                CanStartGameResult(games.filterInactive().size < settings.maxFreeGames || hasPremiumFeatures, url, settings.maxFreeGames)
             }
         )
     }

@@ -12,7 +12,7 @@ class ConsumeTicketUseCase @Inject constructor(private val ticketRepository: Tic
 
         // Every emitted shop item is purchased with empty strings as the last two arguments. Each
         // purchase runs on this use case's thread executor.
-        return ticketRepository.consumeTicketShopItem.flatMapCompletable { ticketShopItem ->
+        return ticketRepository.getConsumeTicketShopItem().flatMapCompletable { ticketShopItem ->
             ticketRepository.purchase2(ticketShopItem, "", "")
                 .subscribeOn(Schedulers.from(threadExecutor))
         }

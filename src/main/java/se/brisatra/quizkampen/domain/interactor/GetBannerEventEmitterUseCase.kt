@@ -12,6 +12,6 @@ class GetBannerEventEmitterUseCase
 
     // Returns the repository's event stream as is; this use case adds no parameters or mapping.
     override fun buildUseCaseObservable(params: Void?): Observable<String> {
-        return adRepository.getBannerEventEmitter()
+        return adRepository.bannerEventEmitter
     }
 }

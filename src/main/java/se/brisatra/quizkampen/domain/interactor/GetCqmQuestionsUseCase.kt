@@ -29,6 +29,7 @@ class GetCqmQuestionsUseCase @Inject constructor(
       CqmQuestionType.EDITOR_APPROVED -> {
         return cqmRepository.getEditorApprovedQuestions(params.page)
       }
+      null -> {}
     }
 
     // Reached for null params or any type without a branch above. Adding a CqmQuestionType value

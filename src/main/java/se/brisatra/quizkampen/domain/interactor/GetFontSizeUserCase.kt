@@ -12,7 +12,7 @@ class GetFontSizeUserCase @Inject constructor(
     /**
      * Returns the value directly, so the call blocks the calling thread.
      */
-    override fun execute(params: Void): Int {
+    override fun execute(params: Void?): Int {
         return userRepository.getFontSize()
     }
 

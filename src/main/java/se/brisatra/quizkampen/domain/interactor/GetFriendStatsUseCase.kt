@@ -12,7 +12,7 @@ import se.brisatra.quizkampen.domain.repository.UserRepository
  */
 class GetFriendStatsUseCase @Inject constructor(private val userRepository: UserRepository) : SingleUseCase<List<FriendStatsItem>, Void?>() {
     override fun buildUseCaseSingle(params: Void?): Single<List<FriendStatsItem>> {
-        return userRepository.friendStats
+        return userRepository.getFriendStats()
     }
 
 }

@@ -26,7 +26,7 @@ class GetFriendsTopListUseCase @Inject constructor(private val getCurrentUserUse
                 .flatMap { user ->
                     if (user.isConnectedToFacebook) {
                         getFacebookFriendsUseCase
-                                .publish(GetFacebookFriendsUseCase.Params(false, facebookFriendsCount = 5000))
+                                .publish(GetFacebookFriendsUseCase.Params(false, limit = 5000))
                                 .map { result -> result.first }
                     } else {
                         // Users not connected to Facebook get an empty friend list, so the

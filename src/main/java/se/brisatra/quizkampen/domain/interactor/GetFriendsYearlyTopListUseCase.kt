@@ -23,7 +23,7 @@ class GetFriendsYearlyTopListUseCase @Inject constructor(private val getCurrentU
                 .flatMap { user ->
                     if (user.isConnectedToFacebook) {
                         getFacebookFriendsUseCase
-                                .publish(GetFacebookFriendsUseCase.Params(false, facebookFriendsCount = 5000))
+                                .publish(GetFacebookFriendsUseCase.Params(false, limit = 5000))
                                 .map { result -> result.first }
                     } else {
                         Single.just(emptyList())

@@ -12,7 +12,7 @@ import se.brisatra.quizkampen.domain.repository.UserRepository
  */
 class GetGameSettingsUseCase @Inject constructor(private val userRepository: UserRepository) : SingleUseCase<GameSettings, Void?>() {
     override fun buildUseCaseSingle(params: Void?): Single<GameSettings> {
-        return userRepository.gameSettings
+        return userRepository.getGameSettings()
     }
 
 }

@@ -9,7 +9,7 @@ import se.brisatra.quizkampen.domain.repository.IapRepository
 class GetIapPriceUseCase
 @Inject constructor(
         private val iapRepository: IapRepository
-) : BlockingUseCase<String, Iap>() {
+) : BlockingUseCase<String?, Iap>() {
 
     // Null params throws; a null price is passed back unchanged.
     override fun execute(params: Iap?): String? {

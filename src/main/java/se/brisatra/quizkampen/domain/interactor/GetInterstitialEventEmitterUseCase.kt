@@ -12,6 +12,6 @@ import se.brisatra.quizkampen.domain.repository.AdRepository
  */
 class GetInterstitialEventEmitterUseCase @Inject constructor(private val adRepository: AdRepository) : ObservableUseCase<Pair<InterstitialEventType, String>, Void>() {
     override fun buildUseCaseObservable(params: Void?): Observable<Pair<InterstitialEventType, String>> {
-        return adRepository.getInterstitialEventEmitter()
+        return adRepository.interstitialEventEmitter
     }
 }

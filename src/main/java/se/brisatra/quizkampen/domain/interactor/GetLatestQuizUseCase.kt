@@ -16,7 +16,7 @@ class GetLatestQuizUseCase @Inject constructor(
     override fun buildUseCaseSingle(params: Void?): Single<Quiz> {
         return getQuizzesUseCase.publish().map { quizzes ->
             quizzes
-                .maxBy { it.publishedDaterange?.upper?.time ?: 0L }
+                .maxByOrNull { it.publishedDaterange?.upper?.time ?: 0L }
                 ?: Quiz.EMPTY
         }
     }

@@ -9,13 +9,13 @@ import se.brisatra.quizkampen.domain.repository.PlatformRepository
 
 class GetLegacyLoginInfoUseCase @Inject constructor(
     private val platformRepository: PlatformRepository
-) : SingleUseCase<Pair<Long, Language>, Void>() {
+) : SingleUseCase<Pair<Long, Language?>, Void>() {
 
     /**
      * params is ignored; the Long and Language pair is returned unchanged from the platform
      * repository, with no mapping here.
      */
-    override fun buildUseCaseSingle(params: Void?): Single<Pair<Long, Language>> {
+    override fun buildUseCaseSingle(params: Void?): Single<Pair<Long, Language?>> {
         return platformRepository.getUserInfoFromLegacyApp()
     }
 }

@@ -6,12 +6,9 @@ import se.brisatra.quizkampen.domain.interactor.base.SingleUseCase
 import se.brisatra.quizkampen.domain.repository.UserRepository
 import javax.inject.Inject
 
-/**
- * The resulting user may be null, as the repository's Single type allows.
- */
 class GetUserUseCase @Inject constructor(private val userRepository: UserRepository) :
-    SingleUseCase<User?, Long?>() {
-    override fun buildUseCaseSingle(params: Long?): Single<User?> {
+    SingleUseCase<User, Long?>() {
+    override fun buildUseCaseSingle(params: Long?): Single<User> {
         // Params must be a non-null user id; null throws NullPointerException before the
         // repository is called.
         return userRepository.getUser(params!!)

@@ -7,11 +7,11 @@ import se.brisatra.quizkampen.domain.repository.UserRepository
 import javax.inject.Inject
 
 class GetUsersUseCase @Inject constructor(private val userRepository: UserRepository) :
-    SingleUseCase<List<User?>, Void?>() {
+    SingleUseCase<List<User>, Void?>() {
     /**
-     * Returns the repository's list unchanged; callers must handle null entries in it.
+     * Returns the repository's list unchanged.
      */
-    override fun buildUseCaseSingle(params: Void?): Single<List<User?>> {
+    override fun buildUseCaseSingle(params: Void?): Single<List<User>> {
         return userRepository.getUsers()
     }
 }

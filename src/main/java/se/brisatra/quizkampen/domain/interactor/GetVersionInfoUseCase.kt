@@ -19,7 +19,7 @@ class GetVersionInfoUseCase @Inject constructor(
             platformRepository.isPremiumInstalled(),
             platformRepository.getUserIdFromLiteApp(),
             platformRepository.getUserLocaleFromLiteApp(),
-            platformRepository.packageBasename,
+            platformRepository.getPackageBasename(),
             platformRepository.getCookiesContentResolverUri(true),
             Function6 { isPremium: Boolean, isPremiumInstalled: Boolean, liteUserId: Long, liteUserLocale: String, packageBaseName: String, uri: String ->
                 getLanguageUseCase.publish(liteUserLocale).map { language: Language ->

@@ -11,6 +11,6 @@ import javax.inject.Inject
 class GetVoteHideExpirationUseCase @Inject constructor(private val classicGameRepository: ClassicGameRepository) :
     SingleUseCase<Long, Void?>() {
     override fun buildUseCaseSingle(params: Void?): Single<Long> {
-        return classicGameRepository.voteHideExpiration
+        return classicGameRepository.getVoteHideExpiration()
     }
 }

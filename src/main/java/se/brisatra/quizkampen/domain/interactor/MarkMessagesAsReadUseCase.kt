@@ -16,7 +16,7 @@ class MarkMessagesAsReadUseCase @Inject constructor(private val classicGameRepos
         val game = params!!
         // A null message list is skipped, but the game is still saved.
         game.messages?.forEach {
-            it.read = true
+            it.isRead = true
         }
         return classicGameRepository.saveGame(game).toCompletable()
     }

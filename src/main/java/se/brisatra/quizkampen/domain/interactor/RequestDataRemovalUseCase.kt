@@ -1,5 +1,6 @@
 package se.brisatra.quizkampen.domain.interactor
 
+import io.reactivex.Single
 import javax.inject.Inject
 import se.brisatra.quizkampen.domain.DataRemovalRequestStatus
 import se.brisatra.quizkampen.domain.interactor.base.SingleUseCase
@@ -9,5 +10,5 @@ class RequestDataRemovalUseCase @Inject constructor(private val userRepository: 
     /**
      * Takes no parameters. The repository result is reduced to its removal status.
      */
-    override fun buildUseCaseSingle(params: Void?) = userRepository.requestDataRemoval().map { it.dataRemovalRequestStatus }
+    override fun buildUseCaseSingle(params: Void?): Single<DataRemovalRequestStatus> = userRepository.requestDataRemoval().map { it.dataRemovalRequestStatus }
 }

@@ -20,7 +20,7 @@ class SaveQuizUseCase @Inject constructor(
 		// A null quiz throws here. A missing opponent name is filled with the country name before
 		// saving.
 		if (params!!.opponentName == null) {
-			params.opponentName = stringProvider.getCountryName()
+			params.opponentName = stringProvider.countryName
 		}
 
 		params.questions = null //questions are not saved with the quiz

@@ -17,7 +17,7 @@ class SaveQuizzesUseCase @Inject constructor(
 		// saved in one call.
 		for (quiz in params!!) {
 			if (quiz.opponentName == null) {
-				quiz.opponentName = stringProvider.getCountryName()
+				quiz.opponentName = stringProvider.countryName
 			}
 		}
 

@@ -20,7 +20,7 @@ class ShouldShowStoreUseCase @Inject constructor(
         return getCurrentLanguageUseCase
                 .publish()
                 .flatMap { currentLanguage: Language ->
-                    userRepository.gameSettings.subscribeOn(Schedulers.from(threadExecutor))
+                    userRepository.getGameSettings().subscribeOn(Schedulers.from(threadExecutor))
                             .map { gameSettings ->
                                 var validRegion: String? = null
                                 // A null storeRegions list leaves validRegion null, so the result

@@ -12,9 +12,9 @@ interface AdRepository {
     /**
      * Each emission pairs an interstitial event type with a String.
      */
-    fun getInterstitialEventEmitter(): Observable<Pair<InterstitialEventType, String>>
+    val interstitialEventEmitter: Observable<Pair<InterstitialEventType, String>>
 
-    fun getBannerEventEmitter(): Observable<String>
+    val bannerEventEmitter: Observable<String>
 
     fun initSdks(): Completable
 

@@ -19,7 +19,7 @@ interface ClassicGameRepository {
     /**
      * Store type and reload type are chosen per call.
      */
-    fun getGame(id: Long, storeType: StoreType, reloadType: ReloadType): Single<ClassicGame>
+    fun getGame(id: Long, storeType: StoreType, reloadType: ReloadType?): Single<ClassicGame>
     fun startRandomGame(mode: GameMode): Single<ClassicGame>
     fun startGame(mode: GameMode, user: User, wasRecommended: Boolean): Single<ClassicGame>
     fun acceptInvitation(game: ClassicGame): Completable
@@ -37,7 +37,7 @@ interface ClassicGameRepository {
     /**
      * The result is derived from the server games passed in, not fetched separately.
      */
-    fun getFinishedGames(serverGames: Collection<ClassicGame>): Single<Collection<ClassicGame>>
+    fun getFinishedGames(serverGames: Collection<ClassicGame>?): Single<Collection<ClassicGame>>
     fun incrementWins(): Completable
     fun getAmountOfWins(): Single<Int>
     fun voteQuestion(question: ClassicQuestion, gameId: Long, vote: Int): Completable

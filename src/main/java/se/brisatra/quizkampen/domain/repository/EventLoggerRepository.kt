@@ -12,5 +12,5 @@ interface EventLoggerRepository {
     /**
      * This returns Unit, not a Completable, so callers cannot chain on it.
      */
-    fun updateLoggedInData(user: User)
+    fun updateLoggedInData(user: User?)
 }

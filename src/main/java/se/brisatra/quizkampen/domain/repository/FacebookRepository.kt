@@ -17,7 +17,7 @@ interface FacebookRepository {
      */
     fun login(activity: Any): Single<Pair<AppData, FacebookLoginResult>>
     fun logout(): Completable
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Any): Completable
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Any?): Completable
     /**
      * nextPage defaults to false and limit defaults to 25; the result pairs the users with a
      * Boolean.

@@ -11,7 +11,7 @@ interface IapRepository {
      * The result is nullable, so callers must handle a missing price.
      */
     fun getPrice(product: Iap): String?
-    fun getAvailableCoinPurchases(): Single<List<CoinPurchase>>
+    val availableCoinPurchases: Single<List<CoinPurchase>>
     fun purchaseCoins(type: Iap, from: String): Completable
     fun <T : BaseUser> giftPremium(user: T, from: String): Completable
 

@@ -20,7 +20,7 @@ interface LoginRepository {
      * Auto login needs only the Long user id.
      */
     fun autoLogin(userId: Long): Single<AppData>
-    fun davinciLogin(user: User): Completable
+    fun davinciLogin(user: User?): Completable
     /**
      * The uri is passed as a plain String.
      */

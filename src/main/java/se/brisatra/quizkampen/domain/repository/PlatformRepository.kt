@@ -31,7 +31,7 @@ interface PlatformRepository {
     /**
      * Pairs a Long user id with a Language.
      */
-    fun getUserInfoFromLegacyApp(): Single<Pair<Long, Language>>
+    fun getUserInfoFromLegacyApp(): Single<Pair<Long, Language?>>
     fun startPremiumApp(): Completable
     fun getPremiumURL(): Single<String>
     fun isPremiumInstalled(): Single<Boolean>

@@ -34,11 +34,11 @@ interface UserRepository {
     fun acceptTermsOfService(): Completable
 
     fun getRecentlyChallengedUserId(): Single<Long>
-    fun setRecentlyChallengedUser(user: User): Completable
+    fun setRecentlyChallengedUser(user: User?): Completable
 
-    fun createUser(userName: String, email: String, password: String): Single<AppData>
-    fun createFacebookUser(userName: String, email: String, facebookId: String, accessToken: String): Single<AppData>
-    fun createVkUser(userName: String, email: String, vkId: String, accessToken: String): Single<AppData>
+    fun createUser(userName: String, email: String?, password: String): Single<AppData>
+    fun createFacebookUser(userName: String, email: String?, facebookId: String?, accessToken: String?): Single<AppData>
+    fun createVkUser(userName: String, email: String?, vkId: String?, accessToken: String?): Single<AppData>
     fun getUsers(): Single<List<User>>
     /**
      * Called without an argument, the id is -1.
@@ -53,9 +53,9 @@ interface UserRepository {
     fun getCountryTopList(): Single<List<TopListItem>>
     fun getFriendTopList(mode: GameMode, deltaDays: Int?, facebookFriends: List<FacebookUser>): Single<List<TopListItem>>
     /**
-     * Unlike getFriendTopList, mode may be null here; deltaDays is nullable in both.
+     * deltaDays is nullable here as in getFriendTopList.
      */
-    fun getCountryTopList(mode: GameMode?, deltaDays: Int?, facebookFriends: List<FacebookUser>): Single<List<TopListItem>>
+    fun getCountryTopList(mode: GameMode, deltaDays: Int?, facebookFriends: List<FacebookUser>): Single<List<TopListItem>>
     fun getCountryTopListLifelines(): Single<List<TopListItem>>
     fun getWritersTopList(): Single<List<TopListItem>>
 

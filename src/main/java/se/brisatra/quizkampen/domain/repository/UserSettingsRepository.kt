@@ -8,11 +8,11 @@ import se.brisatra.quizkampen.domain.UserSettings
 
 interface UserSettingsRepository {
     /**
-     * Synchronous counterpart of getSettings; it blocks the caller and may return null.
+     * Synchronous counterpart of getSettings; it blocks the caller.
      */
-    fun getSettingsBlocking(): UserSettings?
+    fun getSettingsBlocking(): UserSettings
     fun saveSettings(userSettings: UserSettings): Single<Int>
-    fun getSettings(): Single<UserSettings?>
+    fun getSettings(): Single<UserSettings>
     fun uploadRegistrationId(regId: String): Completable
     fun updateSettings(
         newUsername: String,

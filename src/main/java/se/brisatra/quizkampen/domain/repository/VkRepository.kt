@@ -16,11 +16,11 @@ interface VkRepository {
      * activity is typed Any, so the compiler does not check what is passed; the AppData in the
      * result may be null.
      */
-    fun login(activity: Any): Single<Pair<AppData?, VkLoginResult>>
+    fun login(activity: Any): Single<Pair<AppData, VkLoginResult>>
     fun getFriends(): Single<List<VkFriend>>
     fun logout(): Completable
     /**
      * data is typed Any, so the compiler does not check it.
      */
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Any): Completable
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Any?): Completable
 }

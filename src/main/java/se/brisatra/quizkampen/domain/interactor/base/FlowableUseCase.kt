@@ -3,7 +3,7 @@ package se.brisatra.quizkampen.domain.interactor.base
 import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 
-abstract class FlowableUseCase<out T, in Params> : BaseUseCase() {
+abstract class FlowableUseCase<T, in Params> : BaseUseCase() {
 
     protected abstract fun buildUseCaseFlowable(params: Params?): Flowable<T>
 

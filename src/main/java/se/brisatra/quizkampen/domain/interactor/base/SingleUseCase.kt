@@ -12,7 +12,7 @@ abstract class SingleUseCase<T, Params> : BaseUseCase() {
         return buildUseCaseSingle(params)
             .doOnError { reportError(it) }
             .subscribeOn(Schedulers.from(this.threadExecutor))
-            .observeOn(this.postExecutionThread.getScheduler())
+            .observeOn(this.postExecutionThread.scheduler)
     }
 
     /**
