@@ -438,7 +438,7 @@ class BlitzGameViewModel @Inject constructor(
      * Any failure while preparing a question resets the state and closes the game.
      */
     private fun setCurrentQuestionFailed(throwable: Throwable) {
-        inBlitzGameState.setState(InitiatedState())
+        inBlitzGameState.state = InitiatedState()
         blitzGameView.finish()
     }
 

@@ -31,7 +31,7 @@ class AnsweredState : BaseState() {
         // fails.
         context.gameViewModel.nextQuestion(AnimationDirection.RIGHT).doFinally {
             isWaiting = false
-            context.setState(StartedState())
+            context.state = StartedState()
         }.subscribe({}, {})
     }
 
@@ -47,9 +47,9 @@ class AnsweredState : BaseState() {
         context.gameViewModel.nextQuestion(AnimationDirection.RIGHT)
             .subscribe({
                 isWaiting = false
-                context.setState(StartedState())
+                context.state = StartedState()
             }, {
-                context.setState(StartedState())
+                context.state = StartedState()
             })
     }
 

@@ -5,7 +5,7 @@ class FailedLoadingImageState : BaseState() {
     override fun onCardClick(context: InGameStateContext) {
         // Switches to StartedState before restarting, so the restarted question is handled by that
         // state and not this one.
-        context.setState(StartedState())
+        context.state = StartedState()
         context.gameViewModel.startQuestion()
     }
 }

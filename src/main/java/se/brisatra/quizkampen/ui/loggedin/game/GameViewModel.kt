@@ -89,21 +89,21 @@ constructor(
         private val imageHelper: ImageHelper,
         private val stringProvider: StringProvider,
         private val colorProvider: ColorProvider,
-        private val drawableProvider: DrawableProvider,
+        internal val drawableProvider: DrawableProvider,
         private val dimensionProvider: DimensionProvider,
         private val addFriendUseCase: AddFriendUseCase,
         private val getUserSettingsUseCase: GetUserSettingsUseCase,
         private val startGameUseCase: StartGameUseCase,
         private val incrementWinsUseCase: IncrementWinsUseCase,
         private val getLatestQuizUseCase: GetLatestQuizUseCase,
-        private val logEventUseCase: LogEventUseCase,
+        internal val logEventUseCase: LogEventUseCase,
         private val gameSettingsUseCase: GetGameSettingsUseCase,
         private val userModelDataMapper: UserModelDataMapper,
-        private val classicGameModelDataMapper: ClassicGameModelDataMapper,
-        private val questionSetModelDataMapper: QuestionSetModelDataMapper,
+        internal val classicGameModelDataMapper: ClassicGameModelDataMapper,
+        internal val questionSetModelDataMapper: QuestionSetModelDataMapper,
         private val classicGameRepository: ClassicGameRepository,
-        private val gameTableSharedPref: GameTableSharedPref) : BaseLoggedInViewModel() {
-    private var userSettings: UserSettings? = null
+        internal val gameTableSharedPref: GameTableSharedPref) : BaseLoggedInViewModel() {
+    internal var userSettings: UserSettings? = null
 
     // Handler() binds to the looper of the constructing thread, so the view model must be created
     // on a thread that has one.
@@ -165,7 +165,7 @@ constructor(
     private var isCmo = false
 
     @Volatile
-    private var canInitialize = true
+    internal var canInitialize = true
 
     val addFriendIcon = ObservableField(drawableProvider.addFriendIcon)
     private var questionDialog: CustomDialog? = null
@@ -185,7 +185,7 @@ constructor(
             }
             return field
         }
-        private set
+        internal set
     // endregion
 
     override fun getLoggedInView(): LoggedInView? {
@@ -706,12 +706,12 @@ constructor(
     // lobby.
     private fun setCurrentQuestionFailed(throwable: Throwable) {
         if (throwable is ImageHelper.ImagePreloadException) {
-            inGameState.setState(FailedLoadingImageState())
+            inGameState.state = FailedLoadingImageState()
 
             gameView.animateInContinueButton(0)
         } else {
             gameView.let {
-                inGameState.setState(InitiatedState())
+                inGameState.state = InitiatedState()
 
                 Completable.mergeArray(it.hideGamePlay(),
                         initializeInternal().flatMapCompletable { gameLobbyData ->
@@ -865,18 +865,12 @@ constructor(
         }
     }
 
-    // Alternatives are re-enabled before the card leaves. A possible interstitial runs between the
-    // card hiding and completion.
+    // Alternatives are re-enabled before the card leaves. NextQuestionOnSubscribe shows the next
+    // card, or ends the round (upload, interstitial, lobby) once all its questions are answered.
     fun nextQuestion(cardOutDirection: AnimationDirection): Completable {
         alternativesEnabled.set(true)
 
-        return Completable.create { emitter ->
-            gameView.hideQuestionCard(cardOutDirection)
-                    .andThen(tryShowInterstitial() ?: Completable.complete())
-                    .subscribe(Action {
-                        emitter.onComplete()
-                    }, Consumer<Throwable> { emitter.onError(it) })
-        }
+        return Completable.create(NextQuestionOnSubscribe(this, cardOutDirection))
     }
 
     // A category that is already chosen (index > -1) ignores further taps, so a double tap cannot
@@ -1375,10 +1369,11 @@ constructor(
     }
 
     inner class StartNewGameObserver : GameServerSingleObserver<ClassicGame>(loggedInView?.dialogService) {
+        internal val viewModel: GameViewModel get() = this@GameViewModel
 
         override fun onSuccess(classicGame: ClassicGame) {
-            // Refreshes the game list, ignoring both success and failure.
-            classicGameRepository.games.subscribe({ }, { })
+            // Refreshes the game list, then logs the started game; a failure is ignored.
+            classicGameRepository.getGames().subscribe(StartNewGameSuccessConsumer(this, classicGame), StartNewGameErrorConsumer)
 
             loggedInView?.gotoHome()
         }

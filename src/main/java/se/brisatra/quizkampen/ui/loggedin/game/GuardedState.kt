@@ -39,14 +39,14 @@ class GuardedState : BaseState() {
                 )
             }
             // Switch state before forwarding the click; keep this order.
-            context.setState(StartedState())
+            context.state = StartedState()
             context.gameViewModel.stopAlternativePulse()
             context.alternativeClicked(view, alternative)
         }
     }
 
     override fun timedOut(context: InGameStateContext) {
-        context.setState(StartedState())
+        context.state = StartedState()
         context.gameViewModel.stopAlternativePulse()
         context.timedOut()
     }
@@ -61,12 +61,12 @@ class GuardedState : BaseState() {
     }
 
     override fun onBackPressed(context: InGameStateContext) {
-        context.setState(StartedState())
+        context.state = StartedState()
         context.onBackPressed()
     }
 
     override fun onDestroy(context: InGameStateContext) {
-        context.setState(StartedState())
+        context.state = StartedState()
         context.onDestroy()
     }
 }

@@ -9,8 +9,8 @@ import kotlin.reflect.KDeclarationContainer
  * Bound callable for viewBlitzChallenge on the given model; it takes one View argument.
  */
 internal class BlitzChallengeReference(private val receiver: GameTableViewModel) :
-    Function1<View?, Unit> {
-    override fun invoke(view: View?) {
+    Function1<View, Unit> {
+    override fun invoke(view: View) {
         (receiver as GameTableViewModel).viewBlitzChallenge(view)
     }
 

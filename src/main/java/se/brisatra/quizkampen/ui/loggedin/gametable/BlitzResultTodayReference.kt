@@ -9,8 +9,8 @@ import kotlin.reflect.KDeclarationContainer
  * Bound callable for viewBlitzResultToday on the given model; it takes one View argument.
  */
 internal class BlitzResultTodayReference(private val receiver: GameTableViewModel) :
-    Function1<View?, Unit> {
-    override fun invoke(view: View?) {
+    Function1<View, Unit> {
+    override fun invoke(view: View) {
         (receiver as GameTableViewModel).viewBlitzResultToday(view)
     }
 
