@@ -19,13 +19,11 @@ import se.brisatra.quizkampen.model.interfaces.ListItemModel
  */
 abstract class BaseListAdapter() : BaseListAdAdapter() {
 
-    private val items: MutableList<ListItemModel> = ArrayList()
-
     /**
      * Returns the live list, not a copy; callers that change it must notify the adapter
      * themselves.
      */
-    fun getItems(): MutableList<ListItemModel> = items
+    val items: MutableList<ListItemModel> = ArrayList()
 
     fun clear() {
         items.clear()

@@ -58,7 +58,7 @@ class PickUsernameViewModel @Inject constructor(
     /**
      * Errors are left to the base observer, which uses the view's dialog service.
      */
-    inner class CreateUserObserver : GameServerSingleObserver<Int>(pickUsernameView.getDialogService()) {
+    inner class CreateUserObserver : GameServerSingleObserver<Int>(pickUsernameView.dialogService) {
 
         override fun onSuccess(t: Int) {
             pickUsernameView.viewGameTable()

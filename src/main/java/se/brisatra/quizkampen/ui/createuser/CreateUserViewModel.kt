@@ -60,7 +60,7 @@ class CreateUserViewModel @Inject constructor(
         email = text.toString()
     }
 
-    inner class CreateUserObserver : GameServerSingleObserver<Int>(createUserView.getDialogService()) {
+    inner class CreateUserObserver : GameServerSingleObserver<Int>(createUserView.dialogService) {
 
         override fun onSuccess(t: Int) {
             createUserView.viewGameTable()

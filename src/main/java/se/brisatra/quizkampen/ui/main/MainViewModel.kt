@@ -164,7 +164,7 @@ class MainViewModel @Inject constructor(
 			mainView.finish()
 
 			return Single.just(AppData())
-		} else if (!mainView.getTryAutoLogin()) {
+		} else if (!mainView.tryAutoLogin) {
 			loaderVisibility.set(View.GONE)
 			return Single.just(AppData())
 		} else if (userSettings.id != 0) {
@@ -378,7 +378,7 @@ class MainViewModel @Inject constructor(
 		mainView.viewLanguageSelector()
 	}
 
-	inner class AfterInitObserver : GameServerSingleObserver<AppData>(mainView.getDialogService()) {
+	inner class AfterInitObserver : GameServerSingleObserver<AppData>(mainView.dialogService) {
 		override fun onSuccess(data: AppData) {
 			if (data.loggedIn) {
 				mainView.viewGameTable()
@@ -406,7 +406,7 @@ class MainViewModel @Inject constructor(
 		}
 	}
 
-	inner class FacebookLoginObserver : GameServerSingleObserver<Pair<AppData, FacebookLoginResult>>(mainView.getDialogService()) {
+	inner class FacebookLoginObserver : GameServerSingleObserver<Pair<AppData, FacebookLoginResult>>(mainView.dialogService) {
 		override fun onSuccess(data: Pair<AppData, FacebookLoginResult>) {
 			if (data.first.firstFacebookLogin) {
 				mainView.viewChooseUsernameFacebook(FacebookLoginResultModelDataMapper.toPresentation(data.second))
@@ -430,12 +430,12 @@ class MainViewModel @Inject constructor(
 			}
 
 			if (e is FacebookAuthorizationException) {
-				mainView.getDialogService().showConnectionErrorCustomDialog()
+				mainView.dialogService.showConnectionErrorCustomDialog()
 			}
 		}
 	}
 
-	inner class VkLoginObserver : GameServerSingleObserver<Pair<AppData, VkLoginResult>>(mainView.getDialogService()) {
+	inner class VkLoginObserver : GameServerSingleObserver<Pair<AppData, VkLoginResult>>(mainView.dialogService) {
 		override fun onSuccess(data: Pair<AppData, VkLoginResult>) {
 			if (data.first.firstVkLogin) {
 				mainView.viewChooseUsernameVk(VkLoginResultModelDataMapper.toPresentation(data.second))
@@ -453,7 +453,7 @@ class MainViewModel @Inject constructor(
 		}
 	}
 
-	inner class AutoLoginObserver : GameServerSingleObserver<Int>(mainView.getDialogService()) {
+	inner class AutoLoginObserver : GameServerSingleObserver<Int>(mainView.dialogService) {
 		override fun onSuccess(userId: Int) {
 			mainView.viewGameTable()
 		}

@@ -26,7 +26,7 @@ class BlockedUsersFragment : MvvmFragment<FragmentBlockedUsersBinding>(), Blocke
 
     // region Base implementations
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         // Returns null rather than throwing when the host activity does not implement
         // LoggedInView.
         return activity as? LoggedInView

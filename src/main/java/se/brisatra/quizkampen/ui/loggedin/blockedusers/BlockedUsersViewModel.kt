@@ -39,11 +39,11 @@ class BlockedUsersViewModel @Inject constructor(
     private var blockedUsersItems: List<BasicListItemModel> = emptyList()
     val items = ObservableField<List<ListItemModel>>()
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         return blockedUsersView.loggedInView
     }
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
+    override val toolbarButtons: List<ToolbarButtonModel> get() {
         return toolbarButtons
     }
 
@@ -153,10 +153,10 @@ class BlockedUsersViewModel @Inject constructor(
             .doOnSubscribe {
                 // The loader appears when the unblock call is subscribed to. doFinally hides it
                 // after either success or error.
-                this@BlockedUsersViewModel.getLoggedInView()?.showFullscreenLoader()
+                this@BlockedUsersViewModel.loggedInView?.showFullscreenLoader()
             }
             .doFinally {
-                this@BlockedUsersViewModel.getLoggedInView()?.hideFullscreenLoader()
+                this@BlockedUsersViewModel.loggedInView?.hideFullscreenLoader()
             }
             .subscribe(UnblockUserObserver(blockedUser))
     }

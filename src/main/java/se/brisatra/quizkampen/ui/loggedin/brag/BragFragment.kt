@@ -43,7 +43,7 @@ class BragFragment : MvvmFragment<FragmentBragBinding>(), BragView {
     /**
      * Null when the host activity does not implement LoggedInView.
      */
-    override fun getLoggedInView(): LoggedInView? = activity as? LoggedInView
+    override val loggedInView: LoggedInView? get() = activity as? LoggedInView
 
     override fun viewSharableApp(sharableApp: SharableAppModel) {
         startActivity(Intent(sharableApp.intent))

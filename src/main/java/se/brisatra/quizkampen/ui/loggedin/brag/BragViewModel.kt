@@ -37,11 +37,11 @@ class BragViewModel @Inject constructor(
 
     val items: ObservableField<List<ListItemModel>> = ObservableField()
 
-    override fun getLoggedInView(): LoggedInView? {
-        return bragView.getLoggedInView()
+    override val loggedInView: LoggedInView? get() {
+        return bragView.loggedInView
     }
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
+    override val toolbarButtons: List<ToolbarButtonModel> get() {
         return emptyList()
     }
 

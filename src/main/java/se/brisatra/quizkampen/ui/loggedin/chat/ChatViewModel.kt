@@ -47,11 +47,11 @@ class ChatViewModel @Inject constructor(private val chatView: ChatView,
     val messages = ObservableField<Pair<List<MessageModel>, UserModel>>()
     var currentMessage = ObservableField("")
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         return chatView.loggedInView
     }
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
+    override val toolbarButtons: List<ToolbarButtonModel> get() {
         return listOf(ToolbarButtonModel(
                 R.drawable.actionbar_dots_selector,
                 { showOptions() }

@@ -73,5 +73,5 @@ class FacebookFriendsFragment : MvvmFragment<FragmentFacebookFriendsBinding>(), 
     /**
      * Null when the hosting activity is not a LoggedInView.
      */
-    override fun getLoggedInView(): LoggedInView? = activity as? LoggedInView
+    override val loggedInView: LoggedInView? get() = activity as? LoggedInView
 }

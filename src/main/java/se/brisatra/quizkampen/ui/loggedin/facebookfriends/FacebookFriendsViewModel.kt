@@ -58,9 +58,9 @@ class FacebookFriendsViewModel @Inject constructor(
     private val classicGameRepository: ClassicGameRepository
 ) : BaseLoggedInViewModel() {
 
-    override fun getLoggedInView(): LoggedInView? = facebookFriendsView.loggedInView
+    override val loggedInView: LoggedInView? get() = facebookFriendsView.loggedInView
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> = listOf(
+    override val toolbarButtons: List<ToolbarButtonModel> get() = listOf(
         (ToolbarButtonModel(R.drawable.actionbar_trash_selector, { facebookFriendsView.showRemoveFacebookConnectionDialog { removeFacebookConnection() } }))
     )
 
@@ -178,7 +178,7 @@ class FacebookFriendsViewModel @Inject constructor(
     private fun getFriends(nextPage: Boolean) {
         addLoader()
         getFacebookFriendsUseCase.publish(nextPage)
-            .observeOn(getThreadScheduler())
+            .observeOn(threadScheduler)
             .map { friendsResult: FacebookFriendsResult ->
                 hasMoreFriends = friendsResult.hasMore
                 friendsResult.friends.mapIndexed { index: Int, facebookFriend: FacebookFriend ->

@@ -19,7 +19,7 @@ class FriendStatsFragment : MvvmFragment<FragmentFriendStatsBinding>(), FriendSt
     /**
      * Null when the hosting activity is not a LoggedInView.
      */
-    override fun getLoggedInView() = activity as? LoggedInView
+    override val loggedInView get() = activity as? LoggedInView
 
     override fun bindVariables() {
         binding.viewModel = viewModel

@@ -40,11 +40,11 @@ class FriendStatsViewModel
     val items = ObservableField<List<FriendStatsItemModel>>()
     val footerVisibility = ObservableInt(View.GONE)
 
-    override fun getLoggedInView(): LoggedInView? {
-        return friendStatsView.getLoggedInView()
+    override val loggedInView: LoggedInView? get() {
+        return friendStatsView.loggedInView
     }
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> = emptyList()
+    override val toolbarButtons: List<ToolbarButtonModel> get() = emptyList()
 
     // Mapping runs on threadScheduler. Friends are ordered by wins, highest first, so wins 3, 7, 5
     // become 7, 5, 3. The sort is stable, so ties keep the mapper's order.
@@ -86,13 +86,13 @@ class FriendStatsViewModel
                 Function3<User, List<FriendStatsItem>, UserStats, Triple<User, List<FriendStatsItem>, UserStatsModel>> { user: User, friendStats: List<FriendStatsItem>, userStats: UserStats ->
                     Triple(user, friendStats, transformStats(userStats))
                 })
-            .doOnSubscribe { getLoggedInView()?.showFullscreenLoader() }
+            .doOnSubscribe { loggedInView?.showFullscreenLoader() }
             .flatMap { transformData(it) }
             .observeOn(postExecutionScheduler)
             .doFinally {
                 // Runs after both success and error.
                 uiVisibility.set(View.VISIBLE)
-                getLoggedInView()?.hideFullscreenLoader()
+                loggedInView?.hideFullscreenLoader()
             }.subscribe {
                 init(it)
             }

@@ -46,7 +46,7 @@ class GameModeSelectorFragment : MvvmFragment<FragmentGameModeSelectorBinding>()
      */
     private val handler = Handler()
 
-    override fun getLoggedInView(): LoggedInView? = activity as? LoggedInView
+    override val loggedInView: LoggedInView? get() = activity as? LoggedInView
 
     override fun getUserId(): Long? = arguments?.getLong("USER_ID")
 

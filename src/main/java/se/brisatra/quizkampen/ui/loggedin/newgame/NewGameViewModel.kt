@@ -75,7 +75,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
     // Exposed as a function value so a binding can call searchDone with the search text.
     val searchDone: (searchString: String) -> Unit = ::searchDone
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         return newGameView.loggedInView
     }
 
@@ -94,7 +94,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
     private var gameSettings: GameSettings? = null
     private var currentLanguage: Language? = null
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
+    override val toolbarButtons: List<ToolbarButtonModel> get() {
         return listOf()
     }
 

@@ -66,9 +66,9 @@ class NewGameMenuViewModel @Inject constructor(private val stringProvider: Strin
 
   val items = ObservableField<List<ListItemModel>>()
 
-  override fun getLoggedInView() = newGameMenuView.loggedInView
+  override val loggedInView get() = newGameMenuView.loggedInView
 
-  override fun getToolbarButtons(): List<ToolbarButtonModel> = listOf()
+  override val toolbarButtons: List<ToolbarButtonModel> get() = listOf()
 
   private fun startRandomGame(settings: UserSettings) {
     // With lifelines enabled, a mode selector opens instead of starting a classic game directly.

@@ -25,7 +25,7 @@ class ReportQuestionViewModel @Inject constructor(private val drawableProvider: 
                                                   private val getQuestionUseCase: GetQuestionUseCase,
                                                   private val reportQuestionUseCase: ReportQuestionUseCase) : BaseLoggedInViewModel() {
 
-    override fun getLoggedInView() = reportQuestionView.loggedInView
+    override val loggedInView get() = reportQuestionView.loggedInView
 
     // region Observable Fields
 
@@ -80,7 +80,7 @@ class ReportQuestionViewModel @Inject constructor(private val drawableProvider: 
 
     //endregion
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> = emptyList()
+    override val toolbarButtons: List<ToolbarButtonModel> get() = emptyList()
 
     /**
      * Defaults mean an empty report. The check callbacks and onCommentChanged keep these fields up
@@ -103,8 +103,8 @@ class ReportQuestionViewModel @Inject constructor(private val drawableProvider: 
     public fun reportQuestion(view: View) {
         // The question must have loaded first. Until then question.get() is null and !! throws.
         reportQuestionUseCase.publish(ReportQuestionUseCase.Params(question.get()!!, comment, factual, spelling, category, inappropriate))
-                .doOnSubscribe({ getLoggedInView()?.showFullscreenLoader() })
-                .doFinally({ getLoggedInView()?.hideFullscreenLoader() })
+                .doOnSubscribe({ loggedInView?.showFullscreenLoader() })
+                .doFinally({ loggedInView?.hideFullscreenLoader() })
                 .subscribe(ReportQuestionObserver())
     }
 
@@ -147,7 +147,7 @@ class ReportQuestionViewModel @Inject constructor(private val drawableProvider: 
     /**
      * dialogService is read once, when reportQuestion creates this observer.
      */
-    inner class ReportQuestionObserver : GameServerCompletableObserver(getLoggedInView()?.dialogService) {
+    inner class ReportQuestionObserver : GameServerCompletableObserver(loggedInView?.dialogService) {
         override fun onComplete() {
             reportQuestionView.finish()
         }

@@ -20,7 +20,7 @@ class RequestDataFragment : MvvmFragment<FragmentRequestDataBinding>(), RequestD
      * Null when the host activity is not a LoggedInView, so loader calls in the view model become
      * no-ops.
      */
-    override fun getLoggedInView() = activity as? LoggedInView
+    override val loggedInView get() = activity as? LoggedInView
     /**
      * Gives the layout its viewModel variable for data binding.
      */

@@ -22,7 +22,7 @@ class SettingsFragment : MvvmFragment<FragmentSettingsBinding>(), SettingsView {
      * Returns null when the host activity is not a LoggedInView, so every caller must cope with a
      * missing logged-in host.
      */
-    override fun getLoggedInView(): LoggedInView? = when (activity) {
+    override val loggedInView: LoggedInView? get() = when (activity) {
         is LoggedInView -> activity as LoggedInView
         else -> null
     }

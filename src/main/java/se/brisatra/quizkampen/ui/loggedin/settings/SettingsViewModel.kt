@@ -88,11 +88,11 @@ class SettingsViewModel @Inject constructor(
     val getPremiumVisibility = ObservableInt(View.GONE)
     val privacyControlsVisibility = ObservableInt()
 
-    override fun getLoggedInView(): LoggedInView? {
-        return settingsView.getLoggedInView()
+    override val loggedInView: LoggedInView? get() {
+        return settingsView.loggedInView
     }
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
+    override val toolbarButtons: List<ToolbarButtonModel> get() {
         return toolbarButtons
     }
 
@@ -164,7 +164,7 @@ class SettingsViewModel @Inject constructor(
     @Suppress("UNUSED_PARAMETER")
     fun onBuyTicketsClick(view: View?) {
         EventLogger.storeVisitedFrom(VisitedFrom.FROM_SETTINGS, logEventUseCase)
-        getLoggedInView()?.viewTicketStore(VisitedFrom.FROM_SETTINGS)
+        loggedInView?.viewTicketStore(VisitedFrom.FROM_SETTINGS)
     }
 
     fun onGetPremiumClick(view: View?) {
@@ -180,11 +180,11 @@ class SettingsViewModel @Inject constructor(
         // The server-driven dialog is used only when all four strings exist. Otherwise the plain
         // premium dialog below is shown.
         if (premiumTitle != null && premiumBody != null && premiumCTA != null && premiumActionUrl != null) {
-            CrossPromoDialogHandler.showCustomCrossPromoDialog(premiumCTA, premiumTitle, premiumBody, premiumActionUrl, {}, getLoggedInView()?.activity)
+            CrossPromoDialogHandler.showCustomCrossPromoDialog(premiumCTA, premiumTitle, premiumBody, premiumActionUrl, {}, loggedInView?.activity)
         } else {
             // Shows nothing if the premium URL, the activity or its inflater is missing.
             premiumUrl.get()?.let { url ->
-                getLoggedInView()?.activity?.let { activity ->
+                loggedInView?.activity?.let { activity ->
                     activity.layoutInflater?.let { layoutInflater ->
                         val binding: PremiumDialogLayoutBinding =
                             DataBindingUtil.inflate(layoutInflater, se.brisatra.quizkampen.base.R.layout.premium_dialog_layout, null, false)
@@ -198,7 +198,7 @@ class SettingsViewModel @Inject constructor(
                             .setShowClose(true)
                             .build()
                         binding.model = PremiumDialogModel({
-                            getLoggedInView()?.viewExternalApp(url)
+                            loggedInView?.viewExternalApp(url)
                         }, {
                             dialog.dismiss()
                         })
@@ -211,17 +211,17 @@ class SettingsViewModel @Inject constructor(
 
     @Suppress("UNUSED_PARAMETER")
     fun onPrivacyControlsClick(view: View?) {
-        getLoggedInView()?.viewPrivacyControls()
+        loggedInView?.viewPrivacyControls()
     }
 
     @Suppress("UNUSED_PARAMETER")
     fun onTermsOfServiceClick(view: View?) {
-        getLoggedInView()?.viewWebSite(stringProvider.urlTerms, false, true)
+        loggedInView?.viewWebSite(stringProvider.urlTerms, false, true)
     }
 
     @Suppress("UNUSED_PARAMETER")
     fun onBlockPlayerClick(view: View?) {
-        getLoggedInView()?.viewSearchUserBlock()
+        loggedInView?.viewSearchUserBlock()
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -246,9 +246,9 @@ class SettingsViewModel @Inject constructor(
                             info
                         )
                     })
-            ).doOnSubscribe { getLoggedInView()?.showFullscreenLoader() }
+            ).doOnSubscribe { loggedInView?.showFullscreenLoader() }
             .flatMap { token -> logoutUseCase.publish().toSingle{token} }
-            .subscribe({ data -> getLoggedInView()?.logout(data.first, data.second) }, {})
+            .subscribe({ data -> loggedInView?.logout(data.first, data.second) }, {})
     }
 
     /**

@@ -22,7 +22,7 @@ class SettingsProfileFragment : MvvmFragment<FragmentSettingsProfileBinding>(), 
     @Inject
     override lateinit var viewModel: SettingsProfileViewModel
 
-    override fun getLoggedInView(): LoggedInView? = when (activity) {
+    override val loggedInView: LoggedInView? get() = when (activity) {
         is LoggedInView -> activity as LoggedInView
         else -> null
     }
@@ -36,7 +36,7 @@ class SettingsProfileFragment : MvvmFragment<FragmentSettingsProfileBinding>(), 
             // Turns off nested scrolling, so the list does not scroll on its own.
             isNestedScrollingEnabled = false
             // Throws unless the host is a LoggedInView that exposes an activity.
-            addItemDecoration(SettingsProfileCategoryListDivider(getLoggedInView()?.activity!!))
+            addItemDecoration(SettingsProfileCategoryListDivider(loggedInView?.activity!!))
         }
     }
 
@@ -45,8 +45,8 @@ class SettingsProfileFragment : MvvmFragment<FragmentSettingsProfileBinding>(), 
                               savedInstanceState: Bundle?): View? {
         val view = createAndBindView(R.layout.fragment_settings_profile, inflater, container)
         // Pauses and hides the banner while this view exists. onDestroyView undoes both steps.
-        getLoggedInView()?.viewModel?.pauseBanner()
-        getLoggedInView()?.hideBanner()
+        loggedInView?.viewModel?.pauseBanner()
+        loggedInView?.hideBanner()
         return view
     }
 
@@ -60,7 +60,7 @@ class SettingsProfileFragment : MvvmFragment<FragmentSettingsProfileBinding>(), 
     override fun onDestroyView() {
         super.onDestroyView()
         // Resumes and shows the banner again, in the same order it was paused and hidden.
-        getLoggedInView()?.viewModel?.resumeBanner()
-        getLoggedInView()?.showBanner(false)
+        loggedInView?.viewModel?.resumeBanner()
+        loggedInView?.showBanner(false)
     }
 }

@@ -18,7 +18,7 @@ interface TicketStoreView : BaseLoggedInView {
 
     fun showFeatureNotSupportedErrorDialog(onOk: () -> Unit)
 
-    fun getTicketStoreState(): VisitedFrom
+    fun ticketStoreState: VisitedFrom
 
     fun finishFragment()
 

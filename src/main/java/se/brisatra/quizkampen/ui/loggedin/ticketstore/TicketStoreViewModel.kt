@@ -103,11 +103,11 @@ class TicketStoreViewModel @Inject constructor(
     internal var priceCurrencyCode: String = ""
     var purchases: List<Purchase> = mutableListOf()
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         return ticketStoreView.loggedInView
     }
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
+    override val toolbarButtons: List<ToolbarButtonModel> get() {
         return toolbarButtons
     }
 
@@ -187,14 +187,14 @@ class TicketStoreViewModel @Inject constructor(
                         buyClick = {
                             EventLogger.purchaseAttempt(ticketStoreView.ticketStoreState, logEventUseCase)
                             val flowParams = BillingFlowParams.newBuilder().setSkuDetails(details).build()
-                            billingClient.launchBillingFlow(getLoggedInView()?.activity, flowParams)
+                            billingClient.launchBillingFlow(loggedInView?.activity, flowParams)
                         }
                     ))
             }
         }
 
         // The items are copied to a fresh list when the Single is subscribed.
-        return Single.fromCallable { items.toList() }.subscribeOn(getThreadScheduler())
+        return Single.fromCallable { items.toList() }.subscribeOn(threadScheduler)
     }
 
     private fun shouldShowWelcomePack(): Boolean {
@@ -208,7 +208,7 @@ class TicketStoreViewModel @Inject constructor(
     /**
      * The claim flag is stored per app install in private preferences, not per account.
      */
-    private fun welcomePackSharedPreferences(): SharedPreferences? = getLoggedInView()?.activity?.getSharedPreferences(SP_CLAIM_WELCOME_PACK, Context.MODE_PRIVATE)
+    private fun welcomePackSharedPreferences(): SharedPreferences? = loggedInView?.activity?.getSharedPreferences(SP_CLAIM_WELCOME_PACK, Context.MODE_PRIVATE)
 
     /**
      * Without an activity there are no preferences, and the device counts as not having claimed.
@@ -265,17 +265,17 @@ class TicketStoreViewModel @Inject constructor(
     }
 
     fun maybeLaterClick(view: View?) {
-        getLoggedInView()?.onBackPressed()
+        loggedInView?.onBackPressed()
     }
 
     fun continueClick(view: View?) {
-        getLoggedInView()?.onBackPressed()
+        loggedInView?.onBackPressed()
     }
 
     fun initBilling() {
         // The application context is given to the billing client, so it does not keep the
         // activity. Purchase updates are delivered to onPurchasesUpdated.
-        billingClient = BillingClient.newBuilder(getLoggedInView()!!.activity!!.applicationContext)
+        billingClient = BillingClient.newBuilder(loggedInView!!.activity!!.applicationContext)
             .enablePendingPurchases()
             .setListener(this)
             .build()
@@ -285,10 +285,10 @@ class TicketStoreViewModel @Inject constructor(
         // This returns early if the welcome item is already in the inventory, so a second claim
         // does nothing.
         if (QdDavinci.getLoggedInUser().inventory.any { it.name == "welcome_tickets_one_time" && it.count > 0}) return
-        getLoggedInView()?.showFullscreenLoader()
+        loggedInView?.showFullscreenLoader()
         purchaseAndConsumeBundleUseCase
             .publish()
-            .doFinally { getLoggedInView()?.hideFullscreenLoader() }
+            .doFinally { loggedInView?.hideFullscreenLoader() }
             .subscribe({
                 setDeviceHasClaimedWelcomePack()
                 // The item is added to the local inventory so that later checks treat the pack as
@@ -307,7 +307,7 @@ class TicketStoreViewModel @Inject constructor(
     }
 
     fun startBillingConnection() {
-        getLoggedInView()?.showFullscreenLoader()
+        loggedInView?.showFullscreenLoader()
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 val responseCode = billingResult.responseCode
@@ -328,7 +328,7 @@ class TicketStoreViewModel @Inject constructor(
                         ticketStoreView.showFeatureNotSupportedErrorDialog(positiveCallback = { ticketStoreView.finishFragment() })
                     }
                     else -> {
-                        getLoggedInView()?.hideFullscreenLoader()
+                        loggedInView?.hideFullscreenLoader()
                         // This retry repeats only the SKU query, not the connection setup.
                         ticketStoreView.showConnectionErrorTryAgainDialog(positiveCallback = {
                             querySkuDetailsAsync(params)
@@ -341,7 +341,7 @@ class TicketStoreViewModel @Inject constructor(
 
             // After a disconnect, the retry opens a new connection.
             override fun onBillingServiceDisconnected() {
-                getLoggedInView()?.hideFullscreenLoader()
+                loggedInView?.hideFullscreenLoader()
                 ticketStoreView.showConnectionErrorTryAgainDialog(positiveCallback = {
                     startBillingConnection()
                 }, negativeCallback = {
@@ -352,7 +352,7 @@ class TicketStoreViewModel @Inject constructor(
     }
 
     fun querySkuDetailsAsync(params: SkuDetailsParams) {
-        getLoggedInView()?.showFullscreenLoader()
+        loggedInView?.showFullscreenLoader()
 
         billingClient.querySkuDetailsAsync(params) { responseCode: BillingResult, skuDetailsList: List<SkuDetails>? ->
             if (responseCode.responseCode == BillingClient.BillingResponseCode.OK && skuDetailsList != null) {
@@ -372,9 +372,9 @@ class TicketStoreViewModel @Inject constructor(
                     hasPremiumFeaturesUseCase.publish(),
                     Function4 { t1, t2, t3, t4 -> init(t1, t2, t3, skuDetailsList, t4) })
                     .flatMap { it }
-                    .observeOn(getPostExecutionScheduler())
+                    .observeOn(postExecutionScheduler)
                     .doFinally {
-                        getLoggedInView()?.hideFullscreenLoader()
+                        loggedInView?.hideFullscreenLoader()
                     }
                     .subscribe({ ticketStoreListItemModels ->
                         items.set(ticketStoreListItemModels)
@@ -388,7 +388,7 @@ class TicketStoreViewModel @Inject constructor(
                         })
                     })
             } else {
-                getLoggedInView()?.hideFullscreenLoader()
+                loggedInView?.hideFullscreenLoader()
                 ticketStoreView.showConnectionErrorTryAgainDialog(positiveCallback = {
                     querySkuDetailsAsync(params)
                 }, negativeCallback = {
@@ -399,7 +399,7 @@ class TicketStoreViewModel @Inject constructor(
     }
 
     fun handlePurchases(purchases: List<Purchase>) {
-        getLoggedInView()?.showFullscreenLoader()
+        loggedInView?.showFullscreenLoader()
         purchases.forEach { purchase ->
             if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
                 EventLogger.purchaseSuccessful(ticketStoreView.ticketStoreState, logEventUseCase)
@@ -420,7 +420,7 @@ class TicketStoreViewModel @Inject constructor(
     }
 
     fun consumeAsync(consumeParams: ConsumeParams, ticketShopItem: TicketShopItem?, encodedReceipt: String, purchase: Purchase) {
-        getLoggedInView()?.showFullscreenLoader()
+        loggedInView?.showFullscreenLoader()
 
         // The purchase is consumed with the store before the tickets are requested from the
         // server. If the consume fails, the dialog retries the consume only.
@@ -429,7 +429,7 @@ class TicketStoreViewModel @Inject constructor(
                 // If the SKU has no shop item in the map, nothing is sent to the server.
                 ticketShopItem?.let { purchaseTicket(it, encodedReceipt, purchase) }
             } else {
-                getLoggedInView()?.hideFullscreenLoader()
+                loggedInView?.hideFullscreenLoader()
                 ticketStoreView.showConnectionErrorTryAgainDialog(positiveCallback = {
                     consumeAsync(consumeParams, ticketShopItem, encodedReceipt, purchase)
                 })
@@ -441,7 +441,7 @@ class TicketStoreViewModel @Inject constructor(
      * `retries` counts earlier failed server calls and sets the backoff delay.
      */
     fun purchaseTicket(ticketShopItem: TicketShopItem, encodedReceipt: String, purchase: Purchase, retries: Int = 0) {
-        getLoggedInView()?.showFullscreenLoader()
+        loggedInView?.showFullscreenLoader()
 
         // Billing reports prices in micros (1,000,000 per currency unit), so dividing by 10,000
         // gives hundredths of a unit. For example, 9,990,000 micros becomes 999. A SKU with no
@@ -455,7 +455,7 @@ class TicketStoreViewModel @Inject constructor(
         purchaseTicketsUseCase.publish(PurchaseTicketsUseCase.Params(
             ticketShopItem, encodedReceipt, purchase.orderId, priceCurrencyCode, d.toInt(), customData.toMap()))
             .subscribe({
-                getLoggedInView()?.hideFullscreenLoader()
+                loggedInView?.hideFullscreenLoader()
                 val ticketsBought = ticketShopItem.config?.subTitleAmount ?: 0
                 showPurchaseState(ticketsBought)
                 // The current count is read back from the displayed balance text, with empty
@@ -465,7 +465,7 @@ class TicketStoreViewModel @Inject constructor(
                     ticketStoreView.startNewTicketsAnim(currentTicketCount + ticketsBought)
                 }
             }, {
-                getLoggedInView()?.hideFullscreenLoader()
+                loggedInView?.hideFullscreenLoader()
                 if (retries < 2000) {
                     // A receipt the server rejects as invalid is never retried. Every other error
                     // schedules another attempt, up to 2000 retries.
@@ -485,7 +485,7 @@ class TicketStoreViewModel @Inject constructor(
 
     fun getStringResourceByName(res: String, value: Int = -1): String {
         // Without an activity the result is "", which keeps the item out of the list.
-        val activity = getLoggedInView()?.activity ?: return ""
+        val activity = loggedInView?.activity ?: return ""
         val packageName = activity.packageName
         val resId = activity.resources.getIdentifier(res, "string", packageName)
         // A value of 0 or more is passed as the format argument. The default of -1 looks up the
@@ -507,7 +507,7 @@ class TicketStoreViewModel @Inject constructor(
 
     override fun onDestroy() {
         super.onDestroy()
-        getLoggedInView()?.hideFullscreenLoader()
+        loggedInView?.hideFullscreenLoader()
     }
 
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {

@@ -20,7 +20,7 @@ class UserStatsFragment : MvvmFragment<FragmentYourStatsBinding>(), UserStatsVie
     @Inject
     lateinit var userStatsCategoryAdapter: UserStatsCategoryAdapter
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         // Returns null when the fragment is detached or its host is not a LoggedInView.
         return if (activity is LoggedInView) {
             activity as LoggedInView

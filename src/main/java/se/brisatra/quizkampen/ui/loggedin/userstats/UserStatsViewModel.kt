@@ -35,8 +35,8 @@ class UserStatsViewModel @Inject constructor(
     private val userStatsModelDataMapper: UserStatsModelDataMapper
 ) : BaseLoggedInViewModel() {
 
-    override fun getLoggedInView(): LoggedInView? = userStatsView.getLoggedInView()
-    override fun getToolbarButtons(): List<ToolbarButtonModel> = emptyList()
+    override val loggedInView: LoggedInView? get() = userStatsView.loggedInView
+    override val toolbarButtons: List<ToolbarButtonModel> get() = emptyList()
 
     /**
      * The content stays GONE until init runs, which happens only on a successful load.
@@ -70,7 +70,7 @@ class UserStatsViewModel @Inject constructor(
         statsMeter.set(StatsMeterModel(rank, nUsers, 1L, 0))
         val itemModel = ListItemFactory.createListItem(name = stringProvider.gameYourStats, friendName = stringProvider.statsVsFriends,
             friendImageBitMapResource = ObservableField(*arrayOf<Observable?>(model.user?.avatar)), itemType = 9, description = "",
-            listener = { getLoggedInView()?.viewFriendStats() })
+            listener = { loggedInView?.viewFriendStats() })
         friendsStatsItem.set(itemModel as BasicListItemModel)
         // Pie slices are set 500 ms after the rest of the screen, on the thread that created the
         // handler. Each slice is a share of nGamesPlayed; for example, 6 won of 10 played gives
@@ -91,10 +91,10 @@ class UserStatsViewModel @Inject constructor(
         // The loader shows on subscribe. doFinally hides it on success, error or dispose. Because
         // observeOn comes first, init and the hide both run on postExecutionScheduler.
         getUserStatsUseCase.publish()
-            .doOnSubscribe { getLoggedInView()?.showFullscreenLoader() }
+            .doOnSubscribe { loggedInView?.showFullscreenLoader() }
             .flatMap { transformStats(it) }
             .observeOn(postExecutionScheduler)
-            .doFinally { getLoggedInView()?.hideFullscreenLoader() }
+            .doFinally { loggedInView?.hideFullscreenLoader() }
             .subscribe(UserStatsObserver())
 
         graphicsHelper.getAdPadding().subscribe(paddingBottom::set)
@@ -103,7 +103,7 @@ class UserStatsViewModel @Inject constructor(
     /**
      * The dialog service is read once, when this observer is built, and may be null.
      */
-    inner class UserStatsObserver : GameServerSingleObserver<UserStatsModel>(getLoggedInView()?.dialogService) {
+    inner class UserStatsObserver : GameServerSingleObserver<UserStatsModel>(loggedInView?.dialogService) {
 
         override fun onSuccess(t: UserStatsModel) {
             init(t)

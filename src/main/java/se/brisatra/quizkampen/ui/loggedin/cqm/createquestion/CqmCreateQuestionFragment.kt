@@ -42,7 +42,7 @@ class CqmCreateQuestionFragment : MvvmFragment<FragmentCqmCreateQuestionBinding>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = createAndBindView(R.layout.fragment_cqm_create_question, inflater, container)
 
-    override fun getLoggedInView(): LoggedInView? = activity as? LoggedInView
+    override val loggedInView: LoggedInView? get() = activity as? LoggedInView
 
     /**
      * The title is always the general "missing" string; the text comes from the caller.

@@ -190,7 +190,7 @@ class CqmCreateQuestionViewModel @Inject constructor(
     override val loggedInView: LoggedInView?
         get() = cqmCreateQuestionView.loggedInView
 
-    override fun getToolbarButtons() =
+    override val toolbarButtons get() =
         listOf(
             ToolbarButtonModel(R.drawable.actionbar_search_facts_selector, { gotoWiki(it) })
         )

@@ -40,7 +40,7 @@ class CqmMenuFragment : MvvmFragment<FragmentCqmMenuBinding>(), CqmMenuView {
     /**
      * Returns null rather than throwing when the host activity is not a LoggedInView.
      */
-    override fun getLoggedInView(): LoggedInView? = activity as? LoggedInView
+    override val loggedInView: LoggedInView? get() = activity as? LoggedInView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = createAndBindView(R.layout.fragment_cqm_menu, inflater, container)
 }

@@ -19,8 +19,8 @@ class CqmMenuViewModel @Inject constructor(stringProvider: StringProvider, drawa
      * This is null when the fragment's activity is not a LoggedInView. The onClick handlers below
      * then do nothing.
      */
-    override fun getLoggedInView() = cqmMenuView.loggedInView
-    override fun getToolbarButtons() = emptyList<ToolbarButtonModel>()
+    override val loggedInView get() = cqmMenuView.loggedInView
+    override val toolbarButtons get() = emptyList<ToolbarButtonModel>()
 
     val items: List<ListItemModel>
 

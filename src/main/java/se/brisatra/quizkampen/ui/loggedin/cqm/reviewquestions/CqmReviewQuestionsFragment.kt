@@ -62,7 +62,7 @@ class CqmReviewQuestionsFragment : MvvmFragment<FragmentCqmReviewQuestionsBindin
         binding.viewModel = viewModel
     }
 
-    override fun getLoggedInView() = activity as? LoggedInView
+    override val loggedInView get() = activity as? LoggedInView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

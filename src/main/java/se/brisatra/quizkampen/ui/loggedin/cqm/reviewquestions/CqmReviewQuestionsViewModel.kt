@@ -116,11 +116,11 @@ class CqmReviewQuestionsViewModel @Inject constructor(
         .subscribeOn(threadScheduler)
     }
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
+    override val toolbarButtons: List<ToolbarButtonModel> get() {
         return emptyList()
     }
 
-    override fun getLoggedInView(): LoggedInView? = cqmReviewQuestionsView.loggedInView
+    override val loggedInView: LoggedInView? get() = cqmReviewQuestionsView.loggedInView
 
     override fun onCreate() {
         super.onCreate()

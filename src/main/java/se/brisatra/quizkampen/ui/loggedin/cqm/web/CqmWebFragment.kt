@@ -47,7 +47,7 @@ class CqmWebFragment : MvvmFragment<FragmentCqmWebBinding>(), CqmWebView {
         loggedInView?.showFullscreenLoader()
     }
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         return activity as? LoggedInView
     }
 

@@ -20,7 +20,7 @@ import se.brisatra.quizkampen.ui.loggedin.LoggedInView
 class CqmWebViewModel @Inject constructor(private val drawableProvider: DrawableProvider,
                                            private val cqmWebView: CqmWebView) : BaseLoggedInViewModel(), OnTouch {
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         return cqmWebView?.loggedInView
     }
 

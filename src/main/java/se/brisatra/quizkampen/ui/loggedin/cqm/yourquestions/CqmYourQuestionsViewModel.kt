@@ -44,8 +44,8 @@ class CqmYourQuestionsViewModel @Inject constructor(
     private val graphicsHelper: GraphicsHelper
 ) : BaseLoggedInViewModel() {
 
-    override fun getLoggedInView(): LoggedInView? = cqmYourQuestionsView.getLoggedInView()
-    override fun getToolbarButtons(): List<ToolbarButtonModel> = emptyList()
+    override val loggedInView: LoggedInView? get() = cqmYourQuestionsView.loggedInView
+    override val toolbarButtons: List<ToolbarButtonModel> get() = emptyList()
     private var currentTab = TAB_APPROVED
 
     /**
@@ -53,8 +53,8 @@ class CqmYourQuestionsViewModel @Inject constructor(
      */
     private val pages = CqmQuestionType.values().associate { it to 1 }.toMutableMap()
 
-    val approvedTabBackground = ObservableField<StateListDrawable>(loggedInView?.getThemeHelper()?.getThemedButtonSelectedBackground())
-    val submittedTabBackground = ObservableField<StateListDrawable>(loggedInView?.getThemeHelper()?.getThemedButtonNormalBackground())
+    val approvedTabBackground = ObservableField<StateListDrawable>(loggedInView?.themeHelper?.getThemedButtonSelectedBackground())
+    val submittedTabBackground = ObservableField<StateListDrawable>(loggedInView?.themeHelper?.getThemedButtonNormalBackground())
     val items = ObservableField<List<ListItemModel>>()
     val noQuestionsVisibility = ObservableInt(View.GONE)
     var paddingBottom: ObservableField<Int> = ObservableField()
@@ -84,7 +84,7 @@ class CqmYourQuestionsViewModel @Inject constructor(
                 .map { type to it }
                 .doOnSubscribe { loggedInView?.showFullscreenLoader() }
                 .doFinally { loggedInView?.hideFullscreenLoader() }
-                .observeOn(getPostExecutionScheduler())
+                .observeOn(postExecutionScheduler)
                 .subscribe(GetCqmQuestionsSingleTypeObserver())
         }
 
@@ -120,7 +120,7 @@ class CqmYourQuestionsViewModel @Inject constructor(
                     }
                 }
             }
-        }.subscribeOn(getThreadScheduler())
+        }.subscribeOn(threadScheduler)
 
     private fun removeSubmittedQuestion(cqmQuestion: CqmQuestion) {
         cqmCancelSubmittedQuestionUseCase.publish(cqmQuestion)
@@ -170,7 +170,7 @@ class CqmYourQuestionsViewModel @Inject constructor(
         )
             .doOnSuccess { setNoQuestionsVisibility(it) }
             .doOnSubscribe { loggedInView?.showFullscreenLoader() }
-            .observeOn(getPostExecutionScheduler())
+            .observeOn(postExecutionScheduler)
             .doFinally { loggedInView?.hideFullscreenLoader() }
             .subscribe(GetCqmQuestionsObserver())
     }
@@ -186,7 +186,7 @@ class CqmYourQuestionsViewModel @Inject constructor(
         )
             .doOnSuccess { setNoQuestionsVisibility(it) }
             .doOnSubscribe { loggedInView?.showFullscreenLoader() }
-            .observeOn(getPostExecutionScheduler())
+            .observeOn(postExecutionScheduler)
             .doFinally { loggedInView?.hideFullscreenLoader() }
             .subscribe(GetCqmQuestionsObserver())
     }
@@ -195,8 +195,8 @@ class CqmYourQuestionsViewModel @Inject constructor(
         // Tapping the active tab does nothing, which avoids a reload and a page reset.
         if (currentTab == TAB_APPROVED) return
 
-        approvedTabBackground.set(loggedInView?.getThemeHelper()?.getThemedButtonSelectedBackground())
-        submittedTabBackground.set(loggedInView?.getThemeHelper()?.getThemedButtonNormalBackground())
+        approvedTabBackground.set(loggedInView?.themeHelper?.getThemedButtonSelectedBackground())
+        submittedTabBackground.set(loggedInView?.themeHelper?.getThemedButtonNormalBackground())
 
         currentTab = TAB_APPROVED
         loadApprovedTab()
@@ -205,8 +205,8 @@ class CqmYourQuestionsViewModel @Inject constructor(
     fun submittedTabClick(view: View) {
         if (currentTab == TAB_SUBMITTED) return
 
-        submittedTabBackground.set(loggedInView?.getThemeHelper()?.getThemedButtonSelectedBackground())
-        approvedTabBackground.set(loggedInView?.getThemeHelper()?.getThemedButtonNormalBackground())
+        submittedTabBackground.set(loggedInView?.themeHelper?.getThemedButtonSelectedBackground())
+        approvedTabBackground.set(loggedInView?.themeHelper?.getThemedButtonNormalBackground())
 
         currentTab = TAB_SUBMITTED
         loadSubmittedTab()
@@ -220,7 +220,7 @@ class CqmYourQuestionsViewModel @Inject constructor(
         graphicsHelper.getAdPadding().subscribe(paddingBottom::set)
     }
 
-    private inner class GetCqmQuestionsObserver : GameServerSingleObserver<List<ListItemModel>>(loggedInView?.getDialogService()) {
+    private inner class GetCqmQuestionsObserver : GameServerSingleObserver<List<ListItemModel>>(loggedInView?.dialogService) {
         override fun onSuccess(t: List<ListItemModel>) {
             items.set(t)
         }
@@ -234,7 +234,7 @@ class CqmYourQuestionsViewModel @Inject constructor(
     }
 
     private inner class GetCqmQuestionsSingleTypeObserver :
-        GameServerSingleObserver<Pair<CqmQuestionType, List<ListItemModel>>>(loggedInView?.getDialogService()) {
+        GameServerSingleObserver<Pair<CqmQuestionType, List<ListItemModel>>>(loggedInView?.dialogService) {
         override fun onSuccess(pair: Pair<CqmQuestionType, List<ListItemModel>>) {
             val list = items.get().orEmpty().toMutableList()
 
@@ -247,7 +247,7 @@ class CqmYourQuestionsViewModel @Inject constructor(
         }
     }
 
-    private inner class CancelSubmittedQuestionObserver : GameServerSingleObserver<CqmQuestion>(loggedInView?.getDialogService()) {
+    private inner class CancelSubmittedQuestionObserver : GameServerSingleObserver<CqmQuestion>(loggedInView?.dialogService) {
         override fun onSuccess(t: CqmQuestion) {
             items.set(
                 items.get()?.filter {

@@ -39,9 +39,9 @@ class StatsMenuViewModel @Inject constructor(
 
     val items = ObservableField<List<ListItemModel>>()
 
-    override fun getLoggedInView(): LoggedInView? = statsMenuView.getLoggedInView()
+    override val loggedInView: LoggedInView? get() = statsMenuView.loggedInView
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> = listOf()
+    override val toolbarButtons: List<ToolbarButtonModel> get() = listOf()
 
     private fun createTopListsHeaderItem(): ListHeaderModel {
         val drawable = drawableProvider.statsMenuListHeader
