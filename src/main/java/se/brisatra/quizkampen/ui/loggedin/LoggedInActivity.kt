@@ -207,7 +207,7 @@ class LoggedInActivity : BaseFragmentActivity(), LoggedInView {
     /**
      * layoutDirection exists only from API 17, so older devices always report left-to-right.
      */
-    override fun isRtl(): Boolean {
+    override val isRtl: Boolean get() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
                 && resources?.configuration?.layoutDirection == View.LAYOUT_DIRECTION_RTL
     }
@@ -839,7 +839,7 @@ class LoggedInActivity : BaseFragmentActivity(), LoggedInView {
         toolbarButtonAdapter.refresh(buttons, animate)
     }
 
-    override fun getActivity(): Activity = this
+    override val activity: Activity get() = this
 
     override fun onBackPressed() {
         // ?: binds tighter than ==, so this reads (a ?: b ?: c) == null. The block runs only when
@@ -878,7 +878,7 @@ class LoggedInActivity : BaseFragmentActivity(), LoggedInView {
         findViewById<RecyclerView>(R.id.toolbarButtons).apply {
             // The slide direction follows the layout direction, so buttons enter from the trailing
             // side.
-            itemAnimator = (if (isRtl()) SlideInLeftAnimator() else SlideInRightAnimator()).apply {
+            itemAnimator = (if (isRtl) SlideInLeftAnimator() else SlideInRightAnimator()).apply {
                 addDuration = 150
                 removeDuration = 150
                 changeDuration = 150
@@ -1105,7 +1105,7 @@ class LoggedInActivity : BaseFragmentActivity(), LoggedInView {
     /**
      * Still true while a hide animation runs, because the toolbar turns GONE only at its end.
      */
-    override fun isToolbarShowing() =
+    override val isToolbarShowing get() =
             findViewById<View>(R.id.loggedInToolbar)?.visibility == View.VISIBLE
 
     class CloseNotificationReceiver : BroadcastReceiver() {

@@ -59,7 +59,7 @@ class CreateAvatarPagerAdapter @Inject constructor(private val viewModel: Create
                 count--
             }
 
-            if (avatarType == AvatarType.ACCESSORY && viewModel.isRtl()) {
+            if (avatarType == AvatarType.ACCESSORY && viewModel.isRtl) {
                 count -= 3
             }
 
