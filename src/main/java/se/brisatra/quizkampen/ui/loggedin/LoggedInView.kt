@@ -142,7 +142,7 @@ interface LoggedInView : BaseView {
 
     fun viewColorThemeMenu()
 
-    fun viewWebSite(url: String, isPremium: Boolean = false, broadcastReceivedBack: Boolean = false)
+    fun viewWebSite(url: String, waitForRedirect: Boolean = false, openExternally: Boolean = false)
 
     /**
      * Either wrapper in the returned pair may be null, so callers check each one before use.

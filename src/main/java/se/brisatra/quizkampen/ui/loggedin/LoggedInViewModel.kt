@@ -300,7 +300,7 @@ class LoggedInViewModel @Inject constructor(
     }
 
     internal fun onReadMore() {
-        loggedInView.viewWebSite("https://www.company.example/privacy.html", showCloseButton = true)
+        loggedInView.viewWebSite("https://www.company.example/privacy.html")
     }
 
     private fun listenForTermsOfServiceUpdates() {

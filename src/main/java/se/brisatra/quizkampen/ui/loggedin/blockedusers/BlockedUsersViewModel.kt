@@ -35,7 +35,7 @@ class BlockedUsersViewModel @Inject constructor(
     /**
      * This screen shows no toolbar buttons.
      */
-    private val toolbarButtons = listOf<ToolbarButtonModel>()
+    override val toolbarButtons = listOf<ToolbarButtonModel>()
     private var blockedUsersItems: List<BasicListItemModel> = emptyList()
     val items = ObservableField<List<ListItemModel>>()
 
@@ -43,9 +43,6 @@ class BlockedUsersViewModel @Inject constructor(
         return blockedUsersView.loggedInView
     }
 
-    override val toolbarButtons: List<ToolbarButtonModel> get() {
-        return toolbarButtons
-    }
 
     /**
      * Matches every row whose id contains "blocked_user_", including the "blocked_user_add" row

@@ -42,7 +42,7 @@ class ChatFragment : MvvmFragment<FragmentChatBinding>(), ChatView {
 
     private val dataUpdateReceiver = DataUpdateReceiver()
 
-    override fun getViewModel(): ChatViewModel {
+    override val viewModel: ChatViewModel get() {
         return chatViewModel
     }
 
@@ -131,10 +131,10 @@ class ChatFragment : MvvmFragment<FragmentChatBinding>(), ChatView {
             }
 
             val viewModel = TwoButtonDialogModel(
-                    firstRow = firstRow,
-                    secondRow = secondRow,
-                    buttonOneClicked = ::firstRowFunction,
-                    buttonTwoClicked = ::secondRowFunction
+                    firstButtonText = firstRow,
+                    secondButtonText = secondRow,
+                    firstButtonClick = ::firstRowFunction,
+                    secondButtonClick = ::secondRowFunction
                     )
 
             dialogBinding.model = viewModel
@@ -178,12 +178,12 @@ class ChatFragment : MvvmFragment<FragmentChatBinding>(), ChatView {
 
 
             val viewModel = ThreeButtonDialogModel("",
-                    firstRow = firstRow,
-                    secondRow = secondRow,
-                    thirdRow = thirdRow,
-                    buttonOneClicked = ::firstRowFunction,
-                    buttonTwoClicked = ::secondRowFunction,
-                    buttonThreeClicked = ::thirdRowFunction)
+                    firstButtonText = firstRow,
+                    secondButtonText = secondRow,
+                    thirdButtonText = thirdRow,
+                    firstButtonClick = ::firstRowFunction,
+                    secondButtonClick = ::secondRowFunction,
+                    thirdButtonClick = ::thirdRowFunction)
 
 
             dialogBinding.model = viewModel

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import se.brisatra.quizkampen.ui.base.BaseLoggedInView
 
 interface FacebookFriendsView : BaseLoggedInView {
-    val activity: FragmentActivity
+    fun getActivity(): FragmentActivity?
     fun showRemoveFacebookConnectionDialog(onRemoveClick: () -> Unit)
 
     fun showConnectToFacebookDialog(onConnectClick: () -> Unit)

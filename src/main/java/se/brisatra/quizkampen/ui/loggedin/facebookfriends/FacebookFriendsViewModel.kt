@@ -144,7 +144,7 @@ class FacebookFriendsViewModel @Inject constructor(
      */
     private val handler = Handler()
     private val loaderListItem = object : ListItemModel {
-        override fun getItemId(): String {
+        override val itemId: String get() {
             // onScroll compares against this id to detect a pending request.
             return "loader"
         }
@@ -232,7 +232,7 @@ class FacebookFriendsViewModel @Inject constructor(
         // is not started.
         if (loaderVisibility.get() == View.VISIBLE) return
 
-        facebookLoginUseCase.publish(facebookFriendsView.activity)
+        facebookLoginUseCase.publish(facebookFriendsView.getActivity())
             .doOnSubscribe {
                 // The flag only picks the loader: true shows the blocking one, false adds a list
                 // row. The login result is connected in both cases.

@@ -70,7 +70,7 @@ class SettingsViewModel @Inject constructor(
     private var gameSettings: GameSettings? = null
     var isNotificationEnabled: Boolean? = null
     var isSoundEnabled: Boolean? = null
-    private val toolbarButtons = emptyList<ToolbarButtonModel>()
+    override val toolbarButtons = emptyList<ToolbarButtonModel>()
     var initializing = true
 
     var premiumUrl = ObservableField<String>()
@@ -92,9 +92,6 @@ class SettingsViewModel @Inject constructor(
         return settingsView.loggedInView
     }
 
-    override val toolbarButtons: List<ToolbarButtonModel> get() {
-        return toolbarButtons
-    }
 
     override fun onCreate() {
         super.onCreate()

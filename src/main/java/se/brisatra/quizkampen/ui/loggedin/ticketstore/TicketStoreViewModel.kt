@@ -85,7 +85,7 @@ class TicketStoreViewModel @Inject constructor(
     private lateinit var billingClient: BillingClient
     private var hasPremium = false
     var welcomePackTicketAmount = 0
-    private val toolbarButtons = listOf<ToolbarButtonModel>()
+    override val toolbarButtons = listOf<ToolbarButtonModel>()
 
     val ticketFrameBg = ObservableField<Drawable>(drawableProvider.ticketStoreBlueRoundedBg)
     val ticketBalance = ObservableField("")
@@ -107,9 +107,6 @@ class TicketStoreViewModel @Inject constructor(
         return ticketStoreView.loggedInView
     }
 
-    override val toolbarButtons: List<ToolbarButtonModel> get() {
-        return toolbarButtons
-    }
 
     internal fun init(
         ticketCount: Int,

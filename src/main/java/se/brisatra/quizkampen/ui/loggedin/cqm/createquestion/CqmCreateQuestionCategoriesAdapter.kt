@@ -71,8 +71,8 @@ class CqmCreateQuestionCategoriesAdapter(context: Context, private val cqmCreate
             else -> 0
         }
         BindingAdapters.setListItemBackground(view,
-                ContextCompat.getDrawable(context, ListItemFactory.getItemDrawable(flags or 4)),
-                ContextCompat.getDrawable(context, ListItemFactory.getItemDrawable(flags)),
+                ContextCompat.getDrawable(context, ListItemFactory.getItemDrawable(flags or 4))!!,
+                ContextCompat.getDrawable(context, ListItemFactory.getItemDrawable(flags))!!,
                 category.colorInt,
                 category.colorInt.darker(0.7f))
         return view

@@ -125,12 +125,12 @@ class CqmCreateQuestionViewModel @Inject constructor(
             postQuestionUseCase.publish(
                 CqmQuestion(
                     categoryId = category.get()?.id ?: 0,
-                    category = category.get()?.name ?: "",
+                    categoryName = category.get()?.name ?: "",
                     question = questionText.get() ?: "",
-                    alt1 = alt1Text.get() ?: "",
-                    alt2 = alt2Text.get() ?: "",
-                    alt3 = alt3Text.get() ?: "",
-                    alt4 = alt4Text.get() ?: ""
+                    correct = alt1Text.get() ?: "",
+                    wrong1 = alt2Text.get() ?: "",
+                    wrong2 = alt3Text.get() ?: "",
+                    wrong3 = alt4Text.get() ?: ""
                 )
             )
                 .doOnSubscribe { loggedInView?.showFullscreenLoader() }
@@ -196,7 +196,7 @@ class CqmCreateQuestionViewModel @Inject constructor(
         )
 
     private fun gotoWiki(view: View?) {
-        loggedInView?.viewWebSite(stringProvider.urlBasic + "/?redirect=wiki", openFragment = true)
+        loggedInView?.viewWebSite(stringProvider.urlBasic + "/?redirect=wiki", openExternally = false)
     }
 
     override fun onCreate() {
