@@ -35,17 +35,14 @@ class BlockedUsersViewModel @Inject constructor(
     /**
      * This screen shows no toolbar buttons.
      */
-    private val toolbarButtons = listOf<ToolbarButtonModel>()
+    override val toolbarButtons = listOf<ToolbarButtonModel>()
     private var blockedUsersItems: List<BasicListItemModel> = emptyList()
     val items = ObservableField<List<ListItemModel>>()
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         return blockedUsersView.loggedInView
     }
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
-        return toolbarButtons
-    }
 
     /**
      * Matches every row whose id contains "blocked_user_", including the "blocked_user_add" row
@@ -153,10 +150,10 @@ class BlockedUsersViewModel @Inject constructor(
             .doOnSubscribe {
                 // The loader appears when the unblock call is subscribed to. doFinally hides it
                 // after either success or error.
-                this@BlockedUsersViewModel.getLoggedInView()?.showFullscreenLoader()
+                this@BlockedUsersViewModel.loggedInView?.showFullscreenLoader()
             }
             .doFinally {
-                this@BlockedUsersViewModel.getLoggedInView()?.hideFullscreenLoader()
+                this@BlockedUsersViewModel.loggedInView?.hideFullscreenLoader()
             }
             .subscribe(UnblockUserObserver(blockedUser))
     }

@@ -58,9 +58,9 @@ class FacebookFriendsViewModel @Inject constructor(
     private val classicGameRepository: ClassicGameRepository
 ) : BaseLoggedInViewModel() {
 
-    override fun getLoggedInView(): LoggedInView? = facebookFriendsView.loggedInView
+    override val loggedInView: LoggedInView? get() = facebookFriendsView.loggedInView
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> = listOf(
+    override val toolbarButtons: List<ToolbarButtonModel> get() = listOf(
         (ToolbarButtonModel(R.drawable.actionbar_trash_selector, { facebookFriendsView.showRemoveFacebookConnectionDialog { removeFacebookConnection() } }))
     )
 
@@ -144,7 +144,7 @@ class FacebookFriendsViewModel @Inject constructor(
      */
     private val handler = Handler()
     private val loaderListItem = object : ListItemModel {
-        override fun getItemId(): String {
+        override val itemId: String get() {
             // onScroll compares against this id to detect a pending request.
             return "loader"
         }
@@ -178,7 +178,7 @@ class FacebookFriendsViewModel @Inject constructor(
     private fun getFriends(nextPage: Boolean) {
         addLoader()
         getFacebookFriendsUseCase.publish(nextPage)
-            .observeOn(getThreadScheduler())
+            .observeOn(threadScheduler)
             .map { friendsResult: FacebookFriendsResult ->
                 hasMoreFriends = friendsResult.hasMore
                 friendsResult.friends.mapIndexed { index: Int, facebookFriend: FacebookFriend ->
@@ -232,7 +232,7 @@ class FacebookFriendsViewModel @Inject constructor(
         // is not started.
         if (loaderVisibility.get() == View.VISIBLE) return
 
-        facebookLoginUseCase.publish(facebookFriendsView.activity)
+        facebookLoginUseCase.publish(facebookFriendsView.getActivity())
             .doOnSubscribe {
                 // The flag only picks the loader: true shows the blocking one, false adds a list
                 // row. The login result is connected in both cases.

@@ -125,12 +125,12 @@ class CqmCreateQuestionViewModel @Inject constructor(
             postQuestionUseCase.publish(
                 CqmQuestion(
                     categoryId = category.get()?.id ?: 0,
-                    category = category.get()?.name ?: "",
+                    categoryName = category.get()?.name ?: "",
                     question = questionText.get() ?: "",
-                    alt1 = alt1Text.get() ?: "",
-                    alt2 = alt2Text.get() ?: "",
-                    alt3 = alt3Text.get() ?: "",
-                    alt4 = alt4Text.get() ?: ""
+                    correct = alt1Text.get() ?: "",
+                    wrong1 = alt2Text.get() ?: "",
+                    wrong2 = alt3Text.get() ?: "",
+                    wrong3 = alt4Text.get() ?: ""
                 )
             )
                 .doOnSubscribe { loggedInView?.showFullscreenLoader() }
@@ -190,13 +190,13 @@ class CqmCreateQuestionViewModel @Inject constructor(
     override val loggedInView: LoggedInView?
         get() = cqmCreateQuestionView.loggedInView
 
-    override fun getToolbarButtons() =
+    override val toolbarButtons get() =
         listOf(
             ToolbarButtonModel(R.drawable.actionbar_search_facts_selector, { gotoWiki(it) })
         )
 
     private fun gotoWiki(view: View?) {
-        loggedInView?.viewWebSite(stringProvider.urlBasic + "/?redirect=wiki", openFragment = true)
+        loggedInView?.viewWebSite(stringProvider.urlBasic + "/?redirect=wiki", openExternally = false)
     }
 
     override fun onCreate() {
