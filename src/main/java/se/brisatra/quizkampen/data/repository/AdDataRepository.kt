@@ -166,10 +166,7 @@ class AdDataRepository
     // shared stream gets its first subscriber. It runs again only after the stream ends (for
     // example after onError) and someone subscribes anew. The lasting subscription in
     // registerBanner keeps it connected between calls.
-    override fun getBannerEventEmitter(): Observable<String> = bannerEventEmitter
-
-    @get:JvmName("bannerEvents")
-    private val bannerEventEmitter: Observable<String> by lazy {
+    override val bannerEventEmitter: Observable<String> by lazy {
         Observable.create<String> { emitter ->
             this.bannerWrapper?.setBannerAdListener(object : BannerWrapperAdListener() {
                 override fun onBannerLoaded(bannerWrapper: BannerWrapper?) {
@@ -207,10 +204,7 @@ class AdDataRepository
         }.share()
     }
 
-    override fun getInterstitialEventEmitter(): Observable<Pair<InterstitialEventType, String>> = interstitialEventEmitter
-
-    @get:JvmName("interstitialEvents")
-    private val interstitialEventEmitter: Observable<Pair<InterstitialEventType, String>> by lazy {
+    override val interstitialEventEmitter: Observable<Pair<InterstitialEventType, String>> by lazy {
         Observable.create<Pair<InterstitialEventType, String>> { emitter ->
             this.interstitialWrapper?.setInterstitialAdListener(object : InterstitialWrapperAdListener() {
                 override fun onInterstitialLoaded(interstitialWrapper: InterstitialWrapper?) {
@@ -283,7 +277,7 @@ class AdDataRepository
 
                     this.bannerWrapper
                 }
-                .subscribeOn(postExecutionThread.getScheduler())
+                .subscribeOn(postExecutionThread.scheduler)
     }
 
     override fun getInterstitialAdUnitId(): Single<String> {
@@ -338,7 +332,7 @@ class AdDataRepository
                     .subscribe({ emitter.onComplete() }, { emitter.onError(it) })
 
             this.interstitialWrapper?.forceRefresh()
-        }.subscribeOn(postExecutionThread.getScheduler())
+        }.subscribeOn(postExecutionThread.scheduler)
     }
 
     override fun tryLoadInterstitial(): Completable {

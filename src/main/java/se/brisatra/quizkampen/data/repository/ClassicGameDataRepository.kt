@@ -259,9 +259,9 @@ class ClassicGameDataRepository @Inject constructor(
                         serverGames?.forEach { serverGame ->
                             it.forEach { localGame ->
                                 if (serverGame.id == localGame.id
-                                    && serverGame.gameState == GameState.FINISHED
-                                    && serverGame.gameResult != GameResult.GAVE_UP
-                                    && localGame.gameState != GameState.FINISHED
+                                    && serverGame.getGameState() == GameState.FINISHED
+                                    && serverGame.getGameResult() != GameResult.GAVE_UP
+                                    && localGame.getGameState() != GameState.FINISHED
                                 )
                                     add(localGame)
                             }
@@ -334,7 +334,7 @@ class ClassicGameDataRepository @Inject constructor(
                 saveMessages(game.messages.orEmpty().map {
                     MessageDataMapper.toData(it).apply {
                         // Messages of a game first stored already finished are saved as read.
-                        if (gameIsNew && game.isInFinishedState)
+                        if (gameIsNew && game.isInFinishedState())
                             isRead = true
                     }
                 })
@@ -372,9 +372,7 @@ class ClassicGameDataRepository @Inject constructor(
             .getList()
             .asSingle()
             .flatMap { databaseMessages ->
-                messages.forEach
-
-                { it ->
+                messages.forEach { it ->
                     databaseMessages.find { dm -> dm.id == it.id }
                         ?.let { dm ->
                             if (dm.isRead)

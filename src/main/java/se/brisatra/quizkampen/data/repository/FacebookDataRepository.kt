@@ -76,9 +76,9 @@ class FacebookDataRepository @Inject constructor(
         // When a user is already stored, an empty AppData is paired with the Facebook user and the
         // game server is not called.
         return facebookLoginflow.flatMap { facebookUser ->
-            with(P.currentUser) {
+            run {
                 // Only log in at the game server when no user is stored yet
-                if (get().tryNullify() != null) {
+                if (P.currentUser.get().tryNullify() != null) {
                     Single.just(AppData() to facebookUser)
                 } else {
                     gameServerApi.loginUsingFacebook(

@@ -93,7 +93,7 @@ class LoginDataRepository @Inject constructor(
 
     override fun loadCookiesFromContentUri(uri: String): Completable =
             Completable.fromCallable {
-                singleUriContentResolverCookieStore.contentUri = Uri.parse(uri)
+                singleUriContentResolverCookieStore.setContentUri(Uri.parse(uri))
                 singleUriContentResolverCookieStore.removeAll()
                 sharedPreferencesCookieStore.removeAll()
                 singleUriContentResolverCookieStore.initialize()

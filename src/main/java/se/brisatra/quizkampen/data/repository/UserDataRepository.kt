@@ -357,7 +357,7 @@ class UserDataRepository @Inject constructor(
                     TopListItemDataMapper.toDomain(
                         TopListItemEntity(
                             user = it,
-                            rating = it.rating.toInt()
+                            score = it.rating.toInt()
                         )
                     )
                 }
@@ -392,7 +392,7 @@ class UserDataRepository @Inject constructor(
                     TopListItemDataMapper.toDomain(
                         TopListItemEntity(
                             user = it,
-                            rating = when (mode) {
+                            score = when (mode) {
                                 GameMode.BLITZQUIZ -> it.score
                                 else -> it.rating
                             }.toInt()
@@ -410,7 +410,7 @@ class UserDataRepository @Inject constructor(
                     TopListItemDataMapper.toDomain(
                         TopListItemEntity(
                             user = it,
-                            rating = it.ratingLifelines.toInt()
+                            score = it.ratingLifelines.toInt()
                         )
                     )
                 }
@@ -444,12 +444,12 @@ class UserDataRepository @Inject constructor(
                     TopListItemDataMapper.toDomain(
                         TopListItemEntity(
                             user = subject,
-                            rating = when (mode) {
+                            score = when (mode) {
                                 GameMode.CLASSIC -> subject.rating
                                 GameMode.BLITZQUIZ -> subject.score
                                 else -> subject.ratingLifelines
                             }.toInt(),
-                            name = facebookFriends.lastOrNull { it.id == subject.facebookId }?.name
+                            realName = facebookFriends.lastOrNull { it.id == subject.facebookId }?.name
                         )
                     )
                 }
@@ -464,7 +464,7 @@ class UserDataRepository @Inject constructor(
                     TopListItemDataMapper.toDomain(
                         TopListItemEntity(
                             user = it,
-                            rating = it.nApprovedQuestion.toInt()
+                            score = it.nApprovedQuestion.toInt()
                         )
                     )
                 }

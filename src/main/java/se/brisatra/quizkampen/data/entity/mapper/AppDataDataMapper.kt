@@ -16,10 +16,10 @@ object AppDataDataMapper : DataMapper<AppDataEntity, AppData> {
             showFbPopup = from.showFbPopup
             // Null lists stay null rather than becoming empty.
             promos = from.promos?.map(PromoDataMapper::toDomain)
-            // fromCache = true reuses a settings or user object already mapped from an equal
+            // shallow = true reuses a settings or user object already mapped from an equal
             // entity in the last 10 seconds, instead of building a new one.
-            userSettings = from.userSettings?.let { UserSettingsDataMapper.toDomain(it, fromCache = true) }
-            user = from.user?.let { UserDataMapper.toDomain(it, fromCache = true) }
+            userSettings = from.userSettings?.let { UserSettingsDataMapper.toDomain(it, shallow = true) }
+            user = from.user?.let { UserDataMapper.toDomain(it, shallow = true) }
         }
     }
 
@@ -31,8 +31,8 @@ object AppDataDataMapper : DataMapper<AppDataEntity, AppData> {
             loggedIn = from.loggedIn
             showFbPopup = from.showFbPopup
             promos = from.promos?.map(PromoDataMapper::toData)
-            userSettings = from.userSettings?.let { UserSettingsDataMapper.toData(it, fromCache = true) }
-            user = from.user?.let { UserDataMapper.toData(it, fromCache = true) }
+            userSettings = from.userSettings?.let { UserSettingsDataMapper.toData(it, shallow = true) }
+            user = from.user?.let { UserDataMapper.toData(it, shallow = true) }
         }
     }
 

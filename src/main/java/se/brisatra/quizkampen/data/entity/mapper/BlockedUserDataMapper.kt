@@ -10,9 +10,9 @@ object BlockedUserDataMapper : CachedDataMapper<BlockedUserEntity, BlockedUser>(
 
     override fun populateDomainInstance(from: BlockedUserEntity, to: BlockedUser) {
         with(to) {
-            // With fromCache = true, a blocker equal to a user entity mapped in the last 10
+            // With shallow = true, a blocker equal to a user entity mapped in the last 10
             // seconds reuses that User object.
-            blocker = from.blocker?.let { UserDataMapper.toDomain(it, fromCache = true) }
+            blocker = from.blocker?.let { UserDataMapper.toDomain(it, shallow = true) }
             id = from.id
             showGift = from.showGift
             name = from.name
@@ -23,7 +23,7 @@ object BlockedUserDataMapper : CachedDataMapper<BlockedUserEntity, BlockedUser>(
     override fun populateDataInstance(from: BlockedUser, to: BlockedUserEntity) {
         with(to) {
             // The same reuse applies when mapping back to entities, keyed by the User.
-            blocker = from.blocker?.let { UserDataMapper.toData(it, fromCache = true) }
+            blocker = from.blocker?.let { UserDataMapper.toData(it, shallow = true) }
             id = from.id
             showGift = from.showGift
             name = from.name

@@ -31,13 +31,13 @@ abstract class CachedDataMapper<TData, TDomain> : DataMapper<TData, TDomain> {
     }
 
     @Suppress("MemberVisibilityCanBePrivate", "ProtectedInFinal")
-    internal fun toDomain(from: TData, fromCache: Boolean): TDomain {
-        if (fromCache && domainCache.containsKey(from)) {
+    internal fun toDomain(from: TData, shallow: Boolean): TDomain {
+        if (shallow && domainCache.containsKey(from)) {
             return domainCache[from]!!
         }
 
         // The instance is cached before it is populated. A nested lookup of the same source with
-        // fromCache then returns it instead of recursing.
+        // shallow then returns it instead of recursing.
         val domain = addToDomainCache(from, domainInstance())
         populateDomainInstance(from, domain)
 
@@ -45,8 +45,8 @@ abstract class CachedDataMapper<TData, TDomain> : DataMapper<TData, TDomain> {
     }
 
     @Suppress("MemberVisibilityCanBePrivate", "ProtectedInFinal")
-    internal fun toData(from: TDomain, fromCache: Boolean): TData {
-        if (fromCache && dataCache.containsKey(from)) {
+    internal fun toData(from: TDomain, shallow: Boolean): TData {
+        if (shallow && dataCache.containsKey(from)) {
             return dataCache[from]!!
         }
 

@@ -38,19 +38,19 @@ object ClassicGameDataMapper : CachedDataMapper<ClassicGameEntity, ClassicGame>(
         to.yourTurn = from.yourTurn
         to.acceptedInvitation = from.acceptedInvitation
         to.hasUnreadMessages = from.hasUnreadMessages
-        to.yourQuestionTypes = from.yourQuestionTypes
-        to.opponentQuestionTypes = from.opponentQuestionTypes
+        to.yourQuestionTypes = from.yourQuestionTypes?.toMutableList()
+        to.opponentQuestionTypes = from.opponentQuestionTypes?.toMutableList()
         to.categoryChoices = from.categoryChoices
-        to.yourAnswers = from.yourAnswers
+        to.yourAnswers = from.yourAnswers?.toMutableList()
         to.hasSeenFinalResults = from.hasSeenFinalResults
-        to.opponentAnswers = from.opponentAnswers
+        to.opponentAnswers = from.opponentAnswers?.toMutableList()
         // A null list counts as no lifeline left, and any positive entry counts as available.
         to.yourLifelinesLeft = LifeLineType.values().associate { type ->
             type to ((from.yourLifelinesLeft?.get(type.index) ?: 0) > 0)
-        }
+        }.toMutableMap()
         to.opponentLifelinesLeft = LifeLineType.values().associate { type ->
             type to ((from.opponentLifelinesLeft?.get(type.index) ?: 0) > 0)
-        }
+        }.toMutableMap()
         to.yourLifelines = from.yourLifelines?.map { line ->
             line.map(GameLifelineDataMapper::toDomain)
         }

@@ -8,7 +8,7 @@ object TopListItemDataMapper : DataMapper<TopListItemEntity, TopListItem> {
     override fun toDomain(from: TopListItemEntity): TopListItem {
         return TopListItem(
                 user = UserDataMapper.toDomain(from.user),
-                score = from.score,
+                score = from.score.toLong(),
                 realName = from.realName
         )
     }
