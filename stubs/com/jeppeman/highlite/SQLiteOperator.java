@@ -66,13 +66,7 @@ public final class SQLiteOperator<T> {
     }
 
     public Operation<Integer> save(List<T> objects) {
-        return new Operation<>(op -> {
-            int rows = 0;
-            for (T object : objects) {
-                rows += dao(object).save(context);
-            }
-            return rows;
-        });
+        return eachObject(objects, true);
     }
 
     @SafeVarargs
@@ -81,10 +75,16 @@ public final class SQLiteOperator<T> {
     }
 
     public Operation<Integer> delete(List<T> objects) {
+        return eachObject(objects, false);
+    }
+
+    /** Saves or deletes each object through its DAO; the result is the number of rows written. */
+    private Operation<Integer> eachObject(List<T> objects, boolean save) {
         return new Operation<>(op -> {
             int rows = 0;
             for (T object : objects) {
-                rows += dao(object).delete(context);
+                SQLiteDAO<T> dao = dao(object);
+                rows += save ? dao.save(context) : dao.delete(context);
             }
             return rows;
         });

@@ -54,10 +54,6 @@ public class Purchase {
         return json.optString("orderId");
     }
 
-    public String getDeveloperPayload() {
-        return json.optString("developerPayload");
-    }
-
     public static class PurchasesResult {
 
         private final BillingResult billingResult;
