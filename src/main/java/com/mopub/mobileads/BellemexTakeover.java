@@ -90,8 +90,9 @@ class BellemexTakeover extends CustomEventInterstitial implements AdEventListene
 	}
 
 	private void showPopup(Activity activity) {
-		// The popup's size was set at load time; here it is anchored to the bottom with no offset.
-		popupWindow.showAtLocation(layout,Gravity.BOTTOM,0,0);
+		// The popup's size was set at load time; here it is anchored to the bottom of the activity's
+		// window with no offset.
+		popupWindow.showAtLocation(activity.getWindow().getDecorView(),Gravity.BOTTOM,0,0);
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class OpenUDIDUtil {
 		} catch (PackageManager.NameNotFoundException e) {
 
 		}
-		final SharedPreferences preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_WORLD_READABLE);
+		final SharedPreferences preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		final String id = preferences.getString(PREF_KEY, null);
 		if (id == null) {
 			saveKeysInPreferences(context, preferences);
