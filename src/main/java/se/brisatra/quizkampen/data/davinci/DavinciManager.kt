@@ -82,7 +82,7 @@ constructor(@ApplicationContext internal val context: Context,
     val termsOfServiceSubject = BehaviorSubject.create<Boolean>()
 
     init {
-        platformRepository.isPremiumApp().subscribe{ init(it) }
+        platformRepository.isPremiumApp().subscribe{ isPremium -> init(isPremium) }
     }
 
     private fun createGameSettingsFromJson(gameSettingsString : String) : QdGameSettings {
@@ -359,7 +359,7 @@ constructor(@ApplicationContext internal val context: Context,
     }
 
     fun login(qzUserId: Long, isNewUser : Boolean) {
-        languageRepository.currentLanguage
+        languageRepository.getCurrentLanguage()
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .subscribe { language ->
             val androidId = Settings.Secure.getString(context.contentResolver,
@@ -377,7 +377,7 @@ constructor(@ApplicationContext internal val context: Context,
 
     fun davinciLoginAsCompletable(qzUserId: Long, isNewUser: Boolean) : Completable {
         return Completable.create { completableEmitter ->
-            languageRepository.currentLanguage
+            languageRepository.getCurrentLanguage()
                     .subscribeOn(Schedulers.from(threadExecutor))
                     .subscribe({ language ->
                         val androidId = Settings.Secure.getString(context.contentResolver,
