@@ -44,10 +44,10 @@ class ClassicGame: Game {
     var hasUnreadMessages: Boolean = false
         get() = messages?.any { !it.isRead } ?: false
 
-    var opponentAnswers: MutableList<Int>? = null
-    var yourAnswers: MutableList<Int>? = null
-    var opponentQuestionTypes: MutableList<Int>? = null
-    var yourQuestionTypes: MutableList<Int>? = null
+    var opponentAnswers: List<Int>? = null
+    var yourAnswers: List<Int>? = null
+    var opponentQuestionTypes: List<Int>? = null
+    var yourQuestionTypes: List<Int>? = null
     private var gameResult: GameResult? = null
     var ratingBonus: Int = 0
 
@@ -59,9 +59,9 @@ class ClassicGame: Game {
     var needsSync: Boolean = false
 
     var yourLifelines: List<List<GameLifeLine>>? = null
-    var yourLifelinesLeft: MutableMap<LifeLineType, Boolean>? = null
+    var yourLifelinesLeft: Map<LifeLineType, Boolean>? = null
     var opponentLifelines: List<List<GameLifeLine>>? = null
-    var opponentLifelinesLeft: MutableMap<LifeLineType, Boolean>? = null
+    var opponentLifelinesLeft: Map<LifeLineType, Boolean>? = null
 
     override var rounds: List<Round> = emptyList()
         get() = if (field.isNotEmpty()) field else getRoundsInternal().also { field = it }

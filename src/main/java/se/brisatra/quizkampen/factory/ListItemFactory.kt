@@ -141,27 +141,27 @@ object ListItemFactory {
             val dd = if (leftDrawable != null) leftDrawable else ObservableField<Drawable>(ContextCompat.getDrawable(context, R.drawable.game_table_list_header_your_move))
 
             ListHeaderModel(
-                    headerText = headerText,
+                    title = headerText,
                     leftDrawable = dd,
                     rightText = sideButtonText,
                     color = color ?: colorValue.data,
-                    id = itemId ?: "",
-                    onRightClick = onSideButtonClick
+                    itemId = itemId ?: "",
+                    rightAction = onSideButtonClick
             )
         } else {
             BasicListItemModel(
-                    image = image,
+                    avatar = image,
                     avatarBackground = avatarBackground ?: ContextCompat.getDrawable(context, R.drawable.game_table_list_item_their_move_circle)!!,
-                    background = getItemDrawable(flags = bgFlags),
-                    backgroundFirst = getItemDrawable(flags = bgFlags or TOP_ITEM),
-                    color = color ?: colorValue.data,
-                    colorPressed = colorPressed ?: colorPressedValue.data,
+                    bottomDrawable = getItemDrawable(flags = bgFlags),
+                    topDrawable = getItemDrawable(flags = bgFlags or TOP_ITEM),
+                    backgroundColor = color ?: colorValue.data,
+                    backgroundColorPressed = colorPressed ?: colorPressedValue.data,
                     text = text ?: "",
                     subText = subText ?: "",
-                    id = itemId ?: "",
+                    itemId = itemId ?: "",
                     sideButtonImage = sideButtonImage,
-                    onItemClick = onClick,
-                    onRightClick = onSideButtonClick,
+                    onClick = onClick,
+                    onSideButtonClick = onSideButtonClick,
                     data = data,
                     playButtonImage = playButtonImage,
                     roundedButtonBackground = roundedButtonBackground,
@@ -171,9 +171,9 @@ object ListItemFactory {
                     roundedButtonIconVisibility = roundedButtonIconVisibility,
                     roundedButtonTextColor = roundedButtonTextColor,
                     onRoundedButtonClick = onRoundedButtonClick,
-                    addFriendButtonImage = addFriendIcon,
+                    addFriendIcon = addFriendIcon,
                     addFriendVisibility = addFriendVisibility,
-                    onAddFriendButtonClick = onAddFriendClick
+                    onAddFriendClick = onAddFriendClick
             )
         }
     }

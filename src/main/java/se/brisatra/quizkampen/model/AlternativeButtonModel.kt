@@ -18,7 +18,7 @@ class AlternativeButtonModel(
     /**
      * Worked out once at construction and never updated.
      */
-    val flagVisibility = if(opponent.isCountry() && isOpponentAnswer) View.VISIBLE else View.GONE
+    val flagVisibility = if(opponent.isCountry && isOpponentAnswer) View.VISIBLE else View.GONE
     val percentText = ObservableField<String>(" 0%")
     val percentage = ObservableFloat()
 

@@ -114,6 +114,7 @@ class ClassicGameModel : GameModel, ListItemModel, Comparable<ClassicGameModel> 
                         mCenterTxt = context.getString(R.string.you_timed_out)
                     }
                 }
+                else -> {}
             }
         }
         return mCenterTxt

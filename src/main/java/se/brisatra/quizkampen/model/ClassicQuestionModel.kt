@@ -13,15 +13,15 @@ class ClassicQuestionModel() : BaseQuestionModel(), QuestionModel {
      * The internal id is the question id as text, and externalId keeps the same id as a number.
      */
     constructor(cqmQuestionModel : CqmQuestionModel) : this() {
-        this.setInternalId(cqmQuestionModel.questionId.toString())
+        this.internalId = cqmQuestionModel.questionId.toString()
         this.categoryId = cqmQuestionModel.categoryId
         this.category = cqmQuestionModel.category
-        this.externalId = cqmQuestionModel.questionId
+        this.externalId = cqmQuestionModel.questionId.toLong()
         this.question = cqmQuestionModel.question
-        this.setCorrect(cqmQuestionModel.correct)
-        this.setWrong1(cqmQuestionModel.wrong1)
-        this.setWrong2(cqmQuestionModel.wrong2)
-        this.setWrong3(cqmQuestionModel.wrong3)
+        this.correct = cqmQuestionModel.correct
+        this.wrong1 = cqmQuestionModel.wrong1
+        this.wrong2 = cqmQuestionModel.wrong2
+        this.wrong3 = cqmQuestionModel.wrong3
     }
 
     var categoryId: Int = 0
@@ -64,7 +64,7 @@ class ClassicQuestionModel() : BaseQuestionModel(), QuestionModel {
         get() {
             // An image question shown in another type falls back to its text version, so
             // backupQuestion must be set first or this throws.
-            return if (this.isImageQuestion() && this.myUsedType != QuestionModel.Type.IMAGE)
+            return if (this.isImageQuestion && this.myUsedType != QuestionModel.Type.IMAGE)
                 this.backupQuestion!!
             else this
         }
@@ -72,7 +72,7 @@ class ClassicQuestionModel() : BaseQuestionModel(), QuestionModel {
     override val opponentUsedQuestion : QuestionModel
         get() {
             // Same fallback for the opponent's type; a null backupQuestion throws here too.
-            return if (this.isImageQuestion() && this.opponentUsedType != QuestionModel.Type.IMAGE)
+            return if (this.isImageQuestion && this.opponentUsedType != QuestionModel.Type.IMAGE)
                 this.backupQuestion!!
             else this
         }
@@ -80,7 +80,7 @@ class ClassicQuestionModel() : BaseQuestionModel(), QuestionModel {
     /**
      * Any non-null imageUrl, even an empty one, makes this an image question.
      */
-    override fun isImageQuestion() : Boolean {
+    override val isImageQuestion: Boolean get() {
         return this.imageUrl != null
     }
 

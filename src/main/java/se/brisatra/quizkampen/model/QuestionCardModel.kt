@@ -28,9 +28,9 @@ data class QuestionCardModel(
     // Derived once at construction, so changing editable needs a copy; an editable card shows the
     // edit field instead of the text.
     val editVisibility :Int = View.VISIBLE.takeIf { editable } ?: View.GONE
-    val imageVisibility : Int = View.VISIBLE.takeIf { question.isImageQuestion() } ?: View.GONE
+    val imageVisibility : Int = View.VISIBLE.takeIf { question.isImageQuestion } ?: View.GONE
     // Text is shown only when the question is neither an image question nor editable.
-    val textVisbility : Int = View.VISIBLE.takeIf { !question.isImageQuestion() && !editable} ?: View.GONE
+    val textVisbility : Int = View.VISIBLE.takeIf { !question.isImageQuestion && !editable} ?: View.GONE
     // Centred and profile pictures keep their aspect ratio; other images are stretched to fill.
     val imageScaleType : ImageView.ScaleType = if (question.imageCenter || question.imageProfilePic) ImageView.ScaleType.CENTER_INSIDE else ImageView.ScaleType.FIT_XY
     fun onCardClick(view: View) = onCardClick()

@@ -11,7 +11,7 @@ class QuestionSetModel(questions: List<QuestionModel>, category: CategoryModel) 
         // Scans in order, so the earliest unanswered question wins even if later ones are
         // answered.
         for ((i, model) in questions.withIndex()) {
-            if (!model.getMyAnswer().isAnswered()) return i
+            if (!model.myAnswer.isAnswered) return i
         }
         return -1
     }
@@ -25,7 +25,7 @@ class QuestionSetModel(questions: List<QuestionModel>, category: CategoryModel) 
     private fun allQuestionsAnswered(forOpponent: Boolean): Boolean {
         var counter = 0
         for (question in questions) {
-            if (if (forOpponent) question.getOpponentAnswer().isAnswered() else question.getMyAnswer().isAnswered()) counter++
+            if (if (forOpponent) question.opponentAnswer.isAnswered else question.myAnswer.isAnswered) counter++
         }
         // An empty set counts as fully answered, since 0 equals a size of 0.
         return counter == questions.size
@@ -34,7 +34,7 @@ class QuestionSetModel(questions: List<QuestionModel>, category: CategoryModel) 
     private fun anyQuestionsAnswered(forOpponent: Boolean): Boolean {
         var counter = 0
         for (question in questions) {
-            if (if (forOpponent) question.getOpponentAnswer().isAnswered() else question.getMyAnswer().isAnswered()) counter++
+            if (if (forOpponent) question.opponentAnswer.isAnswered else question.myAnswer.isAnswered) counter++
         }
         // An empty set counts as nothing answered.
         return counter > 0
@@ -61,7 +61,7 @@ class QuestionSetModel(questions: List<QuestionModel>, category: CategoryModel) 
             var score = 0
             for (question in questions) {
                 // One point per correct answer; three questions with two correct gives 2.
-                score += if (question.getMyAnswer().isCorrect()) 1 else 0
+                score += if (question.myAnswer.isCorrect) 1 else 0
             }
             return score
         }
@@ -70,7 +70,7 @@ class QuestionSetModel(questions: List<QuestionModel>, category: CategoryModel) 
         get() {
             var score = 0
             for (question in questions) {
-                score += if (question.getOpponentAnswer().isCorrect()) 1 else 0
+                score += if (question.opponentAnswer.isCorrect) 1 else 0
             }
             return score
         }

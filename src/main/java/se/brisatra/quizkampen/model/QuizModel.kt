@@ -101,7 +101,7 @@ class QuizModel : GameModel, ListItemModel, Comparable<QuizModel> {
     override val showGameFinishedDialog: Boolean
         get() = answers != null && !answers!!.giveUp && gameState !== GameState.MY_TURN
 
-    override fun isReadyToUpdate(): Boolean {
+    override val isReadyToUpdate: Boolean get() {
         // True when the chosen set is either fully answered or untouched. A partly answered set
         // gives false, and so does a null round or set.
         val myAnsweredAllQuestions: Boolean = currentRound?.chosenSet?.youAnsweredAllQuestions() == true

@@ -44,7 +44,7 @@ class QuizQuestionModel : BaseQuestionModel(), QuestionModel {
     override val opponentUsedQuestion: QuestionModel
         get() = this
 
-    override fun isImageQuestion(): Boolean = (image != null)
+    override val isImageQuestion: Boolean get() = (image != null)
 
     override var imageDrawable: Drawable? = null
     /**

@@ -6,7 +6,7 @@ class TvButtonModel : ListItemModel {
     /**
      * Every instance returns the same id, so id-based lookups cannot tell them apart.
      */
-    override fun getItemId(): String {
+    override val itemId: String get() {
         return "tv_button"
     }
 }

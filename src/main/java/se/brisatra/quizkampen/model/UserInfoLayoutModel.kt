@@ -11,7 +11,7 @@ class UserInfoLayoutModel(val user: UserModel,
     /**
      * Reuses the user's id, so this row shares its identity with that user's items.
      */
-    override fun getItemId(): String = user.getItemId()
+    override val itemId: String get() = user.itemId
 
 
     /**

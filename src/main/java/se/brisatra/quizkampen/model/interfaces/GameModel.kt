@@ -17,7 +17,7 @@ interface GameModel : ListItemModel {
     var hasSeenFinalResults: Boolean
     var hasUnreadMessages: Boolean
 
-    val opponent: UserModel
+    val opponent: UserModel?
 
     val mode: GameMode?
 
@@ -53,11 +53,11 @@ interface GameModel : ListItemModel {
             .filter { it.myAnswer.isAnswered }
             .size
 
-    val yourLifelines: MutableList<MutableList<GameLifeLineModel>>
-    val opponentLifelines: MutableList<MutableList<GameLifeLineModel>>
+    val yourLifelines: List<List<GameLifeLineModel>>?
+    val opponentLifelines: List<List<GameLifeLineModel>>?
 
-    val yourLifelinesLeft: Map<LifeLineType, Boolean>
-    val opponentLifelinesLeft: Map<LifeLineType, Boolean>
+    val yourLifelinesLeft: Map<LifeLineType, Boolean>?
+    val opponentLifelinesLeft: Map<LifeLineType, Boolean>?
 
     // Three questions per round; rounds are numbered from 1
     fun getQuestionIndex(indexInRound: Int): Int {
@@ -71,7 +71,7 @@ interface GameModel : ListItemModel {
     val opponentGaveUp: Boolean
     val youGaveUp: Boolean
 
-    val gameResult: GameResult
+    val gameResult: GameResult?
 
     /**
      * Own score first, e.g. "5 - 3".
@@ -94,5 +94,5 @@ interface GameModel : ListItemModel {
     val isWaiting: Boolean
     val isFinished: Boolean
 
-    val questions: List<QuestionModel>
+    val questions: List<QuestionModel>?
 }

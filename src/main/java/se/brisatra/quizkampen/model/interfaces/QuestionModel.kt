@@ -10,16 +10,16 @@ import se.brisatra.quizkampen.model.VoteModel
 
 interface QuestionModel {
 
-    var internalId: String
+    var internalId: String?
 
     var category: CategoryModel?
 
-    var correct: String
-    var wrong1: String
-    var wrong2: String
-    var wrong3: String
+    var correct: String?
+    var wrong1: String?
+    var wrong2: String?
+    var wrong3: String?
 
-    var question: String
+    var question: String?
     var alternatives: List<Alternative>
 
     /**
@@ -33,12 +33,12 @@ interface QuestionModel {
     val opponentUsedQuestion: QuestionModel?
     var opponentUsedType: Type
 
-    val stats: StatsModel
+    val stats: StatsModel?
 
     var vote: VoteModel?
 
     var imageDrawable: Drawable?
-    var imageUrl: String
+    var imageUrl: String?
     var imageCopyright: String?
     var copyrightText: String
     var imageCenter: Boolean

@@ -11,7 +11,7 @@ class CategoryStatsModelDataMapper @Inject constructor() : DataMapper<CategorySt
 
     override fun toDomain(from: CategoryStatsModel) = CategoryStats().apply {
         name = from.name
-        percent = from.percent
+        percent = from.percent.toDouble()
     }
 
     override fun toPresentation(from: CategoryStats) = CategoryStatsModel().apply {

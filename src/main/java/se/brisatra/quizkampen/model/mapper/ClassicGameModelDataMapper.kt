@@ -81,7 +81,7 @@ class ClassicGameModelDataMapper @Inject constructor(
          id = from.id
          // The single domain state value fills both gameStateInt and gameState.
          gameStateInt = from.gameState
-         gameState = from.gameState
+         gameState = from.getGameState()
          mode = from.mode
          elapsedMinutes = from.elapsedMinutes
          ratingBonus = from.ratingBonus
@@ -103,7 +103,7 @@ class ClassicGameModelDataMapper @Inject constructor(
          // only one of them survives as a key.
          yourLifelinesLeft = from.yourLifelinesLeft?.toSortedMap(Comparator<LifeLineType> { o1, o2 -> o1.index - o2.index})
          opponentLifelinesLeft = from.opponentLifelinesLeft?.toSortedMap(Comparator<LifeLineType> { o1, o2 -> o1.index - o2.index})
-         gameResult = from.gameResult
+         gameResult = from.getGameResult()
          // Both the outer and inner lists are made mutable, so the model can change them without
          // touching the domain lists.
          yourLifelines = from.yourLifelines
@@ -120,8 +120,8 @@ class ClassicGameModelDataMapper @Inject constructor(
 
          // currentRoundIndex must be a valid index into rounds, or this throws. roundNumber counts
          // from one, so index 0 gives round 1.
-         currentRound = rounds[from.currentRoundIndex]
-         roundNumber = from.currentRoundIndex + 1
+         currentRound = rounds[from.getCurrentRoundIndex()]
+         roundNumber = from.getCurrentRoundIndex() + 1
       }
    }
 }

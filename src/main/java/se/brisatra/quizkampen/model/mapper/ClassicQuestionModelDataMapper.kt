@@ -90,7 +90,7 @@ class ClassicQuestionModelDataMapper @Inject constructor(
         to.vote = from.vote?.let { voteModelDataMapper.toPresentation(it) }
         to.opponentAnswer = from.opponentAnswer
         // Photos other than logotypes get the photo credit prefix
-        to.copyrightText = (if (from.imageLogotype) "" else "${stringProvider.getPhotoCredit()} ") + (from.imageCopyright ?: "")
+        to.copyrightText = (if (from.imageLogotype) "" else "${stringProvider.photoCredit} ") + (from.imageCopyright ?: "")
         to.backupQuestion = from.backupQuestion?.let { toPresentation(it, true) }
         to.category = from.category?.let { categoryModelDataMapper.toPresentation(it) }
         // first throws NoSuchElementException if no Type has the stored index.

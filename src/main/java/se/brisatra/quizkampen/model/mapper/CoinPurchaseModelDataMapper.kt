@@ -11,23 +11,23 @@ class CoinPurchaseModelDataMapper @Inject constructor():
     DataMapper<CoinPurchaseModel, CoinPurchase> {
 
     /**
-     * Only iap, price and priceString reach the domain object; the model's type and amount are not
+     * Only iap (as type), price and priceString reach the domain object; the model's amount is not
      * read.
      */
     override fun toDomain(from: CoinPurchaseModel): CoinPurchase {
         return CoinPurchase(
-            iap = from.iap,
+            type = from.iap,
             price = from.price,
             priceString = from.priceString
         )
     }
 
     /**
-     * iap is not passed on, so the model holds no iap.
+     * The domain type becomes the model's iap.
      */
     override fun toPresentation(from: CoinPurchase): CoinPurchaseModel {
         return CoinPurchaseModel(
-            type = from.type,
+            iap = from.type,
             amount = from.amount,
             price = from.price,
             priceString = from.priceString

@@ -106,7 +106,7 @@ class QuizModelDataMapper @Inject constructor(@ApplicationContext private val co
         to.cardImage = from.cardImage?.let { CardImageModelDataMapper.toPresentation(it) }
         to.sponsor = from.sponsor?.let { SponsorModelDataMapper.toPresentation(it) }
         // The new() fallback keeps to.answers non-null even when the domain quiz has no answers.
-        to.answers = from.answers?.let { QuizAnswersModelDataMapper.toPresentation(it) } ?: QuizAnswersModelDataMapper.new()
+        to.answers = from.answers?.let { QuizAnswersModelDataMapper.toPresentation(it) } ?: QuizAnswersModelDataMapper.new_()
         to.questions = from.questions?.map { question -> quizQuestionModelDataMapper.toPresentation(question).also { it.quiz = to } }
         // With no rounds there is no current round. Otherwise currentRoundIndex must be a valid
         // index, or this throws.
@@ -117,7 +117,7 @@ class QuizModelDataMapper @Inject constructor(@ApplicationContext private val co
         to.opponent = UserModel().apply {
             // The opponent is a fixed country user with id -100.
             id = -100L
-            country = true
+            isCountry = true
             val isEcbQuiz = ecbIds.contains(from.id)
             when {
                 from.id != null && ecbIds.contains(from.id) -> {

@@ -26,13 +26,13 @@ class RoundModelDataMapper @Inject constructor(
     }
 
     override fun toPresentation(from: Round): RoundModel {
-        // roundTitle has no domain field. It is rebuilt from roundNumber on every conversion, so
+        // roundText has no domain field. It is rebuilt from roundNumber on every conversion, so
         // round 3 gets the title "3".
         return RoundModel(
                 questionSets = from.questionSets.map { questionSetModelDataMapper.toPresentation(it) },
                 chosenIndex = from.chosenIndex,
                 roundNumber = from.roundNumber,
-                roundTitle = from.roundNumber.toString()
+                roundText = from.roundNumber.toString()
         )
     }
 

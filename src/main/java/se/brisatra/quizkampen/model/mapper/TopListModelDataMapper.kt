@@ -20,18 +20,18 @@ class TopListModelDataMapper @Inject constructor(private val userModelDataMapper
     }
 
     override fun toPresentation(from: TopListItem): TopListItemModel {
-        // Without a placement, place is set to 0.
+        // Without a placement, placement is set to 0.
         return toPresentation(from, 0)
     }
     /**
      * The caller supplies placement, which is wrapped as an ObservableLong, so placement 3 gives
-     * place 3L.
+     * placement 3L.
      */
     fun toPresentation(from: TopListItem, placement: Int): TopListItemModel {
         return TopListItemModel(
                 user = userModelDataMapper.toPresentation(from.user),
-                place = ObservableLong(placement.toLong()),
-                score = from.score,
+                placement = ObservableLong(placement.toLong()),
+                points = from.score,
                 realName = from.realName
         )
     }
