@@ -36,5 +36,5 @@ class FriendStatsFragment : MvvmFragment<FragmentFriendStatsBinding>(), FriendSt
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?) = createAndBindView(
-            layout = R.layout.fragment_friend_stats, container = container, inflater = inflater)
+            layoutRes = R.layout.fragment_friend_stats, parent = container, inflater = inflater)
 }

@@ -84,10 +84,10 @@ class GameModeSelectorFragment : MvvmFragment<FragmentGameModeSelectorBinding>()
         // A zero duration puts the selector in its hidden state at once, so showSelector()
         // animates in from off screen.
         animateSelector(AnimationDirection.OUT, 0)
-        loggedInView?.hideToolbar {
+        loggedInView?.hideToolbar({
             // The selector appears only after the toolbar has finished hiding.
             showSelector().subscribe()
-        }
+        })
     }
 
     override fun hideSelector(): Completable {

@@ -81,14 +81,14 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
 
     // Holds the friends header followed by one row per friend, or an empty list when there are
     // none.
-    private val items = ObservableField<List<ListItemModel>>()
+    val items = ObservableField<List<ListItemModel>>()
 
     private val clearTextIconVisibility = ObservableInt(View.GONE)
     private val searchFrameBackgroundVisibility = ObservableInt(View.GONE)
     private val searchNoHitsVisibility = ObservableInt(View.GONE)
     private val searchLoaderVisibility = ObservableInt(View.GONE)
 
-    private val searchUsers = ObservableField<List<ListItemModel>>()
+    val searchUsers = ObservableField<List<ListItemModel>>()
 
     private var settings: UserSettings? = null
     private var gameSettings: GameSettings? = null
@@ -99,10 +99,6 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
     }
 
     private var disposable: Disposable? = null
-
-    fun getItems(): ObservableField<List<ListItemModel>> {
-        return items
-    }
 
     fun getClearTextIconVisibility(): ObservableInt {
         return clearTextIconVisibility
@@ -118,10 +114,6 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
 
     fun getSearchNoHitsVisibility(): ObservableInt {
         return searchNoHitsVisibility
-    }
-
-    fun getSearchUsers(): ObservableField<List<ListItemModel>> {
-        return this.searchUsers
     }
 
     var friendsModelList: List<FriendModel> = listOf()
@@ -248,15 +240,15 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
         return Single.just<List<ListItemModel>>(users.map { user ->
             userModelDataMapper.toPresentation(user).run {
                 ListItemFactory.createListItem(
-                        avatar = avatar,
-                        textPrimary = name,
-                        textSecondary = stringProvider.newGameSendChallenge,
-                        rightButtonText = ObservableField(stringProvider.plusFriend),
-                        separatorVisibility = 9,
-                        sendRequestIcon = drawableProvider.sendChallengeIcon,
-                        onClickAction = { challengeUser(user, settings) },
+                        image = avatar,
+                        text = name,
+                        subText = stringProvider.newGameSendChallenge,
+                        sideButtonText = ObservableField(stringProvider.plusFriend),
+                        bgFlags = 9,
+                        playButtonImage = drawableProvider.sendChallengeIcon,
+                        onClick = { challengeUser(user, settings) },
                         addFriendIcon = ObservableField(checkIfFriend(this)),
-                        addFriendIconVisibility = View.VISIBLE,
+                        addFriendVisibility = View.VISIBLE,
                         onAddFriendClick = { _, _ -> addFriend(user) })
             }
         }.toList())
@@ -400,28 +392,28 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
             }
         }
 
-        return ListHeaderModel(stringText = stringProvider.searchFriendList,
-                sendRequestIcon = sendChallengeIcon,
+        return ListHeaderModel(title = stringProvider.searchFriendList,
+                leftDrawable = sendChallengeIcon,
                 rightText = ObservableField(playButtonRightText),
-                rightTextVisibility = ObservableField(drawableProvider.gameTableEmptyFinished),
-                playButtonAction = playButtonAction)
+                rightDrawable = ObservableField(drawableProvider.gameTableEmptyFinished),
+                rightAction = playButtonAction)
     }
 
     private fun createFriendsItems(friends: List<FriendModel>, settings: UserSettings): List<ListItemModel> {
         // The last row hides its separator. With 3 friends, index 2 gets View.GONE.
         return friends.mapIndexed { index, model ->
             ListItemFactory.createListItem(
-                    avatar = model.avatar,
-                    circleImage = drawableProvider.gameTableListItemTheirMoveCircle,
-                    textPrimary = model.name,
-                    textSecondary = stringProvider.newGameSendChallenge,
+                    image = model.avatar,
+                    avatarBackground = drawableProvider.gameTableListItemTheirMoveCircle,
+                    text = model.name,
+                    subText = stringProvider.newGameSendChallenge,
                     sideButtonImage = ObservableField(drawableProvider.newGameDeleteIcon),
-                    separatorVisibility = if (index == friends.size - 1) View.GONE else View.VISIBLE,
+                    bgFlags = if (index == friends.size - 1) View.GONE else View.VISIBLE,
                     itemId = "friend_" + model.id,
-                    onClickAction = { challengeUser(model.user, settings) },
+                    onClick = { challengeUser(model.user, settings) },
                     onSideButtonClick = { _, _ -> removeFriend(model) },
-                    model = model,
-                    sendRequestIcon = drawableProvider.sendChallengeIcon)
+                    data = model,
+                    playButtonImage = drawableProvider.sendChallengeIcon)
         }
     }
 

@@ -71,7 +71,7 @@ class NotificationSettingsViewModel @Inject constructor(
         action = ::toggleNotificationSound
     )
 
-    override val loggedInView: LoggedInView get() = notificationSettingsView.loggedInView
+    override val loggedInView: LoggedInView? get() = notificationSettingsView.loggedInView
     override val toolbarButtons = listOf<ToolbarButtonModel>()
     val items = ObservableField<List<ListItemModel>>()
 

@@ -105,7 +105,7 @@ class SettingsProfileViewModel @Inject constructor(private val settingsProfileVi
     }
 
     private fun createCategoryItem(categoryStatsModel: CategoryStatsModel): SettingsProfileCategoryListItemModel {
-        return SettingsProfileCategoryListItemModel(indexedText = categoryStatsModel.indexedTextWithCategory,
+        return SettingsProfileCategoryListItemModel(category = categoryStatsModel.indexedTextWithCategory,
                 percent = categoryStatsModel.percentInt)
     }
 

@@ -18,7 +18,7 @@ interface TicketStoreView : BaseLoggedInView {
 
     fun showFeatureNotSupportedErrorDialog(onOk: () -> Unit)
 
-    fun ticketStoreState: VisitedFrom
+    val ticketStoreState: VisitedFrom
 
     fun finishFragment()
 

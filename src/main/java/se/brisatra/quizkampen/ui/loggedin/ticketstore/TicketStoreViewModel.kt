@@ -169,7 +169,7 @@ class TicketStoreViewModel @Inject constructor(
             if (titleResource.isNotEmpty()) {
                 items.add(
                     TicketStoreListItemModel(
-                        ticketIcon = when {
+                        icon = when {
                             icon == "tickets_small" -> drawableProvider.ticketStoreTicketsSmall
                             icon == "tickets_medium" -> drawableProvider.ticketStoreTicketsMedium
                             icon == "tickets_large" -> drawableProvider.ticketStoreTicketsLarge
@@ -177,11 +177,11 @@ class TicketStoreViewModel @Inject constructor(
                             else -> null
                         },
                         title = titleResource,
-                        subTitleResource = subTitleAmount,
-                        subTitle = stringResourceByName,
+                        subtitleAmount = subTitleAmount,
+                        subtitle = stringResourceByName,
                         price = price,
                         mostPopular = isMostPopular && !isArabicLanguage,
-                        buyClick = {
+                        onButtonClick = {
                             EventLogger.purchaseAttempt(ticketStoreView.ticketStoreState, logEventUseCase)
                             val flowParams = BillingFlowParams.newBuilder().setSkuDetails(details).build()
                             billingClient.launchBillingFlow(loggedInView?.activity, flowParams)
@@ -322,14 +322,14 @@ class TicketStoreViewModel @Inject constructor(
                     }
                     // When billing is unsupported, the only choice is to close the store.
                     BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED -> {
-                        ticketStoreView.showFeatureNotSupportedErrorDialog(positiveCallback = { ticketStoreView.finishFragment() })
+                        ticketStoreView.showFeatureNotSupportedErrorDialog(onOk = { ticketStoreView.finishFragment() })
                     }
                     else -> {
                         loggedInView?.hideFullscreenLoader()
                         // This retry repeats only the SKU query, not the connection setup.
-                        ticketStoreView.showConnectionErrorTryAgainDialog(positiveCallback = {
+                        ticketStoreView.showConnectionErrorTryAgainDialog(onTryAgain = {
                             querySkuDetailsAsync(params)
-                        }, negativeCallback = {
+                        }, onCancel = {
                             ticketStoreView.finishFragment()
                         })
                     }
@@ -339,9 +339,9 @@ class TicketStoreViewModel @Inject constructor(
             // After a disconnect, the retry opens a new connection.
             override fun onBillingServiceDisconnected() {
                 loggedInView?.hideFullscreenLoader()
-                ticketStoreView.showConnectionErrorTryAgainDialog(positiveCallback = {
+                ticketStoreView.showConnectionErrorTryAgainDialog(onTryAgain = {
                     startBillingConnection()
-                }, negativeCallback = {
+                }, onCancel = {
                     ticketStoreView.finishFragment()
                 })
             }
@@ -378,17 +378,17 @@ class TicketStoreViewModel @Inject constructor(
                         // Handle purchases that arrived before the items were loaded
                         purchases.forEach { purchase -> handlePurchases(listOf(purchase)) }
                     }, {
-                        ticketStoreView.showConnectionErrorTryAgainDialog(positiveCallback = {
+                        ticketStoreView.showConnectionErrorTryAgainDialog(onTryAgain = {
                             querySkuDetailsAsync(params)
-                        }, negativeCallback = {
+                        }, onCancel = {
                             ticketStoreView.finishFragment()
                         })
                     })
             } else {
                 loggedInView?.hideFullscreenLoader()
-                ticketStoreView.showConnectionErrorTryAgainDialog(positiveCallback = {
+                ticketStoreView.showConnectionErrorTryAgainDialog(onTryAgain = {
                     querySkuDetailsAsync(params)
-                }, negativeCallback = {
+                }, onCancel = {
                     ticketStoreView.finishFragment()
                 })
             }
@@ -427,7 +427,7 @@ class TicketStoreViewModel @Inject constructor(
                 ticketShopItem?.let { purchaseTicket(it, encodedReceipt, purchase) }
             } else {
                 loggedInView?.hideFullscreenLoader()
-                ticketStoreView.showConnectionErrorTryAgainDialog(positiveCallback = {
+                ticketStoreView.showConnectionErrorTryAgainDialog(onTryAgain = {
                     consumeAsync(consumeParams, ticketShopItem, encodedReceipt, purchase)
                 })
             }

@@ -48,7 +48,7 @@ class StatsMenuViewModel @Inject constructor(
         return ListHeaderModel(
                 stringProvider.statsToplists,
                 ObservableField(drawable),
-                viewId = "top_list_header"
+                itemId = "top_list_header"
         )
     }
 
