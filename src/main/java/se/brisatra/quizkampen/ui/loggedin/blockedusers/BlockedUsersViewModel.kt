@@ -87,10 +87,10 @@ class BlockedUsersViewModel @Inject constructor(
         return ListItemFactory.createListItem(
             type = ListItemFactory.Type.HEADER,
             text = text,
-            textColor = textColor,
-            rightText = ObservableField(stringProvider.generalEdit),
+            color = textColor,
+            sideButtonText = ObservableField(stringProvider.generalEdit),
             itemId = "blocked_users_header",
-            onItemSideClick = { item, view ->
+            onSideButtonClick = { item, view ->
                 // Toggles between edit mode (delete buttons shown) and normal mode
                 val headerItem = item as ListHeaderModel
                 val currentRightText = headerItem.rightText?.get()
@@ -115,11 +115,11 @@ class BlockedUsersViewModel @Inject constructor(
 
     private fun createBlockUserItem(blockedUsers: List<BlockedUserModel>): ListItemModel {
         return ListItemFactory.createListItem(
-            leftImage = ObservableField(drawableProvider.blockedUsersIcon),
+            image = ObservableField(drawableProvider.blockedUsersIcon),
             text = stringProvider.addBlockedUser,
-            bottomMargin = if(blockedUsers.isEmpty()) 10 else 2,
+            bgFlags = if(blockedUsers.isEmpty()) 10 else 2,
             itemId = "blocked_user_add",
-            onItemClick = ::showSearchUserBlock
+            onClick = ::showSearchUserBlock
         )
     }
 
@@ -130,16 +130,16 @@ class BlockedUsersViewModel @Inject constructor(
                 // This id is what getBlockedUsersItems and UnblockUserObserver match on to find
                 // and remove the row, so it must stay unique per user.
                 ListItemFactory.createListItem(
-                    leftImage = ObservableField(item.avatar),
+                    image = ObservableField(item.avatar),
                     text = item.name,
-                    rightText = ObservableField(),
-                    sideButton = ObservableField(drawableProvider.usersDeleteSelector),
-                    bottomMargin = if(lastItem) 8 else 0,
+                    sideButtonText = ObservableField(),
+                    sideButtonImage = ObservableField(drawableProvider.usersDeleteSelector),
+                    bgFlags = if(lastItem) 8 else 0,
                     itemId = "blocked_user_${item.id}",
-                    onItemSideClick = { sideButton, view ->
+                    onSideButtonClick = { sideButton, view ->
                         unblockUser(item)
                     },
-                    modelItem = item
+                    data = item
                 )
             }
     }

@@ -69,15 +69,15 @@ class BragViewModel @Inject constructor(
         // With three apps the dividers are 2, 0 and 8. A single app gets 2 because the first-item
         // check wins. A null icon throws.
         return listOf(ListItemFactory.createListItem(
-                listItemType = ListItemFactory.Type.HEADER,
+                type = ListItemFactory.Type.HEADER,
                 text = gameFactory.getBragHeaderText(gameModel))) +
         sharableAppModels.mapIndexed { i: Int, sharableAppModel: SharableAppModel ->
             ListItemFactory.createListItem(
-                    iconVisibility = ObservableField(sharableAppModel.icon!!),
+                    image = ObservableField(sharableAppModel.icon!!),
                     text = sharableAppModel.text,
                     // divider value depends on whether the item is first, last or in between
-                    divider = if (i == 0) 2 else if (i == (sharableAppModels.size - 1)) 8 else 0,
-                    viewOnClick = { bragView.viewSharableApp(sharableAppModel) }
+                    bgFlags = if (i == 0) 2 else if (i == (sharableAppModels.size - 1)) 8 else 0,
+                    onClick = { bragView.viewSharableApp(sharableAppModel) }
             )
         }
     }

@@ -1,6 +1,7 @@
 package se.brisatra.quizkampen.ui.loggedin.facebookfriends
 
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.view.View
 import androidx.databinding.Observable
@@ -163,11 +164,11 @@ class FacebookFriendsViewModel @Inject constructor(
 
     private fun createListItem(friend: UserModel, bgFlags: Int = 0): ListItemModel {
         return ListItemFactory.createListItem(
-            avatarUrl = ObservableField<String>(*arrayOf<Observable>(friend.avatar)),
+            image = ObservableField<Drawable>(*arrayOf<Observable>(friend.avatar)),
             text = friend.name,
             subText = friend.realName,
-            backgroundFlags = bgFlags,
-            avatarClickListener = {
+            bgFlags = bgFlags,
+            onClick = {
                 val user = User()
                 user.id = friend.id
                 challengeUser(user)

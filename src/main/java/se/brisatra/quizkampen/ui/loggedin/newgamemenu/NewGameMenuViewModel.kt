@@ -104,7 +104,7 @@ class NewGameMenuViewModel @Inject constructor(private val stringProvider: Strin
 
   private fun createFindOpponentItem() = ListItemFactory.createListItem(image = ObservableField(drawableProvider.usersSearchAvatar!!),
       text = stringProvider.searchFindOpponent,
-      roundness = 1,
+      bgFlags = 1,
       itemId = "searchUser",
       onClick = { loggedInView?.viewSearchUser() })
 
@@ -119,7 +119,7 @@ class NewGameMenuViewModel @Inject constructor(private val stringProvider: Strin
 
   private fun createRandomOpponentItem(settings: UserSettings) = ListItemFactory.createListItem(image = ObservableField(drawableProvider.usersRandomAvatar!!),
       text = stringProvider.searchRandomOpponent,
-      roundness = 8,
+      bgFlags = 8,
       itemId = "randomOpponent",
       onClick = { startRandomGame(settings) })
 
@@ -133,7 +133,7 @@ class NewGameMenuViewModel @Inject constructor(private val stringProvider: Strin
         text = stringProvider.searchFriendList,
         sideButtonText = ObservableField(edit),
         // Toggles edit mode: shows or hides the delete buttons on the friend rows
-        onSideClick = { listItemModel, _ ->
+        onSideButtonClick = { listItemModel, _ ->
           val friendsHeaderModel = listItemModel as ListHeaderModel
           val rightText = friendsHeaderModel.rightText?.get()
           friendsHeaderModel.rightText?.set(if (rightText.equals(edit, false)) {
@@ -156,8 +156,8 @@ class NewGameMenuViewModel @Inject constructor(private val stringProvider: Strin
 
   private fun createInviteFriendsItem(friends: List<*>) = ListItemFactory.createListItem(image = ObservableField(drawableProvider.usersInviteFriends!!),
       text = stringProvider.shareInviteFriends,
-      subtext = stringProvider.shareInviteFriendsSub,
-      roundness = if (friends.isEmpty()) 10 else 2,
+      subText = stringProvider.shareInviteFriendsSub,
+      bgFlags = if (friends.isEmpty()) 10 else 2,
       itemId = "inviteFriends",
       onClick = { loggedInView?.viewShare() })
 
@@ -166,11 +166,11 @@ class NewGameMenuViewModel @Inject constructor(private val stringProvider: Strin
         text = friend.name,
         sideButtonText = ObservableField(),
         sideButtonImage = ObservableField(drawableProvider.usersDeleteSelector),
-        roundness = if (index == friends.size - 1) 8 else 0,
+        bgFlags = if (index == friends.size - 1) 8 else 0,
         itemId = "friend_${friend.id}",
         onClick = { challengeUser(User().apply { id = friend.id }, settings) },
-        onSideClick = { _, _ -> removeFriend(friend) },
-        item = friend)
+        onSideButtonClick = { _, _ -> removeFriend(friend) },
+        data = friend)
   }
 
   /**

@@ -49,26 +49,26 @@ class NotificationSettingsViewModel @Inject constructor(
      * shown icon without rebuilding the item or the list.
      */
     private val notificationsItem = ListItemFactory.createListItem(
-        icon = notificationIcon,
-        title = stringProvider.menuNotifications,
-        iconVisibility = 1,
-        action = ::toggleNotification,
-        name = "notifications"
+        image = notificationIcon,
+        text = stringProvider.menuNotifications,
+        bgFlags = 1,
+        onClick = ::toggleNotification,
+        itemId = "notifications"
     )
 
     private val notificationVibrateItem = ListItemFactory.createListItem(
-        icon = notificationVibrateIcon,
-        title = stringProvider.menuNotificationsVibrate,
-        name = "notificationsVibrate",
-        action = ::toggleNotificationVibrate
+        image = notificationVibrateIcon,
+        text = stringProvider.menuNotificationsVibrate,
+        itemId = "notificationsVibrate",
+        onClick = ::toggleNotificationVibrate
     )
 
     private val notificationSoundItem = ListItemFactory.createListItem(
-        name = "notificationsVibrate",
-        icon = notificationSoundIcon,
-        iconVisibility = View.GONE,
-        title = stringProvider.menuNotificationsSound,
-        action = ::toggleNotificationSound
+        itemId = "notificationsVibrate",
+        image = notificationSoundIcon,
+        bgFlags = View.GONE,
+        text = stringProvider.menuNotificationsSound,
+        onClick = ::toggleNotificationSound
     )
 
     override val loggedInView: LoggedInView? get() = notificationSettingsView.loggedInView

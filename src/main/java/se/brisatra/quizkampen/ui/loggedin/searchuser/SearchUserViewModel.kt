@@ -107,12 +107,12 @@ internal constructor(private val stringProvider: StringProvider,
         val model: UserModel = userModelDataMapper.toPresentation(user)
 
         // The avatar field only depends on the model's avatar observable
-        ListItemFactory.createListItem(avatar = ObservableField(*arrayOf<Observable>(model.avatar)),
-                mainText = model.name,
-                subText2 = ObservableField(stringProvider.plusFriend),
-                type = 9,
+        ListItemFactory.createListItem(image = ObservableField(*arrayOf<Observable>(model.avatar)),
+                text = model.name,
+                sideButtonText = ObservableField(stringProvider.plusFriend),
+                bgFlags = 9,
                 onClick = { challengeUser(user, settings) },
-                onClickSubText2 = { _, _ -> addFriend(user) })
+                onSideButtonClick = { _, _ -> addFriend(user) })
     })
             .subscribeOn(threadScheduler)
             .observeOn(postExecutionScheduler)

@@ -70,10 +70,10 @@ class ShareViewModel @Inject constructor(
         // never 8. Every model needs an icon or the list fails to build.
         return sharableAppModels.mapIndexed { i, model ->
             ListItemFactory.createListItem(
-                icon = ObservableField(model.icon!!),
+                image = ObservableField(model.icon!!),
                 text = model.text,
                 // 1 for the first row, 8 for the last row, 0 for the rows between
-                last = when (i) {
+                bgFlags = when (i) {
                     0 -> 1
                     sharableAppModels.size - 1 -> 8
                     else -> 0

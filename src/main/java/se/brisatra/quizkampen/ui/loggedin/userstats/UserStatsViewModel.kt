@@ -68,9 +68,9 @@ class UserStatsViewModel @Inject constructor(
         val rank = model.rank
         val nUsers = model.nUsers
         statsMeter.set(StatsMeterModel(rank, nUsers, 1L, 0))
-        val itemModel = ListItemFactory.createListItem(name = stringProvider.gameYourStats, friendName = stringProvider.statsVsFriends,
-            friendImageBitMapResource = ObservableField(*arrayOf<Observable?>(model.user?.avatar)), itemType = 9, description = "",
-            listener = { loggedInView?.viewFriendStats() })
+        val itemModel = ListItemFactory.createListItem(text = stringProvider.gameYourStats, subText = stringProvider.statsVsFriends,
+            image = ObservableField(*arrayOf<Observable?>(model.user?.avatar)), bgFlags = 9,
+            onClick = { loggedInView?.viewFriendStats() })
         friendsStatsItem.set(itemModel as BasicListItemModel)
         // Pie slices are set 500 ms after the rest of the screen, on the thread that created the
         // handler. Each slice is a share of nGamesPlayed; for example, 6 won of 10 played gives

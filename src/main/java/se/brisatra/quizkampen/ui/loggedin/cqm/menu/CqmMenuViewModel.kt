@@ -30,17 +30,17 @@ class CqmMenuViewModel @Inject constructor(stringProvider: StringProvider, drawa
      */
     init {
         // The !! on each icon makes construction throw if the provider returns null.
-        val cqmMenuItemSubmit = ListItemFactory.createListItem(title = stringProvider.workshopMenuSubmit,
-                imageIcon = ObservableField(drawableProvider.questionsSubmitIcon!!),
-                itemType = 1,
+        val cqmMenuItemSubmit = ListItemFactory.createListItem(text = stringProvider.workshopMenuSubmit,
+                image = ObservableField(drawableProvider.questionsSubmitIcon!!),
+                bgFlags = 1,
                 onClick = { loggedInView?.viewCqmCreateQuestion() })
-        val cqmMenuItemReview = ListItemFactory.createListItem(title = stringProvider.workshopMenuReview,
-                imageIcon = ObservableField(drawableProvider.questionsReviewIcon!!),
-                itemType = 8,
+        val cqmMenuItemReview = ListItemFactory.createListItem(text = stringProvider.workshopMenuReview,
+                image = ObservableField(drawableProvider.questionsReviewIcon!!),
+                bgFlags = 8,
                 onClick = { loggedInView?.viewCqmReviewQuestions() })
-        val cqmMenuItemStats = ListItemFactory.createListItem(title = stringProvider.workshopMenuStats,
-                imageIcon = ObservableField(drawableProvider.questionsStatsIcon!!),
-                itemType = 9,
+        val cqmMenuItemStats = ListItemFactory.createListItem(text = stringProvider.workshopMenuStats,
+                image = ObservableField(drawableProvider.questionsStatsIcon!!),
+                bgFlags = 9,
                 onClick = { loggedInView?.viewCqmYourQuestions() })
         items = listOf(
                 cqmMenuItemSubmit,
