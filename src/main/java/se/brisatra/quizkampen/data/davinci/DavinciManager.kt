@@ -371,7 +371,7 @@ constructor(@ApplicationContext internal val context: Context,
                     androidId,
                     deviceInfoHelper.id,
                     isNewUser,
-                    sharedPreferencesCookieStore.cookies.firstOrNull()?.value)
+                    sharedPreferencesCookieStore.cookies?.firstOrNull()?.value)
         }
     }
 
@@ -389,7 +389,7 @@ constructor(@ApplicationContext internal val context: Context,
                                 androidId,
                                 deviceInfoHelper.id,
                                 isNewUser,
-                                sharedPreferencesCookieStore.cookies.firstOrNull()?.value,
+                                sharedPreferencesCookieStore.cookies?.firstOrNull()?.value,
                                 object : QdDavinci.DavinciLoginListener {
                                     override fun onSuccess() {
                                         completableEmitter.onComplete()
