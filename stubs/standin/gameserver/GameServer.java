@@ -49,9 +49,12 @@ public final class GameServer {
         http.start();
     }
 
-    /** Starts a server on 127.0.0.1 (port 0: a free port) that answers under the path "/". */
+    /**
+     * Starts a server on 127.0.0.1 (port 0: a free port) that answers under "/qk/", the path of
+     * the app's quiz_server_url.
+     */
     public static GameServer start(int port) throws IOException {
-        return start(port, "/");
+        return start(port, "/qk/");
     }
 
     public static GameServer start(int port, String basePath) throws IOException {

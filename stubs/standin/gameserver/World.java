@@ -839,7 +839,8 @@ final class World {
         List<Map.Entry<Long, QuizPlay>> standings = standings(quiz);
         int ranking = 0;
         for (int i = 0; i < standings.size(); i++) if (standings.get(i).getKey() == user.id) ranking = i + 1;
-        Map<String, Object> json = obj("quiz_id", quiz.id, "name", "Quiz of " + quiz.month.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + quiz.month.getYear(),
+        String name = "Quiz of " + quiz.month.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + quiz.month.getYear();
+        Map<String, Object> json = obj("quiz_id", quiz.id, "name", name,
                 "sub_name", "18 questions, one from each of 18 categories", "color", "#3b7dd8", "quiz_type", "MONTHLY",
                 "pub_daterange", obj("lower", iso(start.toInstant().toEpochMilli()), "upper", iso(end.toInstant().toEpochMilli())),
                 "show_until", iso(end.plusDays(7).toInstant().toEpochMilli()),
