@@ -16,6 +16,7 @@ import java.security.NoSuchAlgorithmException
 import java.util.Formatter
 import javax.inject.Inject
 import javax.inject.Singleton
+import se.brisatra.quizkampen.data.BuildConfig
 import se.brisatra.quizkampen.data.deviceinfo.DeviceInfoHelper
 import se.brisatra.quizkampen.data.di.ApplicationContext
 import se.brisatra.quizkampen.data.net.cookie.SharedPreferencesCookieStore
@@ -81,7 +82,7 @@ constructor(@ApplicationContext internal val context: Context,
     val termsOfServiceSubject = BehaviorSubject.create<Boolean>()
 
     init {
-        platformRepository.isPremiumApp().subscribe{ init(it) }
+        platformRepository.isPremiumApp().subscribe{ isPremium -> init(isPremium) }
     }
 
     private fun createGameSettingsFromJson(gameSettingsString : String) : QdGameSettings {
@@ -116,7 +117,7 @@ constructor(@ApplicationContext internal val context: Context,
             Resources.getSystem().configuration.locale.toString()
 
         QdDavinci.init(
-                "https://davinci-server.example/api/",
+                System.getProperty("davinci.url", BuildConfig.DAVINCI_URL),
                 "android",
                 versionName,
                 defaultLocale,
@@ -166,7 +167,7 @@ constructor(@ApplicationContext internal val context: Context,
     fun getQdGameSettings() : Single<QdGameSettings> {
         if (qdGameSettings == null) {
             // Try load settings from sharedPrefs
-            davinciSharedPrefStore.gameSettings?.let {
+            davinciSharedPrefStore.getGameSettings()?.let {
                 qdGameSettings = createGameSettingsFromJson(it)
             }
         }
@@ -358,7 +359,7 @@ constructor(@ApplicationContext internal val context: Context,
     }
 
     fun login(qzUserId: Long, isNewUser : Boolean) {
-        languageRepository.currentLanguage
+        languageRepository.getCurrentLanguage()
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .subscribe { language ->
             val androidId = Settings.Secure.getString(context.contentResolver,
@@ -370,13 +371,13 @@ constructor(@ApplicationContext internal val context: Context,
                     androidId,
                     deviceInfoHelper.id,
                     isNewUser,
-                    sharedPreferencesCookieStore.cookies.firstOrNull()?.value)
+                    sharedPreferencesCookieStore.cookies?.firstOrNull()?.value)
         }
     }
 
     fun davinciLoginAsCompletable(qzUserId: Long, isNewUser: Boolean) : Completable {
         return Completable.create { completableEmitter ->
-            languageRepository.currentLanguage
+            languageRepository.getCurrentLanguage()
                     .subscribeOn(Schedulers.from(threadExecutor))
                     .subscribe({ language ->
                         val androidId = Settings.Secure.getString(context.contentResolver,
@@ -388,7 +389,7 @@ constructor(@ApplicationContext internal val context: Context,
                                 androidId,
                                 deviceInfoHelper.id,
                                 isNewUser,
-                                sharedPreferencesCookieStore.cookies.firstOrNull()?.value,
+                                sharedPreferencesCookieStore.cookies?.firstOrNull()?.value,
                                 object : QdDavinci.DavinciLoginListener {
                                     override fun onSuccess() {
                                         completableEmitter.onComplete()

@@ -35,17 +35,14 @@ class BlockedUsersViewModel @Inject constructor(
     /**
      * This screen shows no toolbar buttons.
      */
-    private val toolbarButtons = listOf<ToolbarButtonModel>()
+    override val toolbarButtons = listOf<ToolbarButtonModel>()
     private var blockedUsersItems: List<BasicListItemModel> = emptyList()
     val items = ObservableField<List<ListItemModel>>()
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         return blockedUsersView.loggedInView
     }
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
-        return toolbarButtons
-    }
 
     /**
      * Matches every row whose id contains "blocked_user_", including the "blocked_user_add" row
@@ -80,20 +77,20 @@ class BlockedUsersViewModel @Inject constructor(
     }
 
     private fun createBlockedUsersHeaderItem(blockedUsers: List<BlockedUserModel>): ListItemModel {
-        val editText = if(blockedUsers.isEmpty()) "" else stringProvider.getGeneralEdit()
-        val cancelText = stringProvider.getGeneralCancel()
-        val deleteText = stringProvider.getGeneralDelete()
+        val editText = if(blockedUsers.isEmpty()) "" else stringProvider.generalEdit
+        val cancelText = stringProvider.generalCancel
+        val deleteText = stringProvider.generalDelete
 
-        val text = stringProvider.getMenuBlockedUsers()
-        val textColor = colorProvider.getActiveCellNormalColor()
+        val text = stringProvider.menuBlockedUsers
+        val textColor = colorProvider.activeCellNormalColor
 
         return ListItemFactory.createListItem(
             type = ListItemFactory.Type.HEADER,
             text = text,
-            textColor = textColor,
-            rightText = ObservableField(stringProvider.getGeneralEdit()),
+            color = textColor,
+            sideButtonText = ObservableField(stringProvider.generalEdit),
             itemId = "blocked_users_header",
-            onItemSideClick = { item, view ->
+            onSideButtonClick = { item, view ->
                 // Toggles between edit mode (delete buttons shown) and normal mode
                 val headerItem = item as ListHeaderModel
                 val currentRightText = headerItem.rightText?.get()
@@ -118,11 +115,11 @@ class BlockedUsersViewModel @Inject constructor(
 
     private fun createBlockUserItem(blockedUsers: List<BlockedUserModel>): ListItemModel {
         return ListItemFactory.createListItem(
-            leftImage = ObservableField(drawableProvider.blockedUsersIcon),
-            text = stringProvider.getAddBlockedUser(),
-            bottomMargin = if(blockedUsers.isEmpty()) 10 else 2,
+            image = ObservableField(drawableProvider.blockedUsersIcon),
+            text = stringProvider.addBlockedUser,
+            bgFlags = if(blockedUsers.isEmpty()) 10 else 2,
             itemId = "blocked_user_add",
-            onItemClick = ::showSearchUserBlock
+            onClick = ::showSearchUserBlock
         )
     }
 
@@ -133,16 +130,16 @@ class BlockedUsersViewModel @Inject constructor(
                 // This id is what getBlockedUsersItems and UnblockUserObserver match on to find
                 // and remove the row, so it must stay unique per user.
                 ListItemFactory.createListItem(
-                    leftImage = ObservableField(item.avatar),
+                    image = ObservableField(item.avatar),
                     text = item.name,
-                    rightText = ObservableField(),
-                    sideButton = ObservableField(drawableProvider.getUsersDeleteSelector()),
-                    bottomMargin = if(lastItem) 8 else 0,
+                    sideButtonText = ObservableField(),
+                    sideButtonImage = ObservableField(drawableProvider.usersDeleteSelector),
+                    bgFlags = if(lastItem) 8 else 0,
                     itemId = "blocked_user_${item.id}",
-                    onItemSideClick = { sideButton, view ->
+                    onSideButtonClick = { sideButton, view ->
                         unblockUser(item)
                     },
-                    modelItem = item
+                    data = item
                 )
             }
     }
@@ -153,10 +150,10 @@ class BlockedUsersViewModel @Inject constructor(
             .doOnSubscribe {
                 // The loader appears when the unblock call is subscribed to. doFinally hides it
                 // after either success or error.
-                this@BlockedUsersViewModel.getLoggedInView()?.showFullscreenLoader()
+                this@BlockedUsersViewModel.loggedInView?.showFullscreenLoader()
             }
             .doFinally {
-                this@BlockedUsersViewModel.getLoggedInView()?.hideFullscreenLoader()
+                this@BlockedUsersViewModel.loggedInView?.hideFullscreenLoader()
             }
             .subscribe(UnblockUserObserver(blockedUser))
     }

@@ -1,6 +1,7 @@
 package se.brisatra.quizkampen.ui.loggedin.facebookfriends
 
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.view.View
 import androidx.databinding.Observable
@@ -58,9 +59,9 @@ class FacebookFriendsViewModel @Inject constructor(
     private val classicGameRepository: ClassicGameRepository
 ) : BaseLoggedInViewModel() {
 
-    override fun getLoggedInView(): LoggedInView? = facebookFriendsView.loggedInView
+    override val loggedInView: LoggedInView? get() = facebookFriendsView.loggedInView
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> = listOf(
+    override val toolbarButtons: List<ToolbarButtonModel> get() = listOf(
         (ToolbarButtonModel(R.drawable.actionbar_trash_selector, { facebookFriendsView.showRemoveFacebookConnectionDialog { removeFacebookConnection() } }))
     )
 
@@ -144,7 +145,7 @@ class FacebookFriendsViewModel @Inject constructor(
      */
     private val handler = Handler()
     private val loaderListItem = object : ListItemModel {
-        override fun getItemId(): String {
+        override val itemId: String get() {
             // onScroll compares against this id to detect a pending request.
             return "loader"
         }
@@ -163,11 +164,11 @@ class FacebookFriendsViewModel @Inject constructor(
 
     private fun createListItem(friend: UserModel, bgFlags: Int = 0): ListItemModel {
         return ListItemFactory.createListItem(
-            avatarUrl = ObservableField<String>(*arrayOf<Observable>(friend.avatar)),
+            image = ObservableField<Drawable>(*arrayOf<Observable>(friend.avatar)),
             text = friend.name,
             subText = friend.realName,
-            backgroundFlags = bgFlags,
-            avatarClickListener = {
+            bgFlags = bgFlags,
+            onClick = {
                 val user = User()
                 user.id = friend.id
                 challengeUser(user)
@@ -178,7 +179,7 @@ class FacebookFriendsViewModel @Inject constructor(
     private fun getFriends(nextPage: Boolean) {
         addLoader()
         getFacebookFriendsUseCase.publish(nextPage)
-            .observeOn(getThreadScheduler())
+            .observeOn(threadScheduler)
             .map { friendsResult: FacebookFriendsResult ->
                 hasMoreFriends = friendsResult.hasMore
                 friendsResult.friends.mapIndexed { index: Int, facebookFriend: FacebookFriend ->
@@ -232,7 +233,7 @@ class FacebookFriendsViewModel @Inject constructor(
         // is not started.
         if (loaderVisibility.get() == View.VISIBLE) return
 
-        facebookLoginUseCase.publish(facebookFriendsView.activity)
+        facebookLoginUseCase.publish(facebookFriendsView.getActivity())
             .doOnSubscribe {
                 // The flag only picks the loader: true shows the blocking one, false adds a list
                 // row. The login result is connected in both cases.

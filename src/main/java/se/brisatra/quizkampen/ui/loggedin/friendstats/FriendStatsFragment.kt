@@ -19,7 +19,7 @@ class FriendStatsFragment : MvvmFragment<FragmentFriendStatsBinding>(), FriendSt
     /**
      * Null when the hosting activity is not a LoggedInView.
      */
-    override fun getLoggedInView() = activity as? LoggedInView
+    override val loggedInView get() = activity as? LoggedInView
 
     override fun bindVariables() {
         binding.viewModel = viewModel
@@ -36,5 +36,5 @@ class FriendStatsFragment : MvvmFragment<FragmentFriendStatsBinding>(), FriendSt
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?) = createAndBindView(
-            layout = R.layout.fragment_friend_stats, container = container, inflater = inflater)
+            layoutRes = R.layout.fragment_friend_stats, parent = container, inflater = inflater)
 }

@@ -46,7 +46,7 @@ class GameModeSelectorFragment : MvvmFragment<FragmentGameModeSelectorBinding>()
      */
     private val handler = Handler()
 
-    override fun getLoggedInView(): LoggedInView? = activity as? LoggedInView
+    override val loggedInView: LoggedInView? get() = activity as? LoggedInView
 
     override fun getUserId(): Long? = arguments?.getLong("USER_ID")
 
@@ -84,10 +84,10 @@ class GameModeSelectorFragment : MvvmFragment<FragmentGameModeSelectorBinding>()
         // A zero duration puts the selector in its hidden state at once, so showSelector()
         // animates in from off screen.
         animateSelector(AnimationDirection.OUT, 0)
-        loggedInView?.hideToolbar {
+        loggedInView?.hideToolbar({
             // The selector appears only after the toolbar has finished hiding.
             showSelector().subscribe()
-        }
+        })
     }
 
     override fun hideSelector(): Completable {

@@ -75,34 +75,30 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
     // Exposed as a function value so a binding can call searchDone with the search text.
     val searchDone: (searchString: String) -> Unit = ::searchDone
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         return newGameView.loggedInView
     }
 
     // Holds the friends header followed by one row per friend, or an empty list when there are
     // none.
-    private val items = ObservableField<List<ListItemModel>>()
+    val items = ObservableField<List<ListItemModel>>()
 
     private val clearTextIconVisibility = ObservableInt(View.GONE)
     private val searchFrameBackgroundVisibility = ObservableInt(View.GONE)
     private val searchNoHitsVisibility = ObservableInt(View.GONE)
     private val searchLoaderVisibility = ObservableInt(View.GONE)
 
-    private val searchUsers = ObservableField<List<ListItemModel>>()
+    val searchUsers = ObservableField<List<ListItemModel>>()
 
     private var settings: UserSettings? = null
     private var gameSettings: GameSettings? = null
     private var currentLanguage: Language? = null
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
+    override val toolbarButtons: List<ToolbarButtonModel> get() {
         return listOf()
     }
 
     private var disposable: Disposable? = null
-
-    fun getItems(): ObservableField<List<ListItemModel>> {
-        return items
-    }
 
     fun getClearTextIconVisibility(): ObservableInt {
         return clearTextIconVisibility
@@ -118,10 +114,6 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
 
     fun getSearchNoHitsVisibility(): ObservableInt {
         return searchNoHitsVisibility
-    }
-
-    fun getSearchUsers(): ObservableField<List<ListItemModel>> {
-        return this.searchUsers
     }
 
     var friendsModelList: List<FriendModel> = listOf()
@@ -248,15 +240,15 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
         return Single.just<List<ListItemModel>>(users.map { user ->
             userModelDataMapper.toPresentation(user).run {
                 ListItemFactory.createListItem(
-                        avatar = avatar,
-                        textPrimary = name,
-                        textSecondary = stringProvider.newGameSendChallenge,
-                        rightButtonText = ObservableField(stringProvider.plusFriend),
-                        separatorVisibility = 9,
-                        sendRequestIcon = drawableProvider.getSendChallengeIcon(),
-                        onClickAction = { challengeUser(user, settings) },
+                        image = avatar,
+                        text = name,
+                        subText = stringProvider.newGameSendChallenge,
+                        sideButtonText = ObservableField(stringProvider.plusFriend),
+                        bgFlags = 9,
+                        playButtonImage = drawableProvider.sendChallengeIcon,
+                        onClick = { challengeUser(user, settings) },
                         addFriendIcon = ObservableField(checkIfFriend(this)),
-                        addFriendIconVisibility = View.VISIBLE,
+                        addFriendVisibility = View.VISIBLE,
                         onAddFriendClick = { _, _ -> addFriend(user) })
             }
         }.toList())
@@ -271,9 +263,9 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
                 ?: false
 
         return if (isFriend) {
-            drawableProvider.getAddFriendAddedIcon()
+            drawableProvider.addFriendAddedIcon
         } else {
-            drawableProvider.getAddFriendIcon()
+            drawableProvider.addFriendIcon
         }
     }
 
@@ -291,13 +283,13 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
             // A friend who is already added gets a dedicated dialog. Any other error refetches the
             // friend list and marks the first search result as added.
             if (e is AddFriendUseCase.InvalidFriendAdditionException) {
-                val title = stringProvider.getErrorAlreadyFriendTitle()
-                val message = String.format(stringProvider.getErrorAlreadyFriendMess(), e.friend.name)
+                val title = stringProvider.errorAlreadyFriendTitle
+                val message = String.format(stringProvider.errorAlreadyFriendMess, e.friend.name)
 
                 loggedInView?.dialogService?.showCustomOkDialog(title, message)
             } else {
                 fetchData()
-                (this@NewGameViewModel.searchUsers.get()?.firstOrNull() as? BasicListItemModel)?.addFriendIcon?.set(drawableProvider.getAddFriendAddedIcon())
+                (this@NewGameViewModel.searchUsers.get()?.firstOrNull() as? BasicListItemModel)?.addFriendIcon?.set(drawableProvider.addFriendAddedIcon)
             }
         }
 
@@ -374,7 +366,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
         val playButtonRightText = if (friends.isEmpty()) "" else stringProvider.generalEdit
         val changedButtonRightText = stringProvider.generalCancel
 
-        val sendChallengeIcon = ObservableField(drawableProvider.getGameTableListHeaderTheirMove())
+        val sendChallengeIcon = ObservableField(drawableProvider.gameTableListHeaderTheirMove)
 
         // Toggles the friend rows between edit (delete) mode and play mode
         val playButtonAction: (listItem: ListItemModel, view: View) -> Unit = { listItem, view ->
@@ -386,7 +378,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
                 // Pressing again restores play mode.
                 if (rightText.get() == playButtonRightText) {
                     friendItems.forEach {
-                        it.sideButtonImage?.set(drawableProvider.getNewGameDeleteIcon())
+                        it.sideButtonImage?.set(drawableProvider.newGameDeleteIcon)
                         it.playButtonVisibility?.set(View.GONE)
                     }
                     rightText.set(changedButtonRightText)
@@ -400,28 +392,28 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
             }
         }
 
-        return ListHeaderModel(stringText = stringProvider.searchFriendList,
-                sendRequestIcon = sendChallengeIcon,
+        return ListHeaderModel(title = stringProvider.searchFriendList,
+                leftDrawable = sendChallengeIcon,
                 rightText = ObservableField(playButtonRightText),
-                rightTextVisibility = ObservableField(drawableProvider.getGameTableEmptyFinished()),
-                playButtonAction = playButtonAction)
+                rightDrawable = ObservableField(drawableProvider.gameTableEmptyFinished),
+                rightAction = playButtonAction)
     }
 
     private fun createFriendsItems(friends: List<FriendModel>, settings: UserSettings): List<ListItemModel> {
         // The last row hides its separator. With 3 friends, index 2 gets View.GONE.
         return friends.mapIndexed { index, model ->
             ListItemFactory.createListItem(
-                    avatar = model.avatar,
-                    circleImage = drawableProvider.getGameTableListItemTheirMoveCircle(),
-                    textPrimary = model.name,
-                    textSecondary = stringProvider.newGameSendChallenge,
-                    sideButtonImage = ObservableField(drawableProvider.getNewGameDeleteIcon()),
-                    separatorVisibility = if (index == friends.size - 1) View.GONE else View.VISIBLE,
+                    image = model.avatar,
+                    avatarBackground = drawableProvider.gameTableListItemTheirMoveCircle,
+                    text = model.name,
+                    subText = stringProvider.newGameSendChallenge,
+                    sideButtonImage = ObservableField(drawableProvider.newGameDeleteIcon),
+                    bgFlags = if (index == friends.size - 1) View.GONE else View.VISIBLE,
                     itemId = "friend_" + model.id,
-                    onClickAction = { challengeUser(model.user, settings) },
+                    onClick = { challengeUser(model.user, settings) },
                     onSideButtonClick = { _, _ -> removeFriend(model) },
-                    model = model,
-                    sendRequestIcon = drawableProvider.getSendChallengeIcon())
+                    data = model,
+                    playButtonImage = drawableProvider.sendChallengeIcon)
         }
     }
 

@@ -35,8 +35,8 @@ class UserStatsViewModel @Inject constructor(
     private val userStatsModelDataMapper: UserStatsModelDataMapper
 ) : BaseLoggedInViewModel() {
 
-    override fun getLoggedInView(): LoggedInView? = userStatsView.getLoggedInView()
-    override fun getToolbarButtons(): List<ToolbarButtonModel> = emptyList()
+    override val loggedInView: LoggedInView? get() = userStatsView.loggedInView
+    override val toolbarButtons: List<ToolbarButtonModel> get() = emptyList()
 
     /**
      * The content stays GONE until init runs, which happens only on a successful load.
@@ -68,9 +68,9 @@ class UserStatsViewModel @Inject constructor(
         val rank = model.rank
         val nUsers = model.nUsers
         statsMeter.set(StatsMeterModel(rank, nUsers, 1L, 0))
-        val itemModel = ListItemFactory.createListItem(name = stringProvider.getGameYourStats(), friendName = stringProvider.getStatsVsFriends(),
-            friendImageBitMapResource = ObservableField(*arrayOf<Observable?>(model.user?.avatar)), itemType = 9, description = "",
-            listener = { getLoggedInView()?.viewFriendStats() })
+        val itemModel = ListItemFactory.createListItem(text = stringProvider.gameYourStats, subText = stringProvider.statsVsFriends,
+            image = ObservableField(*arrayOf<Observable?>(model.user?.avatar)), bgFlags = 9,
+            onClick = { loggedInView?.viewFriendStats() })
         friendsStatsItem.set(itemModel as BasicListItemModel)
         // Pie slices are set 500 ms after the rest of the screen, on the thread that created the
         // handler. Each slice is a share of nGamesPlayed; for example, 6 won of 10 played gives
@@ -78,9 +78,9 @@ class UserStatsViewModel @Inject constructor(
         handler.postDelayed({
             pieItems.set(
                 listOf(
-                    PieChart.PieItem(colorProvider.getStatsGreenColor(), PrimitiveTypeExtensions.sanitizeDiv(model.nGamesWon, model.nGamesPlayed)),
-                    PieChart.PieItem(colorProvider.getStatsDrawColor(), PrimitiveTypeExtensions.sanitizeDiv(model.nGamesTied, model.nGamesPlayed)),
-                    PieChart.PieItem(colorProvider.getStatsLossColor(), PrimitiveTypeExtensions.sanitizeDiv(model.nGamesLost, model.nGamesPlayed)))
+                    PieChart.PieItem(colorProvider.statsGreenColor, PrimitiveTypeExtensions.sanitizeDiv(model.nGamesWon, model.nGamesPlayed)),
+                    PieChart.PieItem(colorProvider.statsDrawColor, PrimitiveTypeExtensions.sanitizeDiv(model.nGamesTied, model.nGamesPlayed)),
+                    PieChart.PieItem(colorProvider.statsLossColor, PrimitiveTypeExtensions.sanitizeDiv(model.nGamesLost, model.nGamesPlayed)))
             )
         }, 500)
     }
@@ -91,10 +91,10 @@ class UserStatsViewModel @Inject constructor(
         // The loader shows on subscribe. doFinally hides it on success, error or dispose. Because
         // observeOn comes first, init and the hide both run on postExecutionScheduler.
         getUserStatsUseCase.publish()
-            .doOnSubscribe { getLoggedInView()?.showFullscreenLoader() }
+            .doOnSubscribe { loggedInView?.showFullscreenLoader() }
             .flatMap { transformStats(it) }
             .observeOn(postExecutionScheduler)
-            .doFinally { getLoggedInView()?.hideFullscreenLoader() }
+            .doFinally { loggedInView?.hideFullscreenLoader() }
             .subscribe(UserStatsObserver())
 
         graphicsHelper.getAdPadding().subscribe(paddingBottom::set)
@@ -103,7 +103,7 @@ class UserStatsViewModel @Inject constructor(
     /**
      * The dialog service is read once, when this observer is built, and may be null.
      */
-    inner class UserStatsObserver : GameServerSingleObserver<UserStatsModel>(getLoggedInView()?.dialogService) {
+    inner class UserStatsObserver : GameServerSingleObserver<UserStatsModel>(loggedInView?.dialogService) {
 
         override fun onSuccess(t: UserStatsModel) {
             init(t)

@@ -19,8 +19,8 @@ class CqmMenuViewModel @Inject constructor(stringProvider: StringProvider, drawa
      * This is null when the fragment's activity is not a LoggedInView. The onClick handlers below
      * then do nothing.
      */
-    override fun getLoggedInView() = cqmMenuView.loggedInView
-    override fun getToolbarButtons() = emptyList<ToolbarButtonModel>()
+    override val loggedInView get() = cqmMenuView.loggedInView
+    override val toolbarButtons get() = emptyList<ToolbarButtonModel>()
 
     val items: List<ListItemModel>
 
@@ -30,17 +30,17 @@ class CqmMenuViewModel @Inject constructor(stringProvider: StringProvider, drawa
      */
     init {
         // The !! on each icon makes construction throw if the provider returns null.
-        val cqmMenuItemSubmit = ListItemFactory.createListItem(title = stringProvider.getWorkshopMenuSubmit(),
-                imageIcon = ObservableField(drawableProvider.questionsSubmitIcon!!),
-                itemType = 1,
+        val cqmMenuItemSubmit = ListItemFactory.createListItem(text = stringProvider.workshopMenuSubmit,
+                image = ObservableField(drawableProvider.questionsSubmitIcon!!),
+                bgFlags = 1,
                 onClick = { loggedInView?.viewCqmCreateQuestion() })
-        val cqmMenuItemReview = ListItemFactory.createListItem(title = stringProvider.getWorkshopMenuReview(),
-                imageIcon = ObservableField(drawableProvider.questionsReviewIcon!!),
-                itemType = 8,
+        val cqmMenuItemReview = ListItemFactory.createListItem(text = stringProvider.workshopMenuReview,
+                image = ObservableField(drawableProvider.questionsReviewIcon!!),
+                bgFlags = 8,
                 onClick = { loggedInView?.viewCqmReviewQuestions() })
-        val cqmMenuItemStats = ListItemFactory.createListItem(title = stringProvider.getWorkshopMenuStats(),
-                imageIcon = ObservableField(drawableProvider.questionsStatsIcon!!),
-                itemType = 9,
+        val cqmMenuItemStats = ListItemFactory.createListItem(text = stringProvider.workshopMenuStats,
+                image = ObservableField(drawableProvider.questionsStatsIcon!!),
+                bgFlags = 9,
                 onClick = { loggedInView?.viewCqmYourQuestions() })
         items = listOf(
                 cqmMenuItemSubmit,

@@ -39,16 +39,16 @@ class StatsMenuViewModel @Inject constructor(
 
     val items = ObservableField<List<ListItemModel>>()
 
-    override fun getLoggedInView(): LoggedInView? = statsMenuView.getLoggedInView()
+    override val loggedInView: LoggedInView? get() = statsMenuView.loggedInView
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> = listOf()
+    override val toolbarButtons: List<ToolbarButtonModel> get() = listOf()
 
     private fun createTopListsHeaderItem(): ListHeaderModel {
         val drawable = drawableProvider.statsMenuListHeader
         return ListHeaderModel(
                 stringProvider.statsToplists,
                 ObservableField(drawable),
-                viewId = "top_list_header"
+                itemId = "top_list_header"
         )
     }
 
