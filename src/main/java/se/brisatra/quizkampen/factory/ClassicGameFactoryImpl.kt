@@ -103,7 +103,7 @@ class ClassicGameFactoryImpl @Inject constructor(
     override fun chatEnabled(game: GameModel): Boolean {
         // Chat is on when there is no opponent or the opponent is human. An opponent whose
         // isNotHuman is null counts as not allowing chat.
-        return game.opponent == null || game.opponent?.isNotHuman?.not() ?: false
+        return game.opponent == null || game.opponent?.isNotHuman()?.not() ?: false
     }
 
     override fun saveGame(game: GameModel): Completable {
@@ -173,7 +173,7 @@ class ClassicGameFactoryImpl @Inject constructor(
                             Completable.complete()
                         }
                     }
-                    .andThen(Completable.fromCallable {
+                    .andThen(Completable.fromAction {
                         // A question shows as IMAGE only if it is an image question and its
                         // drawable loaded. Otherwise it falls back to TEXT.
                         question.myUsedType = if (question.isImageQuestion && question.imageDrawable != null) QuestionModel.Type.IMAGE else QuestionModel.Type.TEXT
@@ -189,7 +189,7 @@ class ClassicGameFactoryImpl @Inject constructor(
                         }
                         return@onErrorResumeNext Completable.complete()
                     }
-                    .andThen(Completable.fromCallable {
+                    .andThen(Completable.fromAction {
                         question.myUsedType = if (question.isImageQuestion && question.imageDrawable != null) QuestionModel.Type.IMAGE else QuestionModel.Type.TEXT
                     })
         }
@@ -229,7 +229,7 @@ class ClassicGameFactoryImpl @Inject constructor(
     override fun getLobbyRightButtonVisibility(game: GameModel): Int {
         // The add-friend button is hidden only for an opponent known to be non-human. A missing
         // opponent keeps it visible.
-        return if (game.opponent?.isNotHuman == true) View.GONE else View.VISIBLE
+        return if (game.opponent?.isNotHuman() == true) View.GONE else View.VISIBLE
     }
 
     override fun getLobbyRightButtonText(game: GameModel): String {
@@ -292,7 +292,7 @@ class ClassicGameFactoryImpl @Inject constructor(
                     var ratingText: String = ""
                     var bottomButtonText: String = ""
 
-                    val model1 = GameLobbyHeaderModel(user, model, ContextCompat.getColor(activity, R.color.qk_black_text_color), activity.isRtl, buttonsVisibility = View.GONE)
+                    val model1 = GameLobbyHeaderModel(user, model, ContextCompat.getColor(activity, R.color.qk_black_text_color), activity.isRtl(), addFriendVisibility = View.GONE, chatVisibility = View.GONE)
                     // The rate-app button replaces the stats button only on the first page, and
                     // only when the use case says to ask for a rating.
                     if (shouldShowRateApp && index == 0) {
@@ -374,8 +374,8 @@ class ClassicGameFactoryImpl @Inject constructor(
             vararg games: GameModel
     ) {
         getGameFinishedDialog(user, onDismiss, *games)
-                .subscribe {
-                    it.show()
+                .subscribe { dialog ->
+                    dialog.show()
                 }
     }
 
@@ -426,7 +426,7 @@ class ClassicGameFactoryImpl @Inject constructor(
     inner class StartGameObserver : GameServerSingleObserver<ClassicGame>(loggedInView.dialogService) {
 
         override fun onSuccess(classicGame: ClassicGame) {
-            classicGameRepository.games.subscribe({
+            classicGameRepository.getGames().subscribe({
                 // The logged game count covers active games only.
                 val filtered = it.filterInactive()
                 // The opponent counts as a friend only if it appears in the cached settings'

@@ -267,7 +267,7 @@ class QuizFactoryImpl @Inject constructor(internal val loggedInView: LoggedInVie
         return stringProvider.monthlyQuizShare
     }
 
-    override fun getLobbyLeftButtonBackground(game: GameModel): Drawable {
+    override fun getLobbyLeftButtonBackground(game: GameModel): Drawable? {
         if (game.isOpponentTurn || game.isFinished)
             return drawableProvider.addFriendButtonSelector
         return drawableProvider.giveUpButtonSelector
@@ -345,7 +345,7 @@ class QuizFactoryImpl @Inject constructor(internal val loggedInView: LoggedInVie
             // Inflated without a parent so each page can be handed to the dialog as a body.
             val binding = DataBindingUtil.inflate<GameFinishedDialogQuizLayoutBinding>(activity.layoutInflater, R.layout.game_finished_dialog_quiz_layout, null, false)
 
-            val headerModel = GameLobbyHeaderModel(user, game, ContextCompat.getColor(activity, R.color.qk_black_text_color), activity.isRtl, statusVisibility = View.GONE)
+            val headerModel = GameLobbyHeaderModel(user, game, ContextCompat.getColor(activity, R.color.qk_black_text_color), activity.isRtl(), addFriendVisibility = View.GONE, chatVisibility = View.GONE)
 
             val yourRanking = stringProvider.monthlyQuizYourRanking.format(quiz.yourRanking)
 
@@ -394,7 +394,7 @@ class QuizFactoryImpl @Inject constructor(internal val loggedInView: LoggedInVie
                 else
                     stringProvider.monthlyQuizQuizSubmitted
             )
-            .setOnPageChangedListener_2(object : OnPageChangedListener {
+            .setOnPageChangedListener(object : OnPageChangedListener {
                 override fun onPageChanged(pageIndex: Int, pageView: View) {
                     // Pages whose tag is not a QuizModel leave the title unchanged.
                     val quizModel = pageView.tag as? QuizModel ?: return
@@ -407,9 +407,9 @@ class QuizFactoryImpl @Inject constructor(internal val loggedInView: LoggedInVie
                     )
                 }
             })
-            .setOnDismissListener_2(onDismiss)
+            .setOnDismissListener(onDismiss)
             .addBodies(bodies)
-            .setShowClose_2(true)
+            .setShowClose(true)
             .build()
 
         return dialog

@@ -1,6 +1,7 @@
 package se.brisatra.quizkampen.model
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import se.brisatra.quizkampen.base.R
 import se.brisatra.quizkampen.data.extensions.format
 import se.brisatra.quizkampen.domain.GameMode
@@ -129,7 +130,11 @@ class QuizModel : GameModel, ListItemModel, Comparable<QuizModel> {
 
     var cardImage: CardImageModel? = null
 
+    var backsideImage: Drawable? = null
+
     var opponentAvatar: OpponentAvatarModel? = null
+
+    var opponentAvatarImage: Drawable? = null
 
     override val opponentLifelines: List<List<GameLifeLineModel>>? = null
 

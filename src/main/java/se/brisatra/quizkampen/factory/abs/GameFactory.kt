@@ -20,8 +20,8 @@ interface GameFactory {
     fun getBragText(game: GameModel): String
     fun getGiveUpButtonText(game: GameModel): String
     fun getGiveUpDialogTitle(game: GameModel): String
-    fun getLobbyLeftButtonImage(game: GameModel): Drawable
-    fun getLobbyLeftButtonBackground(game: GameModel): Drawable
+    fun getLobbyLeftButtonImage(game: GameModel): Drawable?
+    fun getLobbyLeftButtonBackground(game: GameModel): Drawable?
     fun lobbyLeftButtonClick(gameViewModel: GameViewModel, game: GameModel)
     fun getLobbyRightButtonVisibility(game: GameModel): Int
     fun getLobbyRightButtonText(game: GameModel): String
@@ -46,7 +46,7 @@ interface GameFactory {
     fun handleImagePreload(question: QuestionModel, imageLoadCompletable: Completable, forceImageQuestion: Boolean = false): Completable
     fun viewTopList(game: GameModel): Completable
 
-    fun getReportQuestionEnabled(): Boolean
+    val reportQuestionEnabled: Boolean
     fun voteQuestion(question: QuestionModel, gameId: Long, vote: Int): Completable
     fun chatEnabled(game: GameModel): Boolean
     fun getGame(id: Long): Single<GameModel>
