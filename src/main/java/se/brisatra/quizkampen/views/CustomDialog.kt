@@ -278,7 +278,7 @@ class CustomDialog(
 
         bodies.addAll(dialog.bodies)
 
-        (rootBinding?.contentContainer?.adapter as NewBodyPagerAdapter).setBodies(bodies)
+        (rootBinding?.contentContainer?.adapter as NewBodyPagerAdapter).bodies = bodies
 
         setIndicatorCount(bodies.size)
 

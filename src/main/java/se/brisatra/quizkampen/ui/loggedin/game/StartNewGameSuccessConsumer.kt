@@ -14,7 +14,7 @@ import se.brisatra.quizkampen.domain.interactor.EventLogger
 internal class StartNewGameSuccessConsumer(private val observer: GameViewModel.StartNewGameObserver, private val classicGame: ClassicGame) : Consumer<Collection<ClassicGame>> {
     @Throws(Exception::class)
     override fun accept(games: Collection<ClassicGame>) {
-        val activeGames = filterInactive(games)
+        val activeGames = games.filterInactive()
         // A friend matches only when the game has an opponent with the same id; missing settings,
         // user or friends give NOT_FRIEND.
         val opponent = observer.viewModel.userSettings?.user?.friends?.firstOrNull { friend ->

@@ -54,15 +54,6 @@ class CrossPromoDialogHandler {
                 return serverString
             }
         }
-        /**
-         * The button of the end-of-life wall: opens url (the new app's store page). The wall has
-         * no close and stays up; the texts and screen height are the ones it was shown with.
-         */
-        fun crossPromoPopupClick(title: String, hieght: Float, titleOne: String, activity: Activity,
-                                 body: String, url: String) {
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-        }
-
         fun shouldShowCrossPromo(ratio: Float): Boolean {
             when {
                 ratio.equals(1.0) -> return true

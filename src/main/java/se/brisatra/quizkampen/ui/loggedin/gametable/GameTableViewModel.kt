@@ -262,15 +262,7 @@ class GameTableViewModel
                 .setShowClose(false)
                 .build()
 
-        binding.model = CrossPromoPopupModel {
-            CrossPromoDialogHandler.crossPromoPopupClick(
-                    title = body,
-                    hieght = hidthDp,
-                    titleOne = titleOne,
-                    activity = activity,
-                    body = title,
-                    url = url)
-        }
+        binding.model = CrossPromoPopupModel(EOLWallDialogAction(body, hidthDp, titleOne, activity, title, url))
 
         dialog.show()
 

@@ -31,11 +31,11 @@ internal class InitializeSettingsConsumer(
             block.viewModel.shouldEOLWall(language.countryCode!!.uppercase(Locale.getDefault()), it?.forceAppEndOfLifeWallLanguage)
         ) {
             // Screen-reader users never get the end-of-life wall dialog.
-            if (!block.viewModel.isScreenReaderOn) {
+            if (!block.viewModel.isScreenReaderOn()) {
                 block.viewModel.showEOLWallDialog(language.countryCode!!.uppercase(Locale.getDefault()))
             }
         }
-        if (block.viewModel.isScreenReaderOn) {
+        if (block.viewModel.isScreenReaderOn()) {
             block.viewModel.loggedInView?.activity?.let {
                 FirebaseAnalytics.getInstance(it).logEvent("VOICE_OVER_IS_ACTIVE", null)
             }
