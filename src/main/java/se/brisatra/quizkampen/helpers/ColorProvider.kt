@@ -19,7 +19,7 @@ class ColorProvider @Inject constructor(
      */
     private fun getColor(@AttrRes attrRes: Int): Int {
         val typedValue = TypedValue()
-        ThemeHelper.getCurrentTheme()?.resolveAttribute(attrRes, typedValue, true)
+        ThemeHelper.currentTheme?.resolveAttribute(attrRes, typedValue, true)
         return typedValue.data
     }
 

@@ -146,7 +146,7 @@ class ImageHelper @Inject constructor(
 						// A result that is not a BitmapDrawable yields a null bitmap here.
 						val drawable2 = RoundedBitmapDrawableFactory.create(context.resources, (resource as? BitmapDrawable)?.bitmap)
 						drawable2.cornerRadius = cornerRadius
-						question.setImageDrawable(drawable2)
+						question.imageDrawable = drawable2
 						emitter.onComplete()
 						return true
 					}
@@ -172,7 +172,7 @@ class ImageHelper @Inject constructor(
 						override fun onResourceReady(drawable: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
 							val drawable2 = RoundedBitmapDrawableFactory.create(context.resources, (drawable as? BitmapDrawable)?.bitmap)
 							drawable2.cornerRadius = cornerRadius
-							question.setImageDrawable(drawable2)
+							question.imageDrawable = drawable2
 							return true
 						}
 					})
