@@ -46,7 +46,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 
 import se.brisatra.quizkampen.base.R
-import se.brisatra.quizkampen.data.extensions.PrimitiveTypeExtensions
+import se.brisatra.quizkampen.data.extensions.asPixels
 import se.brisatra.quizkampen.helpers.ThemeHelper
 import se.brisatra.quizkampen.views.AlphaDrawable
 import se.brisatra.quizkampen.views.AlternativeButton
@@ -92,7 +92,7 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter("bind:cornerRadius")
     fun View.setCornerRadius(radius: Float) {
-        val px = PrimitiveTypeExtensions.asPixels(radius, context)
+        val px = radius.asPixels(context)
 
         // The radii come in x/y pairs for the top-left, top-right, bottom-right and bottom-left
         // corners. The first four are 0, so only the bottom corners are rounded. This replaces any
@@ -269,9 +269,9 @@ object BindingAdapters {
         if (!active) return
 
         setShadowLayer(
-            PrimitiveTypeExtensions.asPixels(1.0f, context),
-            PrimitiveTypeExtensions.asPixels(0.8f, context),
-            PrimitiveTypeExtensions.asPixels(1.0f, context),
+            1.0f.asPixels(context),
+            0.8f.asPixels(context),
+            1.0f.asPixels(context),
             ContextCompat.getColor(context, R.color.DefaultTextShadow)
         )
     }
@@ -651,9 +651,9 @@ object BindingAdapters {
     @BindingAdapter("android:shadowRadius", "android:shadowDx", "android:shadowDy")
     fun TextView.setShadowWithDp(radius: Double, dx: Double, dy: Double) {
         setShadowLayer(
-            PrimitiveTypeExtensions.asPixels(radius, context).toFloat(),
-            PrimitiveTypeExtensions.asPixels(dx, context).toFloat(),
-            PrimitiveTypeExtensions.asPixels(dy, context).toFloat(),
+            radius.asPixels(context).toFloat(),
+            dx.asPixels(context).toFloat(),
+            dy.asPixels(context).toFloat(),
             shadowColor
         )
     }

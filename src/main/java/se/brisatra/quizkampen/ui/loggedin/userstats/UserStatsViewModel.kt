@@ -9,7 +9,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import se.brisatra.quizkampen.GameServerSingleObserver
 import se.brisatra.quizkampen.data.di.PerFragment
-import se.brisatra.quizkampen.data.extensions.PrimitiveTypeExtensions
+import se.brisatra.quizkampen.data.extensions.sanitizeDiv
 import se.brisatra.quizkampen.domain.StringProvider
 import se.brisatra.quizkampen.domain.UserStats
 import se.brisatra.quizkampen.domain.interactor.GetUserStatsUseCase
@@ -78,9 +78,9 @@ class UserStatsViewModel @Inject constructor(
         handler.postDelayed({
             pieItems.set(
                 listOf(
-                    PieChart.PieItem(colorProvider.statsGreenColor, PrimitiveTypeExtensions.sanitizeDiv(model.nGamesWon, model.nGamesPlayed)),
-                    PieChart.PieItem(colorProvider.statsDrawColor, PrimitiveTypeExtensions.sanitizeDiv(model.nGamesTied, model.nGamesPlayed)),
-                    PieChart.PieItem(colorProvider.statsLossColor, PrimitiveTypeExtensions.sanitizeDiv(model.nGamesLost, model.nGamesPlayed)))
+                    PieChart.PieItem(colorProvider.statsGreenColor, model.nGamesWon.sanitizeDiv(model.nGamesPlayed.toFloat())),
+                    PieChart.PieItem(colorProvider.statsDrawColor, model.nGamesTied.sanitizeDiv(model.nGamesPlayed.toFloat())),
+                    PieChart.PieItem(colorProvider.statsLossColor, model.nGamesLost.sanitizeDiv(model.nGamesPlayed.toFloat())))
             )
         }, 500)
     }
