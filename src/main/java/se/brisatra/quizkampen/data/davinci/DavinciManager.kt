@@ -82,7 +82,7 @@ constructor(@ApplicationContext internal val context: Context,
     val termsOfServiceSubject = BehaviorSubject.create<Boolean>()
 
     init {
-        platformRepository.isPremiumApp().subscribe{ init(it) }
+        platformRepository.isPremiumApp().subscribe{ isPremium -> init(isPremium) }
     }
 
     private fun createGameSettingsFromJson(gameSettingsString : String) : QdGameSettings {
@@ -359,7 +359,7 @@ constructor(@ApplicationContext internal val context: Context,
     }
 
     fun login(qzUserId: Long, isNewUser : Boolean) {
-        languageRepository.currentLanguage
+        languageRepository.getCurrentLanguage()
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .subscribe { language ->
             val androidId = Settings.Secure.getString(context.contentResolver,
@@ -371,13 +371,13 @@ constructor(@ApplicationContext internal val context: Context,
                     androidId,
                     deviceInfoHelper.id,
                     isNewUser,
-                    sharedPreferencesCookieStore.cookies.firstOrNull()?.value)
+                    sharedPreferencesCookieStore.cookies?.firstOrNull()?.value)
         }
     }
 
     fun davinciLoginAsCompletable(qzUserId: Long, isNewUser: Boolean) : Completable {
         return Completable.create { completableEmitter ->
-            languageRepository.currentLanguage
+            languageRepository.getCurrentLanguage()
                     .subscribeOn(Schedulers.from(threadExecutor))
                     .subscribe({ language ->
                         val androidId = Settings.Secure.getString(context.contentResolver,
@@ -389,7 +389,7 @@ constructor(@ApplicationContext internal val context: Context,
                                 androidId,
                                 deviceInfoHelper.id,
                                 isNewUser,
-                                sharedPreferencesCookieStore.cookies.firstOrNull()?.value,
+                                sharedPreferencesCookieStore.cookies?.firstOrNull()?.value,
                                 object : QdDavinci.DavinciLoginListener {
                                     override fun onSuccess() {
                                         completableEmitter.onComplete()
