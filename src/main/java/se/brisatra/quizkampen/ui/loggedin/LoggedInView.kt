@@ -147,7 +147,7 @@ interface LoggedInView : BaseView {
     /**
      * Either wrapper in the returned pair may be null, so callers check each one before use.
      */
-    fun initAdViews(interstitialAdUnitId: String): Pair<BannerWrapper?, InterstitialWrapper?>
+    fun initAdViews(interstitialAdUnitId: String): Pair<BannerWrapper, InterstitialWrapper>
 
     fun showInterstitialControls()
 

@@ -65,6 +65,7 @@ class RequestDataViewModel @Inject constructor(private val requestDataView: Requ
                 statusText.set(String.format(stringProvider.requestDataProcessedPassword, dataDumpRequestStatus.password))
                 statusTextVisibility.set(View.VISIBLE)
             }
+            else -> {}
         }
         enterEmailTextVisibility.set(View.GONE)
         emailEnabled.set(false)
