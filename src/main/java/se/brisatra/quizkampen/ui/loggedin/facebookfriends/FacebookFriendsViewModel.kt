@@ -82,8 +82,8 @@ class FacebookFriendsViewModel @Inject constructor(
                     game = newGame,
                     isRematch = false,
                     opponentType = OpponentType.FACEBOOK_FRIEND,
-                    nbrActiveGames = filterInactive(it).size,
-                    rating = userSettings?.user?.rating,
+                    activeGamesCount = it.filterInactive().size,
+                    userRating = userSettings?.user?.rating,
                     logEventUseCase = logEventUseCase
                 )
             }, {})

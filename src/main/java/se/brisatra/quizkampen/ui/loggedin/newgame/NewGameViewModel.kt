@@ -366,7 +366,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
         val playButtonRightText = if (friends.isEmpty()) "" else stringProvider.generalEdit
         val changedButtonRightText = stringProvider.generalCancel
 
-        val sendChallengeIcon = ObservableField(drawableProvider.gameTableListHeaderTheirMove)
+        val sendChallengeIcon = ObservableField<Drawable>(drawableProvider.gameTableListHeaderTheirMove)
 
         // Toggles the friend rows between edit (delete) mode and play mode
         val playButtonAction: (listItem: ListItemModel, view: View) -> Unit = { listItem, view ->
@@ -395,7 +395,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
         return ListHeaderModel(title = stringProvider.searchFriendList,
                 leftDrawable = sendChallengeIcon,
                 rightText = ObservableField(playButtonRightText),
-                rightDrawable = ObservableField(drawableProvider.gameTableEmptyFinished),
+                rightDrawable = ObservableField<Drawable>(drawableProvider.gameTableEmptyFinished),
                 rightAction = playButtonAction)
     }
 

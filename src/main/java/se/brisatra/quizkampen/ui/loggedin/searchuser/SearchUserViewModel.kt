@@ -131,11 +131,11 @@ internal constructor(private val stringProvider: StringProvider,
             // errors are ignored.
             classicGameRepository.games.subscribe(Consumer { games ->
                 EventLogger.startGame(classicGame,
-                        challenge = false,
+                        isRematch = false,
                         opponentType = OpponentType.SEARCH,
-                        newOpponentCount = games.filterInactive().size,
-                        rating = settings?.user?.rating,
-                        logEventUseCase)
+                        activeGamesCount = games.filterInactive().size,
+                        userRating = settings?.user?.rating,
+                        logEventUseCase = logEventUseCase)
             }, Consumer {})
 
             loggedInView?.gotoHome()

@@ -68,9 +68,9 @@ class StatsMenuViewModel @Inject constructor(
      */
     private fun createLifelineStatsItem(latest: Quiz?): StatsMenuListItemModel {
         return StatsMenuListItemModel(
-                country = stringProvider.statsTactic,
-                countrySub = stringProvider.statsTacticSub,
-                viewId = "tactical") { loggedInView?.viewTopList(TopListType.COUNTRY_TACTICAL) }
+                text = stringProvider.statsTactic,
+                subText = stringProvider.statsTacticSub,
+                itemId = "tactical") { loggedInView?.viewTopList(TopListType.COUNTRY_TACTICAL) }
     }
 
     /**
@@ -78,39 +78,39 @@ class StatsMenuViewModel @Inject constructor(
      */
     private fun createStatsItem(first: Boolean, settings: UserSettings): StatsMenuListItemModel {
         return StatsMenuListItemModel(
-                icon = drawableProvider.top50Icon,
-                country = if (settings.lifelinesEnabled) stringProvider.statsRating else stringProvider.statsRatingNoMode,
-                countrySub = if (settings.lifelinesEnabled) stringProvider.statsToplistCountry else stringProvider.statsToplistCountryNoMode,
-                viewId = "country") { loggedInView?.viewTopList(TopListType.COUNTRY) }
+                drawable = drawableProvider.top50Icon,
+                text = if (settings.lifelinesEnabled) stringProvider.statsRating else stringProvider.statsRatingNoMode,
+                subText = if (settings.lifelinesEnabled) stringProvider.statsToplistCountry else stringProvider.statsToplistCountryNoMode,
+                itemId = "country") { loggedInView?.viewTopList(TopListType.COUNTRY) }
     }
 
     private fun createFriendsTopListStatsItem(): StatsMenuListItemModel {
         return StatsMenuListItemModel(
-                icon = drawableProvider.friendsTopListIconStats,
-                country = stringProvider.statsRatingNoMode,
-                countrySub = stringProvider.monthlyQuizFriendsLeaderboard,
-                viewId = "friend_top_list_stats") { loggedInView?.viewTopList(TopListType.FRIENDS_TACTICAL) }
+                drawable = drawableProvider.friendsTopListIconStats,
+                text = stringProvider.statsRatingNoMode,
+                subText = stringProvider.monthlyQuizFriendsLeaderboard,
+                itemId = "friend_top_list_stats") { loggedInView?.viewTopList(TopListType.FRIENDS_TACTICAL) }
     }
 
 
     private fun createFriendTopListItem(settings: UserSettings): StatsMenuListItemModel {
-        return StatsMenuListItemModel(icon = drawableProvider.friendsTopListIcon,
-                country = if (settings.lifelinesEnabled) stringProvider.statsRating else stringProvider.statsRatingNoMode,
-                countrySub = stringProvider.monthlyQuizFriendsLeaderboard,
-                viewId = "friend_top_list") { loggedInView?.viewTopList(TopListType.FRIENDS) }
+        return StatsMenuListItemModel(drawable = drawableProvider.friendsTopListIcon,
+                text = if (settings.lifelinesEnabled) stringProvider.statsRating else stringProvider.statsRatingNoMode,
+                subText = stringProvider.monthlyQuizFriendsLeaderboard,
+                itemId = "friend_top_list") { loggedInView?.viewTopList(TopListType.FRIENDS) }
     }
 
     private fun createQuestionWritersItem(): StatsMenuListItemModel {
-        return StatsMenuListItemModel(icon = drawableProvider.submitQuestionsIcon,
-                country = stringProvider.statsQWriters,
-                countrySub = stringProvider.statsNApprovedQs,
-                viewId = "questionWriters") { loggedInView?.viewTopList(TopListType.QUESTION_WRITERS) }
+        return StatsMenuListItemModel(drawable = drawableProvider.submitQuestionsIcon,
+                text = stringProvider.statsQWriters,
+                subText = stringProvider.statsNApprovedQs,
+                itemId = "questionWriters") { loggedInView?.viewTopList(TopListType.QUESTION_WRITERS) }
     }
 
     private fun createBlitzTopListItem(): StatsMenuListItemModel {
-        return StatsMenuListItemModel(icon = drawableProvider.blitzIcon,
-                country = stringProvider.blitzTopList,
-                viewId = "blitz_top_list") { loggedInView?.viewBlitzResultYesterday() }
+        return StatsMenuListItemModel(drawable = drawableProvider.blitzIcon,
+                text = stringProvider.blitzTopList,
+                itemId = "blitz_top_list") { loggedInView?.viewBlitzResultYesterday() }
     }
 
     /**
