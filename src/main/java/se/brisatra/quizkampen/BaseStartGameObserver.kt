@@ -32,10 +32,10 @@ abstract class BaseStartGameObserver(private val dialogService: DialogService? =
 
                 // A missing language gives an empty code, so the promo lookups for title, body and
                 // call to action use an empty key.
-                val countryCode: String = language?.getCountryCode() ?: ""
+                val countryCode: String = language?.countryCode ?: ""
                 val upper: String = countryCode.toUpperCase()
 
-                val maxGamesPromoStrings = gameSettings?.getMaxGamesPromoStrings()
+                val maxGamesPromoStrings = gameSettings?.maxGamesPromoStrings
                 val promoTitle: String? = CrossPromoDialogHandler.serverString("title_max_games", upper, maxGamesPromoStrings)
                 val promoBody: String? = CrossPromoDialogHandler.serverString("body_max_games", upper, maxGamesPromoStrings)
                 val promoCta: String? = CrossPromoDialogHandler.serverString("cta", upper, maxGamesPromoStrings)

@@ -32,7 +32,7 @@ abstract class BaseTopListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHold
 
         // Stripes rows by position: 0 and 2 get the alternating colour, 1 and 3 the plain one. The
         // colour is set before the model is handed to the binding.
-        item.setBackground(
+        item.background = (
             if (position % 2 != 0) {
                 R.color.top_list_background_color
             } else {

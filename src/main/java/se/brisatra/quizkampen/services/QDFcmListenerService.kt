@@ -152,7 +152,7 @@ class QDFcmListenerService : FirebaseMessagingService() {
         val applicationInfo: ApplicationInfo
         val packageManager = packageManager
 
-        val appName: CharSequence
+        var appName: CharSequence
 
         try {
             applicationInfo = packageManager.getApplicationInfo(packageName, 0)

@@ -273,7 +273,7 @@ class LoggedInViewModel @Inject constructor(
                             // StartGameObserver.
                             startGameUseCase.publish(StartGameUseCase.Params(GameMode.CLASSIC, opponent, false))
                                 .subscribe({ classicGame ->
-                                    classicGameRepository.games.subscribe({ games ->
+                                    classicGameRepository.getGames().subscribe({ games ->
                                         val activeGames = games.filterInactive()
                                         // The game count is of active games only, after
                                         // filterInactive.

@@ -77,7 +77,7 @@ class FacebookFriendsViewModel @Inject constructor(
         override fun onSuccess(newGame: ClassicGame) {
             // Counts active games only for the start event. Its errors are ignored, and going home
             // does not wait for it.
-            classicGameRepository.games.subscribe({
+            classicGameRepository.getGames().subscribe({
                 EventLogger.startGame(
                     game = newGame,
                     isRematch = false,

@@ -48,7 +48,7 @@ constructor(private val stringProvider: StringProvider,
             userSettings = it
 
             // No opponent given: start a game against a random opponent
-            if (gameModeSelectorView.userId == null) {
+            if (gameModeSelectorView.getUserId() == null) {
 
                 startRandomGameUseCase.publish(StartRandomGameUseCase.Params(mode))
                         .doOnSubscribe { loggedInView?.showFullscreenLoader() }
@@ -57,7 +57,7 @@ constructor(private val stringProvider: StringProvider,
             } else {
                 startGameUseCase.publish(StartGameUseCase.Params(mode, User().apply {
                     // This cannot be null here because it was checked on the branch above.
-                    id = gameModeSelectorView.userId!!
+                    id = gameModeSelectorView.getUserId()!!
                 }, false))
                         .doOnSubscribe { loggedInView?.showFullscreenLoader() }
                         .doFinally { loggedInView?.hideFullscreenLoader() }
@@ -94,7 +94,7 @@ constructor(private val stringProvider: StringProvider,
 
             // The event is logged from the current game list without blocking navigation. A
             // failure here never stops gotoHome.
-            classicGameRepository.games.subscribe ({
+            classicGameRepository.getGames().subscribe ({
 
                 EventLogger.startGame(classicGame, false, OpponentType.RANDOM, it.filterInactive().size , userSettings?.user?.rating, logEventUseCase)
             }, {
@@ -119,7 +119,7 @@ constructor(private val stringProvider: StringProvider,
 
         override fun onSuccess(classicGame: ClassicGame) {
 
-            classicGameRepository.games.subscribe ({
+            classicGameRepository.getGames().subscribe ({
 
                 EventLogger.startGame(classicGame, false, OpponentType.RANDOM, it.filterInactive().size , userSettings?.user?.rating, logEventUseCase)
             }, {

@@ -227,7 +227,7 @@ class NewGameMenuViewModel @Inject constructor(private val stringProvider: Strin
     override fun onSuccess(classicGame: ClassicGame) {
       // Logs the start together with the count of active games. The rating is null if onResume has
       // not yet set the user.
-      classicGameRepository.games.subscribe(
+      classicGameRepository.getGames().subscribe(
           {
             EventLogger.startGame(classicGame, false, OpponentType.RANDOM, it.filterInactive().count(), user?.rating, logEventUseCase)
           },
@@ -240,7 +240,7 @@ class NewGameMenuViewModel @Inject constructor(private val stringProvider: Strin
 
   inner class StartGameObserver : GameServerSingleObserver<ClassicGame>(loggedInView?.dialogService) {
     override fun onSuccess(classicGame: ClassicGame) {
-      classicGameRepository.games.subscribe(
+      classicGameRepository.getGames().subscribe(
           {
             EventLogger.startGame(classicGame, false, OpponentType.FRIEND, it.filterInactive().count(), user?.rating, logEventUseCase)
           },

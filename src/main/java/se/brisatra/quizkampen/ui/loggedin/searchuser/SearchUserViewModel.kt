@@ -129,7 +129,7 @@ internal constructor(private val stringProvider: StringProvider,
         override fun onSuccess(classicGame: ClassicGame) {
             // Logging is fire-and-forget: gotoHome does not wait for the games list, and its
             // errors are ignored.
-            classicGameRepository.games.subscribe(Consumer { games ->
+            classicGameRepository.getGames().subscribe(Consumer { games ->
                 EventLogger.startGame(classicGame,
                         isRematch = false,
                         opponentType = OpponentType.SEARCH,

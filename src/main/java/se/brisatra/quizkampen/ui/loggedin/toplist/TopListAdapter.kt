@@ -45,13 +45,13 @@ class TopListAdapter @Inject constructor(
                     model.user.id -> {
                         model.background = R.drawable.toplist_you_bg
                         viewHolder.binding.playerName.setText(R.string.general_you)
-                        viewHolder.binding.placementTextBg.setColor(
+                        viewHolder.binding.placementTextBg.color = (
                             ContextCompat.getColor(
                                 (holder as TopListItemHolder).binding.placementTextBg.context,
                                 R.color.top_list_placement_you_color
                             )
                         )
-                        viewHolder.binding.pointsBg.setColor(
+                        viewHolder.binding.pointsBg.color = (
                             ContextCompat.getColor(
                                 (holder as TopListItemHolder).binding.placementTextBg.context,
                                 R.color.top_list_placement_you_color
@@ -65,13 +65,13 @@ class TopListAdapter @Inject constructor(
                         // alternating colour, so row 0 takes the alternating shade.
                         model.background =
                             if (position % 2 != 0) R.color.top_list_background_color else R.color.top_list_alternating_background_color
-                        viewHolder.binding.placementTextBg.setColor(
+                        viewHolder.binding.placementTextBg.color = (
                             ContextCompat.getColor(
                                 (holder as TopListItemHolder).binding.placementTextBg.context,
                                 R.color.settings_profile_list_header
                             )
                         )
-                        viewHolder.binding.pointsBg.setColor(
+                        viewHolder.binding.pointsBg.color = (
                             ContextCompat.getColor(
                                 (holder as TopListItemHolder).binding.placementTextBg.context,
                                 R.color.settings_profile_list_header
