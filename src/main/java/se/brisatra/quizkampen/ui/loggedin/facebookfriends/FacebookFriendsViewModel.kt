@@ -1,6 +1,7 @@
 package se.brisatra.quizkampen.ui.loggedin.facebookfriends
 
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.view.View
 import androidx.databinding.Observable
@@ -76,13 +77,13 @@ class FacebookFriendsViewModel @Inject constructor(
         override fun onSuccess(newGame: ClassicGame) {
             // Counts active games only for the start event. Its errors are ignored, and going home
             // does not wait for it.
-            classicGameRepository.games.subscribe({
+            classicGameRepository.getGames().subscribe({
                 EventLogger.startGame(
                     game = newGame,
                     isRematch = false,
                     opponentType = OpponentType.FACEBOOK_FRIEND,
-                    nbrActiveGames = filterInactive(it).size,
-                    rating = userSettings?.user?.rating,
+                    activeGamesCount = it.filterInactive().size,
+                    userRating = userSettings?.user?.rating,
                     logEventUseCase = logEventUseCase
                 )
             }, {})
@@ -163,11 +164,11 @@ class FacebookFriendsViewModel @Inject constructor(
 
     private fun createListItem(friend: UserModel, bgFlags: Int = 0): ListItemModel {
         return ListItemFactory.createListItem(
-            avatarUrl = ObservableField<String>(*arrayOf<Observable>(friend.avatar)),
+            image = ObservableField<Drawable>(*arrayOf<Observable>(friend.avatar)),
             text = friend.name,
             subText = friend.realName,
-            backgroundFlags = bgFlags,
-            avatarClickListener = {
+            bgFlags = bgFlags,
+            onClick = {
                 val user = User()
                 user.id = friend.id
                 challengeUser(user)
