@@ -217,7 +217,7 @@ class LoggedInActivity : BaseFragmentActivity(), LoggedInView {
      */
     override fun showBanner(loadAd: Boolean, duration: Long) {
         if (loadAd) {
-            bannerWrapper.isAutoRefreshEnabled = true
+            bannerWrapper.setAutoRefreshEnabled(true)
             bannerWrapper.loadAd()
         }
 
@@ -396,7 +396,7 @@ class LoggedInActivity : BaseFragmentActivity(), LoggedInView {
               .withTicketForm(360000403354L, listOf(
                 CustomField(360011386594L, userId),
                 CustomField(360011386614L, "6.1.16"),
-                CustomField(360011309133L, deviceInfoHelper.getDeviceInfo())))
+                CustomField(360011309133L, deviceInfoHelper.deviceInfo)))
               .config()
 
             HelpCenterActivity.builder()

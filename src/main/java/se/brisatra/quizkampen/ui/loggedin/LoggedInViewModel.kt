@@ -19,6 +19,7 @@ import io.reactivex.Completable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function3
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
@@ -224,9 +225,9 @@ class LoggedInViewModel @Inject constructor(
                 Function3<String, Boolean, Boolean, Unit>(::initAds))
                 .subscribe()
 
-        gameSettingsUseCase.publish().subscribe {
+        gameSettingsUseCase.publish().subscribe(Consumer {
             gameSettings = it
-        }
+        })
         // A failed lookup leaves currentLanguage null.
         currentLanguageUseCase.publish().subscribe({
             currentLanguage = it
@@ -240,10 +241,10 @@ class LoggedInViewModel @Inject constructor(
         if ((loggedInView.gameId ?: 0L) > 0L && loggedInView.gameType != null) {
             loggedInView.clearNotifications(1)
 
-            val gameFactory = loggedInView.gameFactoryResolver.resolveFactory(loggedInView.gameType)
+            val gameFactory = loggedInView.gameFactoryResolver.resolveFactory(loggedInView.gameType!!)
             // gameId was checked as non-null and positive just above.
             gameFactory.getGame(loggedInView.gameId!!)
-                    .subscribe { loggedInView.viewGame(it, false) }
+                    .subscribe(Consumer { loggedInView.viewGame(it, false) })
         }
     }
 

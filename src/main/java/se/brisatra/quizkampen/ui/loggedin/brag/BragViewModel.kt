@@ -29,7 +29,7 @@ class BragViewModel @Inject constructor(
      * Resolved on first use from the game class in the arguments; throws if no logged-in view is
      * available at that moment.
      */
-    private val gameFactory by lazy { loggedInView!!.getGameFactoryResolver().resolveFactory<GameModel, GameFactory<GameModel>>(bragView.getGameType()) }
+    private val gameFactory by lazy { loggedInView!!.gameFactoryResolver.resolveFactory(bragView.getGameType<GameModel>()) }
 
     val loaderVisibility: ObservableInt = ObservableInt(View.GONE)
 

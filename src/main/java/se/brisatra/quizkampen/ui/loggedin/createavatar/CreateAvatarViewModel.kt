@@ -207,7 +207,7 @@ class CreateAvatarViewModel @Inject constructor(
         user?.let {
             showCrown = it.isQuestionContributor
             showDiceEyes = it.isBoardGamePlayer
-            avatarTableColor.set(loggedInView?.themeHelper?.backgroundColor)
+            avatarTableColor.set(loggedInView?.themeHelper?.getBackgroundColor())
             imageAvatar.set(avatarFactory.getAvatarDrawable(it))
             // The default is set before currentAvatarCode is copied, so onBackPressed always
             // compares against a full code.

@@ -37,7 +37,7 @@ class FriendStatsAdapter @Inject constructor(viewModel: FriendStatsViewModel) : 
         val item = items[position]
         // Only the last row hides its divider. This is set on the model before binding so the
         // layout reads the updated value.
-        item.dividerVisibility = if (position == items.size - 1) View.GONE else View.VISIBLE
+        item.setDividerVisibility(if (position == items.size - 1) View.GONE else View.VISIBLE)
         holder.binding.model = items[position]
     }
 

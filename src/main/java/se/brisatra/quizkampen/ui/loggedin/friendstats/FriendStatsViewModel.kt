@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import io.reactivex.Single
+import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function3
 import javax.inject.Inject
 import se.brisatra.quizkampen.data.di.PerFragment
@@ -93,8 +94,8 @@ class FriendStatsViewModel
                 // Runs after both success and error.
                 uiVisibility.set(View.VISIBLE)
                 loggedInView?.hideFullscreenLoader()
-            }.subscribe {
+            }.subscribe(Consumer {
                 init(it)
-            }
+            })
     }
 }

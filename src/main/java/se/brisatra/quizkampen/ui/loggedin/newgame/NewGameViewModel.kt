@@ -410,7 +410,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
                     sideButtonImage = ObservableField(drawableProvider.newGameDeleteIcon),
                     bgFlags = if (index == friends.size - 1) View.GONE else View.VISIBLE,
                     itemId = "friend_" + model.id,
-                    onClick = { challengeUser(model.user, settings) },
+                    onClick = { challengeUser(User().apply { id = model.id }, settings) },
                     onSideButtonClick = { _, _ -> removeFriend(model) },
                     data = model,
                     playButtonImage = drawableProvider.sendChallengeIcon)

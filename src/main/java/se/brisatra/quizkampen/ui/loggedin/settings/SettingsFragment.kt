@@ -50,8 +50,8 @@ class SettingsFragment : MvvmFragment<FragmentSettingsBinding>(), SettingsView {
                         getString(R.string.general_cancel),
                         null,
                         true)
-                .setShowClose_2(false)
-                .setCancelable_2(true)
+                .setShowClose(false)
+                .setCancelable(true)
                 .build()
                 .show()
     }

@@ -39,6 +39,7 @@ import se.brisatra.quizkampen.domain.interactor.ToggleSoundUseCase
 import se.brisatra.quizkampen.helpers.ImageHelper
 import se.brisatra.quizkampen.model.PremiumDialogModel
 import se.brisatra.quizkampen.model.ToolbarButtonModel
+import se.brisatra.quizkampen.model.interfaces.ListItemModel
 import se.brisatra.quizkampen.ui.base.BaseLoggedInViewModel
 import se.brisatra.quizkampen.ui.loggedin.LoggedInView
 import se.brisatra.quizkampen.ui.loggedin.gametable.CrossPromoDialogHandler
@@ -79,6 +80,11 @@ class SettingsViewModel @Inject constructor(
     val receiveNotificationsEnabled = ObservableBoolean()
 
     val soundEffectsChecked = ObservableBoolean()
+
+    /**
+     * The rows SettingsAdapter shows. This screen's layout holds its own rows, so nothing sets it.
+     */
+    val items = ObservableField<List<ListItemModel>>()
     val soundEffectsEnabled = ObservableBoolean()
 
     /**

@@ -86,7 +86,7 @@ class SettingsProfileViewModel @Inject constructor(private val settingsProfileVi
         initStandings(userStatsModel)
         // The observable fields above are set right away, on the thread where zip emits. Only the
         // category list is deferred to threadScheduler.
-        return Single.fromCallable {
+        return Single.fromCallable<List<ListItemModel>> {
             userStatsModel.categoryStats.map {
                 createCategoryItem(it)
             }.toList()
@@ -124,7 +124,7 @@ class SettingsProfileViewModel @Inject constructor(private val settingsProfileVi
 
     private fun transformStats(stats: UserStats): UserStatsModel {
         return userStatsModelDataMapper.toPresentation(
-                stats = stats)
+                from = stats)
     }
 
     override fun onCreate() {

@@ -60,7 +60,7 @@ class TopListViewModel @Inject constructor(private val stringProvider: StringPro
 
     private fun transformTopList(topList: List<TopListItem>): Single<List<TopListAdapterItem>> {
         // Mapping runs on threadScheduler, off the thread that updates the observable fields.
-        return Single.fromCallable {
+        return Single.fromCallable<List<TopListAdapterItem>> {
             topList.mapIndexed { index, it ->
                 val ranking = ObservableLong(1L + index)
                 // The cast throws if the mapper returns anything other than a UserModel.

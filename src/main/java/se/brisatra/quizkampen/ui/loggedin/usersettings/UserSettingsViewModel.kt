@@ -8,6 +8,7 @@ import se.brisatra.quizkampen.domain.UserSettings
 import se.brisatra.quizkampen.domain.interactor.GetUserSettingsUseCase
 import se.brisatra.quizkampen.domain.interactor.UpdateUserSettingsUseCase
 import se.brisatra.quizkampen.model.ToolbarButtonModel
+import se.brisatra.quizkampen.model.interfaces.ListItemModel
 import se.brisatra.quizkampen.model.UserModel
 import se.brisatra.quizkampen.model.mapper.UserModelDataMapper
 import se.brisatra.quizkampen.ui.base.BaseLoggedInViewModel
@@ -38,6 +39,12 @@ class UserSettingsViewModel @Inject constructor(private val userSettingsView: Us
     val usernameText = ObservableField<String>("")
     val emailText = ObservableField<String>("")
     val saveUserSettingsEnabled = ObservableField(false)
+
+    /**
+     * The rows UserSettingsAdapter shows. This screen's layout holds its own rows, so nothing sets
+     * it.
+     */
+    val items = ObservableField<List<ListItemModel>>()
 
     fun editAvatarClick(view: View) {
         loggedInView?.viewCreateAvatarMenu()

@@ -91,11 +91,10 @@ class CqmCreateQuestionViewModel @Inject constructor(
         ObservableField(
             QuestionCardModel(
                 ClassicQuestionModel(),
-                elevation = 0f,
-                defaultDisplayQuestionModel = true,
-                answersVisibility = 8,
-                onFocusChange = onFocusChange,
-                onQuestionChanged = onQuestionTextChanged, questionText = questionText
+                editable = true,
+                backVisibility = 8,
+                onTextFocusChange = onFocusChange,
+                onTextChange = onQuestionTextChanged, questionEditText = questionText
             )
         )
 

@@ -81,7 +81,7 @@ class CqmReviewQuestionsFragment : MvvmFragment<FragmentCqmReviewQuestionsBindin
                 null,
                 false
             )
-            binding.viewModel = viewModel
+            binding.viewModel = this@CqmReviewQuestionsFragment.viewModel
             binding.root.layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -302,7 +302,7 @@ class CqmReviewQuestionsFragment : MvvmFragment<FragmentCqmReviewQuestionsBindin
                             // Pushes the search button off toward the start edge by its width plus
                             // the side padding. hideQuestionCard uses the same offset when it
                             // hides the button again.
-                            BindingAdapters.setTranslationStart(requireView().findViewById<View>(R.id.searchButton), dimensionProvider.gameSidePadding + requireView().findViewById<View>(R.id.searchButton).width.toFloat())
+                            with(BindingAdapters) { requireView().findViewById<View>(R.id.searchButton).setTranslationStart(dimensionProvider.gameSidePadding + requireView().findViewById<View>(R.id.searchButton).width.toFloat()) }
                         }
                     }
                 })
@@ -366,7 +366,7 @@ class CqmReviewQuestionsFragment : MvvmFragment<FragmentCqmReviewQuestionsBindin
         }
     }
 
-    override fun getWindow(): View = activity!!.window.decorView
+    override val window: View get() = activity!!.window.decorView
 
     override fun showSearchDialog(words: List<Pair<String, CqmReviewQuestionsViewModel.WordType>>): CustomDialog {
         // This replaces any earlier binding, so disableAllSearchWords always targets the latest

@@ -31,7 +31,7 @@ interface CqmReviewQuestionsView: BaseLoggedInView {
     fun showSearchDialog(words: List<Pair<String, CqmReviewQuestionsViewModel.WordType>>) : CustomDialog
     fun disableAllSearchWords()
 
-    fun setAlternativeButtonState(view: View, state: AlternativeButton.State)
+    fun setAlternativeButtonState(view: View?, state: AlternativeButton.State)
 
     fun showConfirmCloseDialog(onConfirm: () -> Unit)
 

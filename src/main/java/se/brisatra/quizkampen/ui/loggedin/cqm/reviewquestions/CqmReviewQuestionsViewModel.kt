@@ -102,7 +102,7 @@ class CqmReviewQuestionsViewModel @Inject constructor(
      * The mapping runs on threadScheduler, and every card routes its click to onCardClick.
      */
     private fun transform(questions: List<ClassicQuestion>) : Single<List<QuestionCardModel>> {
-        return Single.fromCallable {
+        return Single.fromCallable<List<QuestionCardModel>> {
             val questionCards = mutableListOf<QuestionCardModel>()
             questions.forEach {
                 questionCards.add(
@@ -216,11 +216,11 @@ class CqmReviewQuestionsViewModel @Inject constructor(
 
             val alternatives = questionCard.question.alternatives
             val alternativeButtons = alternatives.map { AlternativeButtonModel(
-                    isPending = false,
+                    isOpponentAnswer = false,
                     alternative = it,
-                    answeredBy = UserModel(),
-                    alternativeButtonsAreClickable = ObservableBoolean(true),
-                    onClickListener = { v, alternative -> onAlternativeClick(v, alternative) } )
+                    opponent = UserModel(),
+                    alternativesEnabled = ObservableBoolean(true),
+                    onClick = { v, alternative -> onAlternativeClick(v, alternative) } )
             }
             val questionButtons = ObservableField(alternativeButtons)
 

@@ -147,7 +147,7 @@ class CqmWebFragment : MvvmFragment<FragmentCqmWebBinding>(), CqmWebView {
                     AlphaAnimation(1f, 0.4f)
                 }
                 animation.duration = 500
-                animation.fillEnabled = true
+                animation.isFillEnabled = true
                 // Fill settings keep the faded alpha after the 500 ms animation ends.
                 animation.fillAfter = true
                 animation.fillBefore = true

@@ -251,7 +251,7 @@ class CqmYourQuestionsViewModel @Inject constructor(
         override fun onSuccess(t: CqmQuestion) {
             items.set(
                 items.get()?.filter {
-                    it.getItemId() != t.questionId.toString()
+                    it.itemId != t.questionId.toString()
                 }
                     ?.takeIf { it.size > 1 }
                     .orEmpty()
