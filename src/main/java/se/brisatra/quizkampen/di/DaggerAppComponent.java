@@ -1801,12 +1801,14 @@ import se.brisatra.quizkampen.domain.interactor.HasPremiumFeaturesUseCase_Factor
 import se.brisatra.quizkampen.domain.interactor.HasSeenQuizRulesUseCase_Factory;
 import se.brisatra.quizkampen.domain.interactor.IncrementWinsUseCase_Factory;
 import se.brisatra.quizkampen.domain.interactor.InitAnalyticsUseCase;
+import se.brisatra.quizkampen.domain.interactor.InitAnalyticsUseCase_Factory;
 import se.brisatra.quizkampen.domain.interactor.InitializeAdSdksUseCase_Factory;
 import se.brisatra.quizkampen.domain.interactor.InitializeFabricUseCase;
 import se.brisatra.quizkampen.domain.interactor.InitializeFabricUseCase_Factory;
 import se.brisatra.quizkampen.domain.interactor.InitializeFacebookSdkUseCase;
 import se.brisatra.quizkampen.domain.interactor.InitializeFacebookSdkUseCase_Factory;
 import se.brisatra.quizkampen.domain.interactor.InitializeSoundUseCase;
+import se.brisatra.quizkampen.domain.interactor.InitializeSoundUseCase_Factory;
 import se.brisatra.quizkampen.domain.interactor.InitializeVkSdkUseCase;
 import se.brisatra.quizkampen.domain.interactor.InitializeVkSdkUseCase_Factory;
 import se.brisatra.quizkampen.domain.interactor.InviteFriendToQuizUseCase_Factory;
@@ -1832,6 +1834,7 @@ import se.brisatra.quizkampen.domain.interactor.MarkMessagesAsReadUseCase_Factor
 import se.brisatra.quizkampen.domain.interactor.MarkQuizRulesAsSeenUseCase_Factory;
 import se.brisatra.quizkampen.domain.interactor.PauseBannerUseCase_Factory;
 import se.brisatra.quizkampen.domain.interactor.PlaySoundUseCase;
+import se.brisatra.quizkampen.domain.interactor.PlaySoundUseCase_Factory;
 import se.brisatra.quizkampen.domain.interactor.PostCqmVoteUseCase_Factory;
 import se.brisatra.quizkampen.domain.interactor.PostQuestionUseCase_Factory;
 import se.brisatra.quizkampen.domain.interactor.PostQuizAnswersUseCase_Factory;
@@ -5944,6 +5947,61 @@ public final class DaggerAppComponent implements AppComponent {
     return injectInitializeFabricUseCase(
         InitializeFabricUseCase_Factory.newInitializeFabricUseCase(
             provideFabricRepositoryProvider.get()));
+  }
+
+  /**
+   * Same sequence for the user-settings use case, from provideUserSettingsRepositoryProvider.
+   */
+  private GetUserSettingsUseCase getGetUserSettingsUseCase() {
+    return injectGetUserSettingsUseCase(
+        GetUserSettingsUseCase_Factory.newGetUserSettingsUseCase(
+            provideUserSettingsRepositoryProvider.get()));
+  }
+
+  /**
+   * The sound initializer takes a new GetUserSettingsUseCase from the getter above and the sound
+   * repository from its provider.
+   */
+  private InitializeSoundUseCase getInitializeSoundUseCase() {
+    return injectInitializeSoundUseCase(
+        InitializeSoundUseCase_Factory.newInitializeSoundUseCase(
+            getGetUserSettingsUseCase(), provideSoundRepositoryProvider.get()));
+  }
+
+  private PlaySoundUseCase getPlaySoundUseCase() {
+    return injectPlaySoundUseCase(
+        PlaySoundUseCase_Factory.newPlaySoundUseCase(provideSoundRepositoryProvider.get()));
+  }
+
+  private GetLanguageUseCase getGetLanguageUseCase() {
+    return injectGetLanguageUseCase(
+        GetLanguageUseCase_Factory.newGetLanguageUseCase(provideLanguageRepositoryProvider.get()));
+  }
+
+  /**
+   * Takes the platform repository from its provider and a new GetLanguageUseCase from the getter
+   * above.
+   */
+  private GetVersionInfoUseCase getGetVersionInfoUseCase() {
+    return injectGetVersionInfoUseCase(
+        GetVersionInfoUseCase_Factory.newGetVersionInfoUseCase(
+            providePlatformRepositoryProvider.get(), getGetLanguageUseCase()));
+  }
+
+  private InitAnalyticsUseCase getInitAnalyticsUseCase() {
+    return injectInitAnalyticsUseCase(
+        InitAnalyticsUseCase_Factory.newInitAnalyticsUseCase(
+            getGetVersionInfoUseCase(), provideAnalyticsRepositoryProvider.get()));
+  }
+
+  /**
+   * Builds its two use-case inputs through their getters, so each call returns a use case with
+   * its own new GetUserSettingsUseCase and GetVersionInfoUseCase.
+   */
+  private ShouldShowAdsUseCase getShouldShowAdsUseCase() {
+    return injectShouldShowAdsUseCase(
+        ShouldShowAdsUseCase_Factory.newShouldShowAdsUseCase(
+            getGetUserSettingsUseCase(), getGetVersionInfoUseCase()));
   }
 
   /**
