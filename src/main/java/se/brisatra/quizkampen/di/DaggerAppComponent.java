@@ -58760,16 +58760,10 @@ public final class DaggerAppComponent implements AppComponent {
       /**
        * Construction delegates all provider wiring to initialize, run once per subcomponent
        * instance with the builder's state.
-       */
-      private SearchUserBlockFragmentSubcomponentImpl(SearchUserBlockFragmentSubcomponentBuilder builder) {
-        initialize(builder);
-      }
-
-      /**
+       * <p>
        * The constructor only forwards to initialize; the seed was already checked in build.
        */
-      private SearchUserBlockFragmentSubcomponentImpl(
-          DaggerAppComponent.LanguageSelectorActivitySubcomponentImpl.SearchUserBlockFragmentSubcomponentBuilder builder) {
+      private SearchUserBlockFragmentSubcomponentImpl(SearchUserBlockFragmentSubcomponentBuilder builder) {
         initialize(builder);
       }
 
