@@ -77,13 +77,13 @@ class FacebookFriendsViewModel @Inject constructor(
         override fun onSuccess(newGame: ClassicGame) {
             // Counts active games only for the start event. Its errors are ignored, and going home
             // does not wait for it.
-            classicGameRepository.games.subscribe({
+            classicGameRepository.getGames().subscribe({
                 EventLogger.startGame(
                     game = newGame,
                     isRematch = false,
                     opponentType = OpponentType.FACEBOOK_FRIEND,
-                    nbrActiveGames = filterInactive(it).size,
-                    rating = userSettings?.user?.rating,
+                    activeGamesCount = it.filterInactive().size,
+                    userRating = userSettings?.user?.rating,
                     logEventUseCase = logEventUseCase
                 )
             }, {})

@@ -129,13 +129,13 @@ internal constructor(private val stringProvider: StringProvider,
         override fun onSuccess(classicGame: ClassicGame) {
             // Logging is fire-and-forget: gotoHome does not wait for the games list, and its
             // errors are ignored.
-            classicGameRepository.games.subscribe(Consumer { games ->
+            classicGameRepository.getGames().subscribe(Consumer { games ->
                 EventLogger.startGame(classicGame,
-                        challenge = false,
+                        isRematch = false,
                         opponentType = OpponentType.SEARCH,
-                        newOpponentCount = games.filterInactive().size,
-                        rating = settings?.user?.rating,
-                        logEventUseCase)
+                        activeGamesCount = games.filterInactive().size,
+                        userRating = settings?.user?.rating,
+                        logEventUseCase = logEventUseCase)
             }, Consumer {})
 
             loggedInView?.gotoHome()
