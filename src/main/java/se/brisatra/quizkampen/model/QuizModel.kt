@@ -1,6 +1,7 @@
 package se.brisatra.quizkampen.model
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import se.brisatra.quizkampen.base.R
 import se.brisatra.quizkampen.data.extensions.format
 import se.brisatra.quizkampen.domain.GameMode
@@ -101,7 +102,7 @@ class QuizModel : GameModel, ListItemModel, Comparable<QuizModel> {
     override val showGameFinishedDialog: Boolean
         get() = answers != null && !answers!!.giveUp && gameState !== GameState.MY_TURN
 
-    override fun isReadyToUpdate(): Boolean {
+    override val isReadyToUpdate: Boolean get() {
         // True when the chosen set is either fully answered or untouched. A partly answered set
         // gives false, and so does a null round or set.
         val myAnsweredAllQuestions: Boolean = currentRound?.chosenSet?.youAnsweredAllQuestions() == true
@@ -129,7 +130,11 @@ class QuizModel : GameModel, ListItemModel, Comparable<QuizModel> {
 
     var cardImage: CardImageModel? = null
 
+    var backsideImage: Drawable? = null
+
     var opponentAvatar: OpponentAvatarModel? = null
+
+    var opponentAvatarImage: Drawable? = null
 
     override val opponentLifelines: List<List<GameLifeLineModel>>? = null
 

@@ -9,7 +9,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import se.brisatra.quizkampen.GameServerSingleObserver
 import se.brisatra.quizkampen.data.di.PerFragment
-import se.brisatra.quizkampen.data.extensions.PrimitiveTypeExtensions
+import se.brisatra.quizkampen.data.extensions.sanitizeDiv
 import se.brisatra.quizkampen.domain.StringProvider
 import se.brisatra.quizkampen.domain.UserStats
 import se.brisatra.quizkampen.domain.interactor.GetUserStatsUseCase
@@ -68,9 +68,9 @@ class UserStatsViewModel @Inject constructor(
         val rank = model.rank
         val nUsers = model.nUsers
         statsMeter.set(StatsMeterModel(rank, nUsers, 1L, 0))
-        val itemModel = ListItemFactory.createListItem(name = stringProvider.gameYourStats, friendName = stringProvider.statsVsFriends,
-            friendImageBitMapResource = ObservableField(*arrayOf<Observable?>(model.user?.avatar)), itemType = 9, description = "",
-            listener = { loggedInView?.viewFriendStats() })
+        val itemModel = ListItemFactory.createListItem(text = stringProvider.gameYourStats, subText = stringProvider.statsVsFriends,
+            image = ObservableField(*arrayOf<Observable?>(model.user?.avatar)), bgFlags = 9,
+            onClick = { loggedInView?.viewFriendStats() })
         friendsStatsItem.set(itemModel as BasicListItemModel)
         // Pie slices are set 500 ms after the rest of the screen, on the thread that created the
         // handler. Each slice is a share of nGamesPlayed; for example, 6 won of 10 played gives
@@ -78,9 +78,9 @@ class UserStatsViewModel @Inject constructor(
         handler.postDelayed({
             pieItems.set(
                 listOf(
-                    PieChart.PieItem(colorProvider.statsGreenColor, PrimitiveTypeExtensions.sanitizeDiv(model.nGamesWon, model.nGamesPlayed)),
-                    PieChart.PieItem(colorProvider.statsDrawColor, PrimitiveTypeExtensions.sanitizeDiv(model.nGamesTied, model.nGamesPlayed)),
-                    PieChart.PieItem(colorProvider.statsLossColor, PrimitiveTypeExtensions.sanitizeDiv(model.nGamesLost, model.nGamesPlayed)))
+                    PieChart.PieItem(colorProvider.statsGreenColor, model.nGamesWon.sanitizeDiv(model.nGamesPlayed.toFloat())),
+                    PieChart.PieItem(colorProvider.statsDrawColor, model.nGamesTied.sanitizeDiv(model.nGamesPlayed.toFloat())),
+                    PieChart.PieItem(colorProvider.statsLossColor, model.nGamesLost.sanitizeDiv(model.nGamesPlayed.toFloat())))
             )
         }, 500)
     }
