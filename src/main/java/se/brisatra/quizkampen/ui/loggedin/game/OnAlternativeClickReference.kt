@@ -2,7 +2,6 @@ package se.brisatra.quizkampen.ui.loggedin.game
 
 import android.view.View
 import kotlin.Unit
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 import se.brisatra.quizkampen.domain.Alternative

@@ -2,7 +2,6 @@ package se.brisatra.quizkampen.ui.loggedin.game
 
 import android.view.MotionEvent
 import android.view.View
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 

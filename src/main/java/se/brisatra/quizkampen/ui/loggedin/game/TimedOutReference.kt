@@ -1,7 +1,6 @@
 package se.brisatra.quizkampen.ui.loggedin.game
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 

@@ -1,6 +1,5 @@
 package se.brisatra.quizkampen.ui.loggedin.gametable
 
-import kotlin.jvm.functions.Function0
 
 internal class AcceptInvitationAction(private val runnable: InviteDialogRunnable) : Function0<Unit> {
     override fun invoke() {

@@ -3,7 +3,6 @@ package se.brisatra.quizkampen.ui.loggedin.gametable
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.disposables.Disposable
-import kotlin.jvm.functions.Function0
 
 /**
  * Invoked from the ask-friend dialog to send the add-friend request for runnable.friend.

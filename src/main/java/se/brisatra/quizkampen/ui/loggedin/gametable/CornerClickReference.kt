@@ -1,6 +1,5 @@
 package se.brisatra.quizkampen.ui.loggedin.gametable
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 

@@ -1,6 +1,5 @@
 package se.brisatra.quizkampen.ui.loggedin.gametable
 
-import kotlin.jvm.functions.Function0
 import se.brisatra.quizkampen.domain.ClassicGame
 import se.brisatra.quizkampen.domain.EndGameType
 import se.brisatra.quizkampen.domain.interactor.EventLogger

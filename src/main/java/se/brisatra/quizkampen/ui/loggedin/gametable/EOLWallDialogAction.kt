@@ -3,7 +3,6 @@ package se.brisatra.quizkampen.ui.loggedin.gametable
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import kotlin.jvm.functions.Function0
 
 internal class EOLWallDialogAction(val body: String, val height: Float, val buttonTitle: String, val ctx: Activity, val title: String, val actionURL: String): Function0<Unit>  {
     override fun invoke() {

@@ -1,7 +1,6 @@
 package se.brisatra.quizkampen.ui.loggedin.gametable
 
 import android.view.View
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
