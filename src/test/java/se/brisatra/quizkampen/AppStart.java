@@ -1,0 +1,134 @@
+package se.brisatra.quizkampen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.davinci.DavinciServer;
+import standin.gameserver.GameServer;
+
+/**
+ * Starts the program as Android does, from its manifest: Robolectric has created the application
+ * named there; this opens the launcher activity and then each activity the shown one starts.
+ */
+final class AppStart {
+
+    static GameServer gameServer;
+    static DavinciServer davinciServer;
+
+    private AppStart() {
+    }
+
+    /** Starts the game-server and DaVinci stand-ins on 127.0.0.1 and points the app at them. */
+    static void startServers() throws IOException {
+        gameServer = GameServer.start(0);
+        davinciServer = DavinciServer.start(0);
+        System.setProperty("quiz_server_url", gameServer.url());
+        System.setProperty("davinci.url", davinciServer.getUrl());
+    }
+
+    static void stopServers() {
+        gameServer.stop();
+        davinciServer.stop();
+    }
+
+    /** Opens the manifest's launcher activity and runs until {@code done} holds or the time is up. */
+    static Activity launch(int seconds, Predicate<Activity> done) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return run(open(launcher), seconds, done);
+    }
+
+    /**
+     * Runs the main looper in 100 ms steps, as long in real time so that the background threads
+     * answer; an activity that the shown one starts in this app becomes the shown one.
+     */
+    static Activity run(Activity shown, int seconds, Predicate<Activity> done) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int step = 0; step < seconds * 10 && !done.test(shown); step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            Intent started;
+            while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+                if (started.getComponent() != null && started.getComponent().getPackageName().equals(app.getPackageName())) {
+                    shown = open(started);
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown;
+    }
+
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The dialog shown over the activity, if any. */
+    static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The texts a user sees: the shown activity's, then those of a dialog over it. */
+    static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        if (dialog() != null) {
+            collectTexts(dialog().getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws the activity, and a dialog over it in the middle, into a PNG file. */
+    static void savePng(Activity activity, File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog() != null) {
+            View top = dialog().getWindow().getDecorView();
+            canvas.translate((root.getWidth() - top.getWidth()) / 2f, (root.getHeight() - top.getHeight()) / 2f);
+            top.draw(canvas);
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
