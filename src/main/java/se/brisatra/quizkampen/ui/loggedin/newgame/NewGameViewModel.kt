@@ -366,7 +366,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
         val playButtonRightText = if (friends.isEmpty()) "" else stringProvider.generalEdit
         val changedButtonRightText = stringProvider.generalCancel
 
-        val sendChallengeIcon = ObservableField(drawableProvider.gameTableListHeaderTheirMove)
+        val sendChallengeIcon = ObservableField<Drawable>(drawableProvider.gameTableListHeaderTheirMove)
 
         // Toggles the friend rows between edit (delete) mode and play mode
         val playButtonAction: (listItem: ListItemModel, view: View) -> Unit = { listItem, view ->
@@ -395,7 +395,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
         return ListHeaderModel(title = stringProvider.searchFriendList,
                 leftDrawable = sendChallengeIcon,
                 rightText = ObservableField(playButtonRightText),
-                rightDrawable = ObservableField(drawableProvider.gameTableEmptyFinished),
+                rightDrawable = ObservableField<Drawable>(drawableProvider.gameTableEmptyFinished),
                 rightAction = playButtonAction)
     }
 
@@ -410,7 +410,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
                     sideButtonImage = ObservableField(drawableProvider.newGameDeleteIcon),
                     bgFlags = if (index == friends.size - 1) View.GONE else View.VISIBLE,
                     itemId = "friend_" + model.id,
-                    onClick = { challengeUser(model.user, settings) },
+                    onClick = { challengeUser(User().apply { id = model.id }, settings) },
                     onSideButtonClick = { _, _ -> removeFriend(model) },
                     data = model,
                     playButtonImage = drawableProvider.sendChallengeIcon)
