@@ -62,7 +62,7 @@ class EventLoggerDataRepository @Inject constructor(
      * finishes and the events are sent.
      */
     override fun logEvent(eventName: String, params: Map<String, Any>): Completable = Completable.fromCallable {
-        davinciManager.getUserId().subscribe {
+        davinciManager.getUserId().subscribe { it ->
             // Only an id of exactly 0 takes the generic path; a null id still goes to
             // davinciManager.
             if (it != null && it == 0L) {
