@@ -29,7 +29,7 @@ class BlitzClaimAndPlayFragment : MvvmFragment<FragmentBlitzClaimAndPlayBinding>
     /**
      * Null when the host activity is not a LoggedInView.
      */
-    override fun getLoggedInView(): LoggedInView? = activity as? LoggedInView
+    override val loggedInView: LoggedInView? get() = activity as? LoggedInView
 
     override fun bindVariables() {
         binding.viewModel = viewModel

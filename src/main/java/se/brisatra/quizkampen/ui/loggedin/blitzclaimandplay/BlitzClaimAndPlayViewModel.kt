@@ -26,9 +26,9 @@ private val platformRepository: PlatformRepository) : BaseLoggedInViewModel() {
      */
     var hasPlayedPopupAnim = false
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> = emptyList()
+    override val toolbarButtons: List<ToolbarButtonModel> get() = emptyList()
 
-    override fun getLoggedInView(): LoggedInView? = blitzClaimAndPlayView.loggedInView
+    override val loggedInView: LoggedInView? get() = blitzClaimAndPlayView.loggedInView
 
     override fun onResume() {
         super.onResume()

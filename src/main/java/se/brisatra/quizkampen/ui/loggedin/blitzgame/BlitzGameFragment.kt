@@ -68,11 +68,11 @@ class BlitzGameFragment : MvvmFragment<FragmentBlitzGameBinding>(), BlitzGameVie
         }
     }
 
-    override fun getLoggedInView(): LoggedInView? = activity as? LoggedInView
+    override val loggedInView: LoggedInView? get() = activity as? LoggedInView
     /**
      * Without a LoggedInView activity, layout is treated as left-to-right.
      */
-    private fun isRtl() = getLoggedInView()?.isRtl() == true
+    private fun isRtl() = loggedInView?.isRtl == true
 
     private fun getAlternativeContainers(): List<View?> {
         return listOf(
@@ -120,7 +120,7 @@ class BlitzGameFragment : MvvmFragment<FragmentBlitzGameBinding>(), BlitzGameVie
         return Completable.create {
             requireView().findViewById<ConstraintLayout>(R.id.playBlitzGameContainer).visibility = View.GONE
             // The game is shown from the toolbar-hide callback, with 250 passed as the delay.
-            if (hideToolbar) getLoggedInView()?.hideToolbar({
+            if (hideToolbar) loggedInView?.hideToolbar({
                 showBlitzGame()
             }, 250)
         }.andThen(
@@ -198,9 +198,9 @@ class BlitzGameFragment : MvvmFragment<FragmentBlitzGameBinding>(), BlitzGameVie
             // screen. With a 1080 px screen and a 600 px card, LEFT gives -1140 and RIGHT gives
             // 1140. A null card falls back to 1 px.
             val translateX = if(direction == AnimationDirection.LEFT)
-                                        (-getScreenSize().first / 2f - (card?.width ?: 1))
+                                        (-screenSize.first / 2f - (card?.width ?: 1))
                                     else
-                                        (getScreenSize().first / 2f + (card?.width ?: 1))
+                                        (screenSize.first / 2f + (card?.width ?: 1))
             // LEFT drifts down and RIGHT drifts up, by a quarter of the card height (see
             // translationY below).
             val translateY = if(direction == AnimationDirection.LEFT)
@@ -324,13 +324,13 @@ class BlitzGameFragment : MvvmFragment<FragmentBlitzGameBinding>(), BlitzGameVie
             // Each alternative moves half the screen plus half its own width. With a 1080 px
             // screen and a 500 px alternative, that is -790 or 790. Alternatives 1 and 3 go left,
             // 2 and 4 go right, and RTL mirrors the signs.
-            val alternativeWidthLeft = -getScreenSize().first / 2f -
+            val alternativeWidthLeft = -screenSize.first / 2f -
                     (requireView().findViewById<View>(R.id.blitzAlternative1)?.width ?: 0) / 2f
-            val alternativeWidthRight = getScreenSize().first / 2f +
+            val alternativeWidthRight = screenSize.first / 2f +
                     (requireView().findViewById<View>(R.id.blitzAlternative2)?.width ?: 0) / 2f
-            val alternativeWidthFarLeft = -getScreenSize().first / 2f -
+            val alternativeWidthFarLeft = -screenSize.first / 2f -
                     (requireView().findViewById<View>(R.id.blitzAlternative3)?.width ?: 0) / 2f
-            val alternativeWidthFarRight = getScreenSize().first / 2f +
+            val alternativeWidthFarRight = screenSize.first / 2f +
                     (requireView().findViewById<View>(R.id.blitzAlternative4)?.width ?: 0) / 2f
 
             animateView(requireView().findViewById(R.id.blitzAlternative1), if (isRtl()) -alternativeWidthLeft else alternativeWidthLeft)
@@ -505,7 +505,7 @@ class BlitzGameFragment : MvvmFragment<FragmentBlitzGameBinding>(), BlitzGameVie
 
         if(ticketCount > 0) {
             shouldShowStoreUseCase.publish()
-                    .subscribe {
+                    .subscribe { it ->
                         if(it) {
                             // After 900 ms the ticket text counts from ticketCount down to
                             // ticketCount - 1 over 350 ms. Once that finishes, the icon grows to

@@ -16,7 +16,7 @@ interface BlitzGameView: BaseLoggedInView {
 
     fun showConnectionErrorTryAgainDialog(onTryAgain: () -> Unit, onCancel: () -> Unit)
 
-    fun getTrackingSessionId(): String
+    val trackingSessionId: String
 
     fun <T : GameModel> getGameType(): Class<T>
 
@@ -37,7 +37,7 @@ interface BlitzGameView: BaseLoggedInView {
 
     fun showQuestionCard(duration: Long, index: Int): Completable
 
-    fun setAlternativeButtonState(button: View, state: AlternativeButton.State)
+    fun setAlternativeButtonState(button: View?, state: AlternativeButton.State)
 
     fun animateOutTicketCount()
 

@@ -91,16 +91,16 @@ class BlitzGameViewModel @Inject constructor(
      * throws.
      */
     private val gameFactory: GameFactory by lazy {
-        loggedInView!!.gameFactoryResolver.resolveFactory(blitzGameView.gameType)
+        loggedInView!!.gameFactoryResolver.resolveFactory(blitzGameView.getGameType())
     }
     private val handler = Handler()
     private val rng = Random()
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         return blitzGameView.loggedInView
     }
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
+    override val toolbarButtons: List<ToolbarButtonModel> get() {
         return emptyList()
     }
 
@@ -199,7 +199,7 @@ class BlitzGameViewModel @Inject constructor(
      */
     fun getCurrentQuestionIndex(): Int {
         if (currentQuestionIndex == -1) {
-            currentQuestionIndex = currentSetModel.get()?.currentIndex ?: -1
+            currentQuestionIndex = currentSetModel.get()?.getCurrentIndex() ?: -1
         }
         return currentQuestionIndex
     }
@@ -222,7 +222,7 @@ class BlitzGameViewModel @Inject constructor(
             val alternatives = ObservableField(q.alternatives.map { a ->
                 AlternativeButtonModel(false, a, UserModel(), ObservableBoolean(true), this::onAlternativeClick)
             })
-            val userImages =  ObservableField<List<Drawable?>> ()
+            val userImages =  ObservableField<List<Drawable>> ()
             val roundText = ObservableField<String>(currentRoundText.get()!!)
             val scaleProcent = ObservableInt(1)
             val scaleFraction = ObservableFloat(1f)
@@ -358,21 +358,21 @@ class BlitzGameViewModel @Inject constructor(
                 .andThen(Completable.fromCallable {
 
                     val sb = StringBuilder("Correct: ")
-                    sb.append(question.myUsedQuestion.alternatives.first { it.isCorrect }.alternative)
+                    sb.append(question.myUsedQuestion!!.alternatives.first { it.isCorrect }.alternative)
 
                     sb.toString()
 
                     // Rebuilt after the preload so the card shows myUsedQuestion.
                     currentQuestionData.questionCard.set(QuestionCardModel(
-                            question.myUsedQuestion,
+                            question.myUsedQuestion!!,
                             { onCardClick() },
                             { v, e -> onCardTouch(v, e) },
                             1f, 1f, false, 0, 0
                     ))
 
 
-                    currentQuestionData.alternatives.set(question.myUsedQuestion.alternatives.map { alternative ->
-                        val correctAlternative = question.opponentUsedQuestion.opponentAnswer.alternative
+                    currentQuestionData.alternatives.set(question.myUsedQuestion!!.alternatives.map { alternative ->
+                        val correctAlternative = question.opponentUsedQuestion!!.opponentAnswer.alternative
                         val opponentAnswer = correctAlternative != null && correctAlternative.index == alternative.index
                         AlternativeButtonModel(opponentAnswer, alternative, UserModel(), ObservableBoolean(true), { v, a -> onAlternativeClick(v, a) })
                     })

@@ -67,7 +67,7 @@ class BlitzMenuViewModel @Inject constructor(
 
     val category = ObservableField<String>("")
     var categoryId = ""
-    val challengeButtonIcon = ObservableField<Drawable>(drawableProvider.getBlitzTicketSmall())
+    val challengeButtonIcon = ObservableField<Drawable>(drawableProvider.blitzTicketSmall)
     /**
      * -1 marks an unknown balance; startChallenge fetches it before deciding.
      */
@@ -81,11 +81,11 @@ class BlitzMenuViewModel @Inject constructor(
      */
     val ticketShopEnabled = ObservableField<Boolean>(false)
 
-    override fun getLoggedInView(): LoggedInView? {
-        return blitzMenuView.getLoggedInView()
+    override val loggedInView: LoggedInView? get() {
+        return blitzMenuView.loggedInView
     }
 
-    override fun getToolbarButtons(): MutableList<ToolbarButtonModel> {
+    override val toolbarButtons: MutableList<ToolbarButtonModel> get() {
         return getToolbarButtonsInternal()
     }
 
@@ -95,7 +95,7 @@ class BlitzMenuViewModel @Inject constructor(
                 R.drawable.ticket_icon,
                 {
                     EventLogger.storeVisitedFrom(VisitedFrom.FROM_BLITZ_TOP_BAR_BUTTON, logEventUseCase)
-                    getLoggedInView()?.viewTicketStore(VisitedFrom.FROM_BLITZ_TOP_BAR_BUTTON)
+                    loggedInView?.viewTicketStore(VisitedFrom.FROM_BLITZ_TOP_BAR_BUTTON)
                 },
                 ticketCountText,
                 true,
@@ -118,18 +118,18 @@ class BlitzMenuViewModel @Inject constructor(
                 }
             } else if (ticketCount == 0) {
                 EventLogger.storeVisitedFrom(VisitedFrom.FROM_BLITZ_PLAY_BUTTON, logEventUseCase)
-                getLoggedInView()?.viewTicketStore(VisitedFrom.FROM_BLITZ_PLAY_BUTTON)
+                loggedInView?.viewTicketStore(VisitedFrom.FROM_BLITZ_PLAY_BUTTON)
             } else {
-                getLoggedInView()?.showFullscreenLoader()
+                loggedInView?.showFullscreenLoader()
                 consumeTicketUseCase.publish()
                     .doOnError {
                         // Errors whose message mentions "overdraft" send the user to the ticket
                         // store instead of offering a retry.
                         if (it.message?.contains("overdraft") == true) {
                             EventLogger.storeVisitedFrom(VisitedFrom.FROM_BLITZ_PLAY_BUTTON, logEventUseCase)
-                            getLoggedInView()?.viewTicketStore(VisitedFrom.FROM_BLITZ_PLAY_BUTTON)
+                            loggedInView?.viewTicketStore(VisitedFrom.FROM_BLITZ_PLAY_BUTTON)
                         } else {
-                            CustomDialog.Builder(getLoggedInView()?.activity).withTitle(R.string.error_oops_title)
+                            CustomDialog.Builder(loggedInView?.activity).withTitle(R.string.error_oops_title)
                                 .addDefaultContent(
                                     R.string.error_oops_mess,
                                     R.string.general_try_again,
@@ -143,7 +143,7 @@ class BlitzMenuViewModel @Inject constructor(
                                 .show()
                         }
                     }
-                    .doFinally { this.getLoggedInView()?.hideFullscreenLoader() }
+                    .doFinally { this.loggedInView?.hideFullscreenLoader() }
                     .subscribe {
                         blitzMenuView.finish()
                         sharedPreferencesBlitzStore.saveHasTicketState(false)
@@ -157,7 +157,7 @@ class BlitzMenuViewModel @Inject constructor(
                             platformRepository,
                             logEventUseCase
                         )
-                        getLoggedInView()?.viewBlitzGame(gameRunId, ticketCount)
+                        loggedInView?.viewBlitzGame(gameRunId, ticketCount)
                     }
             }
         } else {
@@ -182,13 +182,13 @@ class BlitzMenuViewModel @Inject constructor(
                 logEventUseCase
             )
             // Free runs pass 0 as the ticket count.
-            getLoggedInView()?.viewBlitzGame(gameRunId, 0)
+            loggedInView?.viewBlitzGame(gameRunId, 0)
         }
     }
 
     fun presentRewardedAd() {
         // The loader is hidden in the load success or load failure callback, not here.
-        getLoggedInView()?.showFullscreenLoader()
+        loggedInView?.showFullscreenLoader()
         MoPubRewardedVideos.loadRewardedVideo(AdDataRepository.mopubRewardedAdUnitId)
     }
 
@@ -197,16 +197,16 @@ class BlitzMenuViewModel @Inject constructor(
         // for the same reward.
         watchedRewardedVideo = RewardedVideoState.INACTIVE
         blitzMenuView.finish()
-        getLoggedInView()?.viewBlitzClaimAndPlay(categoryId)
+        loggedInView?.viewBlitzClaimAndPlay(categoryId)
     }
 
     fun showNoAdPopup() {
-        getLoggedInView()?.activity?.let {
+        loggedInView?.activity?.let {
             CustomDialog.Builder(it)
-                .withTitle(stringProvider.getBlitzChallengeNoAdPopupTitle())
+                .withTitle(stringProvider.blitzChallengeNoAdPopupTitle)
                 .addDefaultContent(
-                    stringProvider.getBlitzChallengeNoAdPopupMessage(),
-                    stringProvider.getGeneralTryAgain(),
+                    stringProvider.blitzChallengeNoAdPopupMessage,
+                    stringProvider.generalTryAgain,
                     View.OnClickListener { presentRewardedAd() },
                     true,
                     null,
@@ -220,7 +220,7 @@ class BlitzMenuViewModel @Inject constructor(
     }
 
     override fun onCreate() {
-        getLoggedInView()?.activity?.let {
+        loggedInView?.activity?.let {
             MoPub.onCreate(it)
             // The listener is registered only when an activity is available; without it no
             // rewarded-video callbacks reach this view model.
@@ -230,14 +230,14 @@ class BlitzMenuViewModel @Inject constructor(
 
     override fun onPause() {
         super.onPause()
-        getLoggedInView()?.activity?.let {
+        loggedInView?.activity?.let {
             MoPub.onPause(it)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        getLoggedInView()?.activity?.let {
+        loggedInView?.activity?.let {
             MoPub.onResume(it)
             // Second half of the handshake with onRewardedVideoCompleted: a reward that arrived
             // while paused is acted on here, and an ad still playing is marked so its completion
@@ -251,18 +251,18 @@ class BlitzMenuViewModel @Inject constructor(
 
             // The banner is paused and hidden while this screen shows; onBackPressed resumes and
             // shows it again.
-            getLoggedInView()?.let { loggedInView ->
+            loggedInView?.let { loggedInView ->
                 loggedInView.viewModel.pauseBanner()
                 loggedInView.hideBanner(0L)
             }
 
             // Shop visibility and balance are fetched again on every resume, so the count reflects
             // purchases made in the store.
-            shouldShowStoreUseCase.publish().subscribe {
+            shouldShowStoreUseCase.publish().subscribe { it ->
                 ticketShopEnabled.set(it)
                 if (it) {
                     showTicketStoreButton.set(View.VISIBLE)
-                    getCurrentTicketBalanceUseCase.publish().subscribe {
+                    getCurrentTicketBalanceUseCase.publish().subscribe { it ->
                         ticketCount = it
                         ticketCountText.set(ticketCount.toString())
                     }
@@ -274,7 +274,7 @@ class BlitzMenuViewModel @Inject constructor(
     }
 
     override fun onBackPressed(): Boolean {
-        getLoggedInView()?.let { loggedInView ->
+        loggedInView?.let { loggedInView ->
             loggedInView.viewModel.resumeBanner()
             loggedInView.showBanner(false)
         }
@@ -284,15 +284,15 @@ class BlitzMenuViewModel @Inject constructor(
 
     fun yesterdaysResult(view: View?) {
         EventLogger.blitzOpenYesterdayLeaderboard(BlitzOpenYesterdayLeaderboardParameterFrom.WELCOME_SCREEN, logEventUseCase)
-        getLoggedInView()?.viewBlitzResultYesterday()
+        loggedInView?.viewBlitzResultYesterday()
     }
 
     fun expiresIn() : String {
-        return BlitzDailyChallenge.getBlitzChallengeExpireString(getLoggedInView()?.activity)
+        return BlitzDailyChallenge.getBlitzChallengeExpireString(loggedInView?.activity)
     }
 
     override fun onRewardedVideoLoadSuccess(adUnitId: String) {
-        getLoggedInView()?.hideFullscreenLoader()
+        loggedInView?.hideFullscreenLoader()
         logEventUseCase.publish(LogEventUseCase.Params("blitzStartWatchingAdToPlayAgain", emptyMap()))
         // Set before showing the ad, so the onResume that follows the ad's activity can tell an ad
         // is in progress.
@@ -301,7 +301,7 @@ class BlitzMenuViewModel @Inject constructor(
     }
     override fun onRewardedVideoLoadFailure(adUnitId: String, errorCode: MoPubErrorCode) {
         logAdEventUseCase.publish(LogAdEventUseCase.Params(AdInfo.FAILED, AdClass.VIDEOS, false)).subscribe()
-        getLoggedInView()?.hideFullscreenLoader()
+        loggedInView?.hideFullscreenLoader()
         logEventUseCase.publish(LogEventUseCase.Params("blitzStartWatchingAdToPlayAgainButNoAdAvailable", emptyMap()))
         showNoAdPopup()
     }
@@ -335,9 +335,9 @@ class BlitzMenuViewModel @Inject constructor(
         gameSettingsUseCase.publish().subscribe( { gs ->
             alwaysShowRewardedAds = gs?.blitzAlwaysShowRewardedAds ?:  false
             if (alwaysShowRewardedAds) {
-                challengeButtonIcon.set(drawableProvider.getBlitzVideoAdIcon())
+                challengeButtonIcon.set(drawableProvider.blitzVideoAdIcon)
             } else {
-                challengeButtonIcon.set(drawableProvider.getBlitzTicketSmall())
+                challengeButtonIcon.set(drawableProvider.blitzTicketSmall)
             }
         }, { })
 

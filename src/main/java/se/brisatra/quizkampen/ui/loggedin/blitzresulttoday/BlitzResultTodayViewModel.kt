@@ -65,11 +65,11 @@ class BlitzResultTodayViewModel @Inject constructor(
 
     var watchedRewardedVideo: RewardedVideoState = RewardedVideoState.INACTIVE
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
+    override val toolbarButtons: List<ToolbarButtonModel> get() {
         return listOf()
     }
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         return blitzResultTodayView.loggedInView
     }
 

@@ -24,7 +24,7 @@ class BlitzResultYesterdayFragment : MvvmFragment<FragmentBlitzResultYesterdayBi
     @Inject
     override lateinit var viewModel: BlitzResultYesterdayViewModel
 
-    override fun getLoggedInView() = activity as? LoggedInView
+    override val loggedInView: LoggedInView? get() = activity as? LoggedInView
 
     override fun bindVariables() {
         binding.viewModel = viewModel
@@ -41,7 +41,7 @@ class BlitzResultYesterdayFragment : MvvmFragment<FragmentBlitzResultYesterdayBi
      * the list goes through that activity's fragment manager.
      */
     private fun addResultListFragment() {
-        (getLoggedInView()?.activity as? BaseFragmentActivity)?.apply {
+        (loggedInView?.activity as? BaseFragmentActivity)?.apply {
             supportFragmentManager.beginTransaction().apply {
                 add(R.id.resultFragmentContainer, BlitzResultFragment.newInstance(BlitzTopListType.YESTERDAY))
                 commit()

@@ -12,18 +12,18 @@ import se.brisatra.quizkampen.ui.loggedin.LoggedInView
 @PerFragment
 class BlitzResultYesterdayViewModel @Inject constructor(private val blitzResultYesterdayView: BlitzResultYesterdayView) : BaseLoggedInViewModel() {
 
-    override fun getLoggedInView(): LoggedInView? = blitzResultYesterdayView.getLoggedInView()
+    override val loggedInView: LoggedInView? get() = blitzResultYesterdayView.loggedInView
 
     /**
      * This screen shows no toolbar buttons.
      */
-    override fun getToolbarButtons() = emptyList<ToolbarButtonModel>()
+    override val toolbarButtons get() = emptyList<ToolbarButtonModel>()
 
     /**
      * Share action from the layout; opens friend invites and does nothing when no logged-in view
      * is attached.
      */
     fun viewShare(view: View) {
-        getLoggedInView()?.inviteFriends()
+        loggedInView?.inviteFriends()
     }
 }

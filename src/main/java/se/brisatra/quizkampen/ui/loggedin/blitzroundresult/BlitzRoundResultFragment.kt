@@ -37,7 +37,7 @@ class BlitzRoundResultFragment : MvvmFragment<FragmentBlitzRoundResultBinding>()
     @Inject
     override lateinit var viewModel: BlitzRoundResultViewModel
 
-    override fun getLoggedInView() = activity as? LoggedInView
+    override val loggedInView: LoggedInView? get() = activity as? LoggedInView
 
     override fun getAnswers() = arguments?.getSerializable("BLITZ_ANSWERS") as ArrayList<Answer>
 

@@ -60,11 +60,11 @@ constructor(private val stringProvider: StringProvider,
 
     val resultText = ObservableField<String>()
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         return blitzRoundResultView.loggedInView
     }
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
+    override val toolbarButtons: List<ToolbarButtonModel> get() {
         return listOf()
     }
 
@@ -75,7 +75,7 @@ constructor(private val stringProvider: StringProvider,
 
         // Only the first NUMBER_OF_ROUNDS answers count. parseInt throws if that constant's value
         // is not numeric.
-        blitzAnswers = blitzRoundResultView.answers.take(Integer.parseInt(BlitzConstants.NUMBER_OF_ROUNDS.value))
+        blitzAnswers = blitzRoundResultView.getAnswers().take(Integer.parseInt(BlitzConstants.NUMBER_OF_ROUNDS.value))
 
 
         val totalScore = calculateTotalScore()
@@ -128,11 +128,11 @@ constructor(private val stringProvider: StringProvider,
             val progressbar: Drawable
             val ball: Drawable
             if (score > 0) {
-                progressbar = drawableProvider.blitzProgressBarCorrect
-                ball = drawableProvider.blitzProgressOvalCorrect
+                progressbar = drawableProvider.blitzProgressBarCorrect!!
+                ball = drawableProvider.blitzProgressOvalCorrect!!
             } else {
-                progressbar = drawableProvider.blitzProgressBarWrong
-                ball = drawableProvider.blitzProgressOvalWrong
+                progressbar = drawableProvider.blitzProgressBarWrong!!
+                ball = drawableProvider.blitzProgressOvalWrong!!
 
             }
 
@@ -155,8 +155,8 @@ constructor(private val stringProvider: StringProvider,
     // The view is nullable because the error dialog calls this with null.
     fun continueButton(view: View?) {
         blitzRoundResultView.finish()
-        getLoggedInView()?.viewBlitzResultToday()
-        getLoggedInView()?.showToolbar()
+        loggedInView?.viewBlitzResultToday()
+        loggedInView?.showToolbar()
     }
 
     // Posts the reminder for the next blitz challenge, naming the category passed in the alarm

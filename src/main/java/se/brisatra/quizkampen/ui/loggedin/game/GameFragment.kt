@@ -206,8 +206,7 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
         val b = DataBindingUtil.inflate<QuestionDialogLayoutBinding>(layoutInflater, R.layout.question_dialog_layout, null, false)
 
         val cardModel = QuestionCardModel(
-            if (forOpponent) question.myUsedQuestion else question.myUsedQuestion,
-            ratio = if (question.isImageQuestion) 0.6f else 1f
+            if (forOpponent) question.myUsedQuestion!! else question.myUsedQuestion!!
         )
 
         // Throws if the game has no opponent.
@@ -456,7 +455,7 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
         }
     }
 
-    override fun getWindowAndLobby(): Pair<View?, View?> {
+    override fun getWindowAndLobby(): Pair<View, View> {
         return Pair(first = activity!!.window.decorView, second = requireView().findViewById(R.id.gameLobby))
     }
 
@@ -1013,7 +1012,7 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
         }
     }
 
-    private object ExplosionPost : Function<FrameLayout, FrameLayout> {
+    private object ExplosionPost : Function<FrameLayout?, FrameLayout> {
         override fun apply(t: FrameLayout): FrameLayout {
             // delay emits on RxJava's computation scheduler, so posting moves the drawable stop
             // and the visibility change back to the view's thread.

@@ -51,7 +51,7 @@ class GameLobbyAdapter @Inject constructor(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when {
             holder is GameLobbyHeaderItemHolder -> {
-                holder.binding.model = gameViewModel.headerModel
+                holder.binding.model = gameViewModel.getHeaderModel()
             }
 
             holder is GameRoundItemHolder -> {

@@ -24,7 +24,7 @@ interface GameView : BaseLoggedInView {
     fun getWindowAndLobby(): Pair<View, View>
     fun showOpponentAnswer(index: Int)
     fun setAlternativeButtonState(
-        alternativeButton: View,
+        alternativeButton: View?,
         state: AlternativeButton.State
     )
 
@@ -62,11 +62,11 @@ interface GameView : BaseLoggedInView {
     fun showQuestionCard(duration: Long, roundNumber: Int): Completable
 
     /**
-     * questionModel may be null. The dialog is returned so the caller can keep hold of it.
+     * The dialog is returned so the caller can keep hold of it.
      */
     fun showQuestionDialog(
         gameModel: GameModel,
-        questionModel: QuestionModel?,
+        questionModel: QuestionModel,
         roundNumber: Int,
         hasOpponentTurn: Boolean
     ): CustomDialog

@@ -116,7 +116,7 @@ constructor(
 
     // Resolved on first use. This needs loggedInView to be non-null at that moment.
     private val gameFactory: GameFactory by lazy {
-        loggedInView!!.gameFactoryResolver.resolveFactory(gameView.gameType)
+        loggedInView!!.gameFactoryResolver.resolveFactory(gameView.getGameType())
     }
 
     private var gameSettings: GameSettings? = null
@@ -167,7 +167,7 @@ constructor(
     @Volatile
     internal var canInitialize = true
 
-    val addFriendIcon = ObservableField(drawableProvider.addFriendIcon)
+    val addFriendIcon = ObservableField<Drawable>(drawableProvider.addFriendIcon)
     private var questionDialog: CustomDialog? = null
 
     // Throws until lobby data has been set.
@@ -181,18 +181,18 @@ constructor(
     var currentQuestionIndex = -1
         get() {
             if (field == -1) {
-                field = game.currentRound?.chosenSet?.currentIndex ?: -1
+                field = game.currentRound?.chosenSet?.getCurrentIndex() ?: -1
             }
             return field
         }
         internal set
     // endregion
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         return gameView.loggedInView
     }
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
+    override val toolbarButtons: List<ToolbarButtonModel> get() {
         return toolbarButtonsInternal
     }
 
@@ -237,13 +237,13 @@ constructor(
                 if (opponent) {
                     when {
                         question.opponentAnswer!!.isCorrect -> dotDrawable = drawableProvider.scoreSelectorCorrect
-                        !question.opponentAnswer!!.isWrong && question.opponentAnswer!!.getState() != AnswerState.TIMED_OUT -> dotDrawable = drawableProvider.scoreSelector
+                        !question.opponentAnswer!!.isWrong && question.opponentAnswer!!.state != AnswerState.TIMED_OUT -> dotDrawable = drawableProvider.scoreSelector
                         else -> dotDrawable = drawableProvider.scoreSelectorWrong
                     }
                 } else {
                     when {
                         question.myAnswer!!.isCorrect -> dotDrawable = drawableProvider.scoreSelectorCorrect
-                        !question.myAnswer!!.isWrong && question.myAnswer!!.getState() != AnswerState.TIMED_OUT -> dotDrawable = drawableProvider.scoreSelector
+                        !question.myAnswer!!.isWrong && question.myAnswer!!.state != AnswerState.TIMED_OUT -> dotDrawable = drawableProvider.scoreSelector
                         else -> dotDrawable = drawableProvider.scoreSelectorWrong
                     }
                 }
@@ -251,7 +251,7 @@ constructor(
                 dotDrawable = drawableProvider.scoreSelector
             }
 
-            dotBackgrounds.add(dotDrawable)
+            dotBackgrounds.add(dotDrawable!!)
         }
 
         return dotBackgrounds
@@ -270,13 +270,13 @@ constructor(
                 if (opponent) {
                     when {
                         question.opponentAnswer!!.isCorrect -> dotDrawable = drawableProvider.gameViewScoreCorrect
-                        !question.opponentAnswer!!.isWrong && question.opponentAnswer!!.getState() != AnswerState.TIMED_OUT -> dotDrawable = drawableProvider.gameViewScoreSelector
+                        !question.opponentAnswer!!.isWrong && question.opponentAnswer!!.state != AnswerState.TIMED_OUT -> dotDrawable = drawableProvider.gameViewScoreSelector
                         else -> dotDrawable = drawableProvider.gameViewScoreWrong
                     }
                 } else {
                     when {
                         question.myAnswer!!.isCorrect -> dotDrawable = drawableProvider.gameViewScoreCorrect
-                        !question.myAnswer!!.isWrong && question.myAnswer!!.getState() != AnswerState.TIMED_OUT -> dotDrawable = drawableProvider.gameViewScoreSelector
+                        !question.myAnswer!!.isWrong && question.myAnswer!!.state != AnswerState.TIMED_OUT -> dotDrawable = drawableProvider.gameViewScoreSelector
                         else -> dotDrawable = drawableProvider.gameViewScoreWrong
                     }
                 }
@@ -284,7 +284,7 @@ constructor(
                 dotDrawable = drawableProvider.gameViewScoreSelector
             }
 
-            dotBackgrounds.add(dotDrawable)
+            dotBackgrounds.add(dotDrawable!!)
         }
 
         return dotBackgrounds
@@ -329,7 +329,7 @@ constructor(
         val userSettingsObservable = getUserSettingsUseCase.publish()
         val isActiveUserObservable = if (loggedInView?.viewModel == null)
             null
-        else loggedInView!!.viewModel!!.isCmo
+        else loggedInView!!.viewModel!!.isCmo()
 
         return Single.zip(gameObservable, userSettingsObservable, isActiveUserObservable,
                 Function3<GameModel, UserSettings, Boolean, Single<GameLobbyData>> { game, userSettings, isActiveUser -> afterInitialFetch(game, userSettings, isActiveUser) })
@@ -406,7 +406,7 @@ constructor(
                 .doFinally { loggedInView?.hideFullscreenLoader() }
                 .subscribeOn(threadScheduler)
                 .flatMap {
-                    val (first, second) = gameView.windowAndLobby
+                    val (first, second) = gameView.getWindowAndLobby()
 
                     val location = IntArray(2)
                     second.getLocationInWindow(location)
@@ -524,7 +524,7 @@ constructor(
                 EventLogger.endGame(classicGame, classicGame.endGameType, userSettings?.user?.rating, logEventUseCase)
             }
 
-            gameFactory.showGameFinishedDialogs(gameLobbyData.user, null, gameLobbyData.game)
+            gameFactory.showGameFinishedDialogs(gameLobbyData.user, {}, gameLobbyData.game)
 
             if (!gameLobbyData.game.hasSeenFinalResults) {
                 if (gameLobbyData.game.gameResult === GameResult.WIN) {
@@ -657,7 +657,7 @@ constructor(
 
         categoryTextVisibility.set(View.GONE)
 
-        if (game.opponent!!.isNotHuman) {
+        if (game.opponent!!.isNotHuman()) {
             game.opponent!!.avatar.set(drawableProvider.invalidNameIcon)
         }
 
@@ -734,13 +734,13 @@ constructor(
         val preloadImage = gameFactory
                 .handleImagePreload(question,
                         // Preload the image unless it has already been loaded
-                        if (question.isImageQuestion && question.getImageDrawable<Any>() == null) {
+                        if (question.isImageQuestion && question.imageDrawable == null) {
                             val size = dimensionProvider.dpToPixels(10.0f)
 
                             imageHelper.preloadImage(question, size).retry(3)
                                     .doOnError { EventLogger.imageQuestionFailedToLoad(logEventUseCase) }
                         } else {
-                            question.setMyUsedType(QuestionModel.Type.TEXT)
+                            question.myUsedType = QuestionModel.Type.TEXT
 
                             Completable.complete()
                         },
@@ -750,17 +750,17 @@ constructor(
                 Completable.fromCallable {
                     // first throws if no alternative is marked correct, so every question needs a
                     // correct alternative.
-                    val correctText = "Correct: " + question.myUsedQuestion.alternatives.first { it.isCorrect }.alternative
+                    val correctText = "Correct: " + question.myUsedQuestion!!.alternatives.first { it.isCorrect }.alternative
                     currentQuestionData.questionCard.set(QuestionCardModel(
-                            question.myUsedQuestion,
+                            question.myUsedQuestion!!,
                             { this.onCardClick() },
                             { v, ev -> this.onCardTouch(v, ev) },
                             1.0f,
                             1.0f))
 
-                    currentQuestionData.alternatives.set(question.myUsedQuestion.alternatives.map { alternative ->
+                    currentQuestionData.alternatives.set(question.myUsedQuestion!!.alternatives.map { alternative ->
                         AlternativeButtonModel(
-                                question.opponentUsedQuestion.opponentAnswer?.alternative?.index == alternative.index,
+                                question.opponentUsedQuestion!!.opponentAnswer?.alternative?.index == alternative.index,
                                 alternative,
                                 game.opponent!!,
                                 alternativesEnabled,
@@ -919,7 +919,7 @@ constructor(
         val gameLobbyData = data.get()!!
 
         val opponentUser = userModelDataMapper.toDomain(game.opponent!!)
-        val isNotHuman = game.opponent!!.isNotHuman
+        val isNotHuman = game.opponent!!.isNotHuman()
 
         if (isNotHuman) {
             game.opponent!!.avatar.set(drawableProvider.invalidNameBlueIcon)
@@ -1261,8 +1261,8 @@ constructor(
         val currentGameLobbyData = this.data.get()
 
         // Discard a loaded game that is behind the current one
-        val currentIndex = currentGameLobbyData?.game?.currentRound?.chosenSet?.currentIndex ?: -1
-        val newIndex = gameLobbyData.game.currentRound?.chosenSet?.currentIndex ?: -1
+        val currentIndex = currentGameLobbyData?.game?.currentRound?.chosenSet?.getCurrentIndex() ?: -1
+        val newIndex = gameLobbyData.game.currentRound?.chosenSet?.getCurrentIndex() ?: -1
 
         if (currentIndex > newIndex) {
             return false

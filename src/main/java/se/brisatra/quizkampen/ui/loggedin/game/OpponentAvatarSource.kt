@@ -11,7 +11,7 @@ internal class OpponentAvatarSource(private val outer: NextQuestionOnSubscribe) 
     override fun subscribe(observer: CompletableObserver) {
         // Completes only after the avatar is set; the !! calls throw if game, opponent or drawable
         // provider is null.
-        if (outer.model.game!!.opponent!!.isNotHuman) {
+        if (outer.model.game!!.opponent!!.isNotHuman()) {
             outer.model.game!!.opponent!!.avatar.set(outer.model.drawableProvider!!.invalidNameBlueIcon)
         }
 

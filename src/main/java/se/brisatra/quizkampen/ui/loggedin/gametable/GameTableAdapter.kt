@@ -234,7 +234,7 @@ class GameTableAdapter @Inject constructor(
         DiffUtil.Callback() {
 
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-            oldList[oldItemPosition].getItemId() == newList[newItemPosition].getItemId()
+            oldList[oldItemPosition].itemId == newList[newItemPosition].itemId
 
         override fun getOldListSize(): Int = oldList.size
 
@@ -250,7 +250,7 @@ class GameTableAdapter @Inject constructor(
      */
     private fun refreshData(newList: List<ListItemModel>) {
         newList.forEach { newItem ->
-            val pos = dataSet.indexOfFirst { it.getItemId() == newItem.getItemId() }
+            val pos = dataSet.indexOfFirst { it.itemId == newItem.itemId }
             // Ids not yet in dataSet are skipped here and inserted in the delayed pass.
             if (pos != -1) {
                 dataSet[pos] = newItem
@@ -259,39 +259,39 @@ class GameTableAdapter @Inject constructor(
         }
 
         handler.postDelayed({
-            val newIds = newList.map { it.getItemId() }
+            val newIds = newList.map { it.itemId }
 
             // Remove old items
-            dataSet.filter { it.getItemId() !in newIds }
+            dataSet.filter { it.itemId !in newIds }
                 .forEach {
                     // The index is looked up again for each item because every removal shifts
                     // later positions.
-                    val index = dataSet.indexOfFirst { i -> i.getItemId() == it.getItemId() }
+                    val index = dataSet.indexOfFirst { i -> i.itemId == it.itemId }
                     dataSet.removeAt(index)
                     notifyItemRemoved(index)
                 }
 
-            val oldIds = dataSet.map { it.getItemId() }
+            val oldIds = dataSet.map { it.itemId }
 
             // Add new items
-            newList.filter { it.getItemId() !in oldIds }
+            newList.filter { it.itemId !in oldIds }
                 .forEach {
                     // The item is placed at its index in newList, so earlier inserts must already
                     // sit before it.
-                    val index = newList.indexOfFirst { i -> i.getItemId() == it.getItemId() }
+                    val index = newList.indexOfFirst { i -> i.itemId == it.itemId }
                     dataSet.add(index, it)
                     notifyItemInserted(index)
                 }
 
             // Move remaining items to their positions in the new list
             dataSet
-                .map { Pair(it, newList.find { i -> i.getItemId() == it.getItemId() }) }
+                .map { Pair(it, newList.find { i -> i.itemId == it.itemId }) }
                 .filter { it.second != null }
                 .forEach {
                     // Positions are read from the live list each time. For dataSet [A,B] and
                     // newList [B,A], A moves from 0 to 1 giving [B,A], then B stays at 0.
-                    val oldIndex = dataSet.indexOfFirst { i -> i.getItemId() == it.first.getItemId() }
-                    val newIndex = newList.indexOfFirst { i -> i.getItemId() == it.second!!.getItemId() }
+                    val oldIndex = dataSet.indexOfFirst { i -> i.itemId == it.first.itemId }
+                    val newIndex = newList.indexOfFirst { i -> i.itemId == it.second!!.itemId }
                     dataSet.removeAt(oldIndex)
                     // The newList instance replaces the old one at its new position.
                     dataSet.add(newIndex, it.second!!)

@@ -202,14 +202,14 @@ class GameTableEventBannerAdapter(
 
             // The first visit always shows cross_promo_1, and that choice is stored so the later
             // branches have a current promo to skip or reuse.
-            val selectedCrossPromo = if (gameTableSharedPref.isFirstTimeSeeingCrossPromo) {
-                gameTableSharedPref.selectedCrossPromo = "cross_promo_1"
-                gameTableSharedPref.isFirstTimeSeeingCrossPromo = false
+            val selectedCrossPromo = if (gameTableSharedPref.isFirstTimeSeeingCrossPromo()) {
+                gameTableSharedPref.setSelectedCrossPromo("cross_promo_1")
+                gameTableSharedPref.setFirstTimeSeeingCrossPromo(false)
                 "cross_promo_1"
             } else if (gameTableSharedPref.shouldShowNewCrossPromo()) {
                 // Weighted pick: each name is added prio + 1 times, skipping the current promo when there are others
                 val itemNames = mutableListOf<String>()
-                val promoToSkip = gameTableSharedPref.selectedCrossPromo
+                val promoToSkip = gameTableSharedPref.getSelectedCrossPromo()
                 sortedCrossPromoItems.forEach { item ->
                     if (sortedCrossPromoItems.size > 1 && item.name.equals(promoToSkip)) return@forEach
                     item.prio?.toInt()?.let { prio ->
@@ -225,12 +225,12 @@ class GameTableEventBannerAdapter(
                 // Items with a null name or prio add no entries, and picking from an empty list
                 // throws, so at least one other item needs both set.
                 itemNames[(0 until itemNames.size).random()].also { promo ->
-                    gameTableSharedPref.selectedCrossPromo = promo
+                    gameTableSharedPref.setSelectedCrossPromo(promo)
                 }
             } else {
                 // Between refreshes the stored promo is reused, so the banner stays stable. It
                 // falls back to cross_promo_1 when nothing is stored.
-                gameTableSharedPref.selectedCrossPromo ?: "cross_promo_1"
+                gameTableSharedPref.getSelectedCrossPromo() ?: "cross_promo_1"
             }
 
 

@@ -127,11 +127,11 @@ class GameTableFragment : MvvmFragment<FragmentGameTableBinding>(), GameTableVie
             CustomDialog.Builder(this)
                 .withTitle(R.string.add_friend_desc)
                 .addDefaultContent(
-                    message = String.format(getString(R.string.games_add_friend), friend.name),
+                    text = String.format(getString(R.string.games_add_friend), friend.name),
                     positiveText = getString(R.string.general_yes),
-                    positiveClick = View.OnClickListener { yesClick() },
-                    dismissOnPositiveClick = true,
-                    negativeText = getString(R.string.general_no), negativeClick = null, dismissOnNegativeClick = true
+                    onPositiveClickListener = View.OnClickListener { yesClick() },
+                    positiveButtonDismisses = true,
+                    negativeText = getString(R.string.general_no), onNegativeClickListener = null, negativeButtonDismisses = true
                 )
                 .build()
                 .show()
@@ -182,13 +182,13 @@ class GameTableFragment : MvvmFragment<FragmentGameTableBinding>(), GameTableVie
             CustomDialog.Builder(this)
                 .withTitle(R.string.games_new_game)
                 .addDefaultContent(
-                    message = invitationText,
+                    text = invitationText,
                     positiveText = getString(R.string.general_yes),
-                    positiveClick = View.OnClickListener { onAccept() },
-                    dismissOnPositiveClick = true,
+                    onPositiveClickListener = View.OnClickListener { onAccept() },
+                    positiveButtonDismisses = true,
                     negativeText = getString(R.string.general_no),
-                    negativeClick = View.OnClickListener { onDecline() },
-                    dismissOnNegativeClick = true
+                    onNegativeClickListener = View.OnClickListener { onDecline() },
+                    negativeButtonDismisses = true
                 )
                 .setOnDismissListener(onDismiss)
                 .build()
@@ -201,13 +201,13 @@ class GameTableFragment : MvvmFragment<FragmentGameTableBinding>(), GameTableVie
             CustomDialog.Builder(this)
                 .withTitle(R.string.itv_allow_tv_login_title)
                 .addDefaultContent(
-                    message = getString(R.string.itv_leaving_app_mess),
+                    text = getString(R.string.itv_leaving_app_mess),
                     positiveText = getString(R.string.general_yes),
-                    positiveClick = View.OnClickListener { onPositive() },
-                    dismissOnPositiveClick = true,
+                    onPositiveClickListener = View.OnClickListener { onPositive() },
+                    positiveButtonDismisses = true,
                     negativeText = getString(R.string.general_no),
-                    negativeClick = null,
-                    dismissOnNegativeClick = true
+                    onNegativeClickListener = null,
+                    negativeButtonDismisses = true
                 )
                 .build()
                 .show()

@@ -65,7 +65,7 @@ object GameTableListItemFactory {
     private fun createYourTurnItem(context: Context, game: GameModel,  user: UserModel,  language: Language?, onClick: (ListItemModel) -> Unit): ListItemModel {
         val colorNormal = TypedValue()
         val colorPressed = TypedValue()
-        val currentTheme = ThemeHelper.getCurrentTheme()
+        val currentTheme = ThemeHelper.currentTheme
         // If no theme is current, both lookups are skipped and the TypedValues keep their default
         // data of 0. Passing true resolves attribute references down to the final color value.
         currentTheme?.resolveAttribute(R.attr.colorThemeActiveCellNormal, colorNormal, true)
@@ -106,7 +106,7 @@ object GameTableListItemFactory {
             val bottomLeftTextColor = ContextCompat.getColor(context, R.color.game_table_list_item_bottom_left_text_color)
             val showUnreadMessages = game.hasUnreadMessages
             val bottomRightDrawable = ContextCompat.getDrawable(context, R.drawable.play_forward_icon_yellow)
-            // The value is a visibility, not a color, despite the parameter name: 0 equals
+            // The value is the chat notification's visibility, not a count: 0 equals
             // View.VISIBLE. The unread marker therefore shows only when the game has unread
             // messages and is GONE otherwise. The same holds in the other two classic branches.
             val unreadMessageCount = if(showUnreadMessages) 0 else View.GONE
@@ -114,26 +114,25 @@ object GameTableListItemFactory {
             val prefFont = context.getString(R.string.font_name)
 
             GameTableListItemModel(
-                    backgroundDrawable = drawableBackground,
+                    backgroundSelector = drawableBackground,
                     avatar = drawableAvatar,
-                    centerCircle = drawableCircle,
-                    avatarPadding = drawableTrophyPadding,
-                    centerRightDrawable = centerBottomDrawble,
-                    bgColor = bgcolor,
-                    bgColorPressed = bgColorPressed,
-                    yourTurnVisibility = View.VISIBLE,
-                    textTopCenter = textTopCenter,
-                    textBottomCenter = textBottomCenter,
-                    textTopRightFromYou = textTopRightFromYou,
+                    avatarBackground = drawableCircle,
+                    topDrawableRes = drawableTrophyPadding,
+                    bottomDrawableRes = centerBottomDrawble,
+                    backgroundColor = bgcolor,
+                    backgroundColorPressed = bgColorPressed,
+                    playVisibility = View.VISIBLE,
+                    centerLeftText = textTopCenter,
+                    centerTopText = textBottomCenter,
+                    bottomLeftText = textTopRightFromYou,
                     bottomLeftTextColor = bottomLeftTextColor,
-                    gameStartedAgoText = gameStartedAgoText,
-                    prefFont = prefFont,
-                    itemId = game,
-                    onClickItem = onClick ,
-                    showBottomRightText = View.VISIBLE,
-                    bottomRightDrawable = bottomRightDrawable,
-                    showBottomRightDrawable = View.VISIBLE,
-                    unreadMessageBackgroundColor = unreadMessageCount
+                    topRightText = gameStartedAgoText,
+                    bottomLeftTextFont = prefFont,
+                    childItem = game,
+                    onClickListener = { onClick(it!!) },
+                    playButtonImage = bottomRightDrawable,
+                    playButtonVisibility = View.VISIBLE,
+                    chatNotification = unreadMessageCount
             )
         } else if (game is QuizModel) {
 
@@ -169,25 +168,24 @@ object GameTableListItemFactory {
             val bottomRightDrawable = ContextCompat.getDrawable(context, R.drawable.play_forward_icon_yellow)
 
             GameTableListItemModel(
-                    backgroundDrawable = drawableBackground,
+                    backgroundSelector = drawableBackground,
                     avatar = drawableAvatar,
-                    centerCircle = drawableCircle,
-                    avatarPadding = drawableTrophyPadding,
-                    centerRightDrawable = centerBottomDrawble,
-                    bgColor = bgcolor,
-                    bgColorPressed = bgColorPressed,
-                    yourTurnVisibility = View.VISIBLE,
-                    textTopCenter = textTopCenter,
-                    textBottomCenter = textBottomCenter,
-                    textTopRightFromYou = textTopRightFromYou,
+                    avatarBackground = drawableCircle,
+                    topDrawableRes = drawableTrophyPadding,
+                    bottomDrawableRes = centerBottomDrawble,
+                    backgroundColor = bgcolor,
+                    backgroundColorPressed = bgColorPressed,
+                    playVisibility = View.VISIBLE,
+                    centerLeftText = textTopCenter,
+                    centerTopText = textBottomCenter,
+                    bottomLeftText = textTopRightFromYou,
                     bottomLeftTextColor = bottomLeftTextColor,
-                    gameStartedAgoText = gameStartedAgoText,
-                    prefFont = prefFont,
-                    itemId = game,
-                    onClickItem = onClick,
-                    showBottomRightText = View.VISIBLE,
-                    bottomRightDrawable = bottomRightDrawable,
-                    showBottomRightDrawable = View.VISIBLE
+                    topRightText = gameStartedAgoText,
+                    bottomLeftTextFont = prefFont,
+                    childItem = game,
+                    onClickListener = { onClick(it!!) },
+                    playButtonImage = bottomRightDrawable,
+                    playButtonVisibility = View.VISIBLE
             )
         } else throw IllegalArgumentException("Unsupported Game type")
     }
@@ -199,7 +197,7 @@ object GameTableListItemFactory {
     private fun createActiveGameItem(context: Context, game: GameModel, language: Language?, onClick: (ListItemModel) -> Unit): ListItemModel {
         val colorNormal = TypedValue()
         val colorPressed = TypedValue()
-        val currentTheme = ThemeHelper.getCurrentTheme()
+        val currentTheme = ThemeHelper.currentTheme
         // Rows waiting on the opponent use the same inactive theme colors as finished and
         // waiting-accept rows. Only your-turn rows use the active colors.
         currentTheme?.resolveAttribute(R.attr.colorThemeInActiveCellNormal, colorNormal, true)
@@ -235,27 +233,26 @@ object GameTableListItemFactory {
 
             // Items waiting on the opponent are shown dimmed
             GameTableListItemModel(
-                    backgroundDrawable = drawableBackground,
+                    backgroundSelector = drawableBackground,
                     avatar = drawableAvatar,
-                    centerCircle = drawableCircle,
-                    avatarPadding = drawableTrophyPadding,
-                    centerRightDrawable = centerBottomDrawble,
+                    avatarBackground = drawableCircle,
+                    topDrawableRes = drawableTrophyPadding,
+                    bottomDrawableRes = centerBottomDrawble,
                     avatarAlpha = 0.5f,
-                    textTopCenterAlpha = 0.7f,
-                    centerCircleAlpha = 0.7f,
-                    textTopRightAlpha = 0.7f,
-                    bgColor = bgcolor,
-                    bgColorPressed = bgColorPressed,
-                    yourTurnVisibility = View.GONE,
-                    textTopCenter = textTopCenter,
-                    textTopRightFromYou = textTopRightFromYou,
-                    itemId = game,
-                    onClickItem = onClick,
-                    showBottomRightText = View.VISIBLE,
-                    prefFont = prefFont,
-                    unreadMessageBackgroundColor = unreadMessageCount,
+                    centerLeftAlpha = 0.7f,
+                    centerCenterAlpha = 0.7f,
+                    topRightAlpha = 0.7f,
+                    backgroundColor = bgcolor,
+                    backgroundColorPressed = bgColorPressed,
+                    playVisibility = View.GONE,
+                    centerLeftText = textTopCenter,
+                    bottomLeftText = textTopRightFromYou,
+                    childItem = game,
+                    onClickListener = { onClick(it!!) },
+                    bottomLeftTextFont = prefFont,
+                    chatNotification = unreadMessageCount,
                     bottomLeftTextColor = bottomLeftTextColor,
-                    gameStartedAgoText = gameStartedAgoText
+                    topRightText = gameStartedAgoText
             )
         } else if (game is QuizModel) {
 
@@ -282,22 +279,21 @@ object GameTableListItemFactory {
 
 
             GameTableListItemModel(
-                    backgroundDrawable = drawableBackground,
+                    backgroundSelector = drawableBackground,
                     avatar = drawableAvatar,
-                    centerCircle = drawableCircle,
-                    avatarPadding = drawableTrophyPadding,
-                    centerRightDrawable = centerBottomDrawble,
+                    avatarBackground = drawableCircle,
+                    topDrawableRes = drawableTrophyPadding,
+                    bottomDrawableRes = centerBottomDrawble,
                     avatarAlpha = 0.5f,
-                    centerCircleAlpha = 0.7f,
-                    bgColor = bgcolor,
-                    bgColorPressed = bgColorPressed,
-                    yourTurnVisibility = View.GONE,
-                    textTopCenter = textTopCenter,
-                    gameStartedAgoText = gameStartedAgoText,
-                    prefFont = prefFont,
-                    itemId = game,
-                    onClickItem = onClick
-            )
+                    centerCenterAlpha = 0.7f,
+                    backgroundColor = bgcolor,
+                    backgroundColorPressed = bgColorPressed,
+                    playVisibility = View.GONE,
+                    centerLeftText = textTopCenter,
+                    topRightText = gameStartedAgoText,
+                    bottomLeftTextFont = prefFont,
+                    childItem = game,
+                    onClickListener = { onClick(it!!) })
         } else {
             throw IllegalArgumentException("Unsupported Game type")
         }
@@ -310,7 +306,7 @@ object GameTableListItemFactory {
     private fun createInactiveGameItem(context: Context, game: GameModel, onClick: (ListItemModel) -> Unit): ListItemModel {
         val colorNormal = TypedValue()
         val colorPressed = TypedValue()
-        val currentTheme = ThemeHelper.getCurrentTheme()
+        val currentTheme = ThemeHelper.currentTheme
         currentTheme?.resolveAttribute(R.attr.colorThemeInActiveCellNormal, colorNormal, true)
         currentTheme?.resolveAttribute(R.attr.colorThemeInActiveCellPressed, colorPressed, true)
         return if (game is ClassicGameModel) {
@@ -348,26 +344,25 @@ object GameTableListItemFactory {
             val unreadMessageCount = if (showUnreadMessages) 0 else View.GONE
 
             GameTableListItemModel(
-                    backgroundDrawable = drawableBackground,
+                    backgroundSelector = drawableBackground,
                     avatar = drawableAvatar,
-                    centerCircle = drawableCircle,
-                    avatarPadding = drawableTrophyPadding,
-                    centerRightDrawable = centerBottomDrawble,
-                    trophyDrawable = trophyDrawable,
-                    bgColor = bgcolor,
-                    bgColorPressed = bgColorPressed,
-                    yourTurnVisibility = View.GONE,
-                    textTopCenter = textTopCenter,
-                    textTopRightFromYou = textTopRightFromYou,
+                    avatarBackground = drawableCircle,
+                    topDrawableRes = drawableTrophyPadding,
+                    bottomDrawableRes = centerBottomDrawble,
+                    centerDrawableRes = trophyDrawable,
+                    backgroundColor = bgcolor,
+                    backgroundColorPressed = bgColorPressed,
+                    playVisibility = View.GONE,
+                    centerLeftText = textTopCenter,
+                    bottomLeftText = textTopRightFromYou,
                     bottomLeftTextColor = bottomLeftTextColor,
-                    bottomRightDrawable = bottomRightDrawable,
-                    showEndedGame = true,
-                    textBottomRightFromYou = textBottomRightFromYou,
-                    prefFont = prefFont,
-                    itemId = game,
-                    onClickItem = onClick,
-                    showBottomRightDrawable = showBottomRightDrawable,
-                    unreadMessageBackgroundColor = unreadMessageCount
+                    playButtonImage = bottomRightDrawable,
+                    bottomRightText = textBottomRightFromYou,
+                    bottomLeftTextFont = prefFont,
+                    childItem = game,
+                    onClickListener = { onClick(it!!) },
+                    playButtonVisibility = showBottomRightDrawable,
+                    chatNotification = unreadMessageCount
 
             )
         } else if (game is QuizModel) {
@@ -386,24 +381,23 @@ object GameTableListItemFactory {
             val bottomRightDrawable = ContextCompat.getDrawable(context, R.drawable.play_again)
 
             GameTableListItemModel(
-                    backgroundDrawable = drawableBackground,
+                    backgroundSelector = drawableBackground,
                     avatar = drawableAvatar,
-                    centerCircle = drawableCircle,
-                    hasAvatarPadding = false,
-                    avatarPadding = drawableTrophyPadding,
-                    centerRightDrawable = centerBottomDrawble,
-                    bgColor = bgcolor,
-                    bgColorPressed = bgColorPressed,
-                    yourTurnVisibility = View.GONE,
-                    textTopCenter = textTopCenter,
-                    textTopRightFromYou = textTopRightFromYou,
+                    avatarBackground = drawableCircle,
+                    avatarBottomPadding = false,
+                    topDrawableRes = drawableTrophyPadding,
+                    bottomDrawableRes = centerBottomDrawble,
+                    backgroundColor = bgcolor,
+                    backgroundColorPressed = bgColorPressed,
+                    playVisibility = View.GONE,
+                    centerLeftText = textTopCenter,
+                    bottomLeftText = textTopRightFromYou,
                     bottomLeftTextColor = bottomLeftTextColor,
-                    bottomRightDrawable = bottomRightDrawable,
-                    showBottomRightDrawable = View.GONE,
-                    prefFont = prefFont,
-                    itemId = game,
-                    onClickItem = onClick
-            )
+                    playButtonImage = bottomRightDrawable,
+                    playButtonVisibility = View.GONE,
+                    bottomLeftTextFont = prefFont,
+                    childItem = game,
+                    onClickListener = { onClick(it!!) })
         } else {
             throw IllegalArgumentException("Unsupported Game type")
         }
@@ -416,7 +410,7 @@ object GameTableListItemFactory {
     private fun createWaitingAcceptGame(context: Context, waitingUsers: List<UserModel>, onClick: (ListItemModel) -> Unit): ListItemModel {
         val colorNormal = TypedValue()
         val colorPressed = TypedValue()
-        val currentTheme = ThemeHelper.getCurrentTheme()
+        val currentTheme = ThemeHelper.currentTheme
         currentTheme?.resolveAttribute(R.attr.colorThemeInActiveCellNormal, colorNormal, true)
         currentTheme?.resolveAttribute(R.attr.colorThemeInActiveCellPressed, colorPressed, true)
 
@@ -425,20 +419,20 @@ object GameTableListItemFactory {
         return GameTableListItemModel(ContextCompat.getDrawable(context, R.drawable.game_table_list_item_their_move_bg_selector),
                 ContextCompat.getDrawable(context, R.drawable.hourglass)!!,
                 ContextCompat.getDrawable(context, R.drawable.game_table_list_item_their_move_circle)!!,
-                avatarPadding = ListItemFactory.getItemDrawable(4),
-                centerRightDrawable = ListItemFactory.getItemDrawable(),
-                bgColor = colorNormal.data,
-                bgColorPressed = colorPressed.data,
-                yourTurnVisibility = View.GONE,
-                textTopCenter = String.format(context.getString(R.string.games_waiting_for_x_players), waitingUsers.size),
-                itemId = object : ListItemModel {
+                topDrawableRes = ListItemFactory.getItemDrawable(4),
+                bottomDrawableRes = ListItemFactory.getItemDrawable(),
+                backgroundColor = colorNormal.data,
+                backgroundColorPressed = colorPressed.data,
+                playVisibility = View.GONE,
+                centerLeftText = String.format(context.getString(R.string.games_waiting_for_x_players), waitingUsers.size),
+                childItem = object : ListItemModel {
                     // There is no game behind this row, so a fixed id is used. Each call creates a
                     // new object, but its itemId value is always "waiting_accept", so only one
                     // such row can be told apart.
                     override val itemId = "waiting_accept"
                 },
-                onClickItem = onClick,
-                prefFont = context.getString(R.string.font_name))
+                onClickListener = { onClick(it!!) },
+                bottomLeftTextFont = context.getString(R.string.font_name))
     }
 
 }

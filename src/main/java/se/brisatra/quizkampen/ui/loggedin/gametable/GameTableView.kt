@@ -27,7 +27,7 @@ interface GameTableView : BaseView, BaseLoggedInView {
 
     fun showAskFriendDialog(waitingOpponent: UserModel, onGetDialogAcceptClick: () -> Unit)
 
-    fun showMaxGamesDialog(canStartGameResult: CanStartGameResult, classicGame: GameModel, gameSettings: GameSettings, gameLanguage: Language?)
+    fun showMaxGamesDialog(canStartGameResult: CanStartGameResult, classicGame: GameModel, gameSettings: GameSettings?, gameLanguage: Language?)
 
     /**
      * Accept, decline and dismiss each get their own callback.

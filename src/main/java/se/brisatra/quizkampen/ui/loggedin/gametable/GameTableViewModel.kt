@@ -196,7 +196,7 @@ class GameTableViewModel
 
     fun tryShowCustomDialog() {
         // Without custom promo strings there is nothing to show.
-        gameSettings?.getCustomPromoStrings() ?: return
+        gameSettings?.customPromoStrings ?: return
 
         // Country codes are uppercased to match the language keys in the promo JSON. With no
         // current language, no dialog is shown.
@@ -214,7 +214,7 @@ class GameTableViewModel
 
         isShowingCustomCrossPromoDialog = true
 
-        gameSettings?.getCustomPromoStrings() ?: return
+        gameSettings?.customPromoStrings ?: return
 
         CrossPromoDialogHandler.showCustomCrossPromoDialog(gameSettings,
                 language,
@@ -229,11 +229,11 @@ class GameTableViewModel
         // model.
         isShowingEOLWall = true
 
-        val titleOne: String = serverString(name = "app_eol_wall_button_title", language = language, jsonString = gameSettings?.getEolStrings()) ?: ""
-        val title: String = serverString(name = "app_eol_wall_title", language = language, jsonString = gameSettings?.getEolStrings()) ?: ""
-        val body: String = serverString(name = "app_eol_wall_body", language = language, jsonString = gameSettings?.getEolStrings()) ?: ""
+        val titleOne: String = serverString(name = "app_eol_wall_button_title", language = language, jsonString = gameSettings?.eolStrings) ?: ""
+        val title: String = serverString(name = "app_eol_wall_title", language = language, jsonString = gameSettings?.eolStrings) ?: ""
+        val body: String = serverString(name = "app_eol_wall_body", language = language, jsonString = gameSettings?.eolStrings) ?: ""
         // When the settings have no actionUrl_Android entry, the fixed store link is used instead.
-        val url: String = CrossPromoDialogHandler.serverString("actionUrl_Android", gameSettings?.getEolStrings()) ?: "http://play.google.com/store/apps/details?id=com.example.quizapp"
+        val url: String = CrossPromoDialogHandler.serverString("actionUrl_Android", gameSettings?.eolStrings) ?: "http://play.google.com/store/apps/details?id=com.example.quizapp"
 
         val activity = loggedInView?.activity ?: return
         val metrics = DisplayMetrics()
@@ -319,9 +319,9 @@ class GameTableViewModel
     //endregion
 
     //region Override methods
-    override fun getLoggedInView(): LoggedInView? = gameTableView.loggedInView
+    override val loggedInView: LoggedInView? get() = gameTableView.loggedInView
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
+    override val toolbarButtons: List<ToolbarButtonModel> get() {
         return mutableListOf(ToolbarButtonModel(R.drawable.ticket_icon,
                 {
                     EventLogger.storeVisitedFrom(VisitedFrom.FROM_GAME_TABLE, logEventUseCase)
@@ -332,7 +332,7 @@ class GameTableViewModel
     }
     //endregion
 
-    fun viewNewGameMenu(view: View) {
+    fun viewNewGameMenu(view: View?) {
         SoundFactory.playSound(2)
         loggedInView?.viewNewGame()
     }
@@ -486,7 +486,7 @@ class GameTableViewModel
 
                             //
                             // EventBanner
-                            val blitz = dailyChallenge.getTodaysChallenge()?.questions?.get(0)?.name?.toUpperCase() ?: ""
+                            val blitz = dailyChallenge.todaysChallenge?.questions?.get(0)?.name?.toUpperCase() ?: ""
                             // Region lists are matched to the country code case-insensitively. A
                             // missing list or no match leaves the result null, which counts as
                             // false.
@@ -499,7 +499,7 @@ class GameTableViewModel
                                 return@firstOrNull it.equals(language.countryCode, true)
                             }
                             val isCrossPromoAvailable = crossPromoAvailable.isNullOrEmpty().not()
-                            val crossPromoItems = gameSettings?.getCrossPromoItems()
+                            val crossPromoItems = gameSettings?.crossPromoItems
                             val blitzChallenge = BlitzDailyChallenge.getBlitzChallengeExpireString(loggedInView?.activity)
                             val blitzCornerDrawable = drawableProvider.gameTableBlitzChallenge
 
@@ -514,33 +514,33 @@ class GameTableViewModel
                             val blitzChallengeButtonModel = BlitzChallengeButtonModel(blitzCornerDrawable, blitz, blitzChallenge, viewLastBlitzResultListener)
 
 
-                            val customCrossPromoItem = if ( gameSettings?.getCustomPromoStrings() != null ) {
+                            val customCrossPromoItem = if ( gameSettings?.customPromoStrings != null ) {
 
                                 val countryCode = language.countryCode!!.toUpperCase()
 
                                 // Style type 2 selects the second drawable, and any other value,
                                 // including null, selects the first.
-                                val drawableCrossPromo = if( gameSettings?.getCustomPromoStyleType() == 2 ) {
+                                val drawableCrossPromo = if( gameSettings?.customPromoStyleType == 2 ) {
                                     "cross_promo_2"
                                 } else {
                                     "cross_promo_1"
                                 }
 
 
-                                val titleCurrent = serverString(name = "carousel_title", language = countryCode, jsonString = gameSettings?.getCustomPromoStrings()) ?: ""
-                                val bodyCurrent = serverString(name = "carousel_subtitle", language = countryCode, jsonString = gameSettings?.getCustomPromoStrings()) ?: ""
+                                val titleCurrent = serverString(name = "carousel_title", language = countryCode, jsonString = gameSettings?.customPromoStrings) ?: ""
+                                val bodyCurrent = serverString(name = "carousel_subtitle", language = countryCode, jsonString = gameSettings?.customPromoStrings) ?: ""
                                 // The ribbon stays null when missing, unlike the title and
                                 // subtitle, which fall back to an empty string.
-                                val ribbonCurrent = serverString(name = "carousel_ribbon", language = countryCode, jsonString = gameSettings?.getCustomPromoStrings())
+                                val ribbonCurrent = serverString(name = "carousel_ribbon", language = countryCode, jsonString = gameSettings?.customPromoStrings)
 
                                 val combinedTitle = "$titleCurrent"
                                 val combinedBody = "$bodyCurrent"
 
                                 CustomCrossPromoItem(
-                                        drawableName = drawableCrossPromo,
+                                        name = drawableCrossPromo,
                                         title = combinedTitle,
-                                        subTitle = combinedBody,
-                                        ribbonTitle = ribbonCurrent)
+                                        subtitle = combinedBody,
+                                        ribbon = ribbonCurrent)
 
                             } else null
 
@@ -557,26 +557,26 @@ class GameTableViewModel
                                     && gameSettings?.specialQuizAsCrossPromo == true
 
                             var eventBannerModel = EventBannerModel(
-                                    adapter = GameTableEventBannerAdapter(
-                                            context = loggedInView?.activity,
-                                            settings = gameSettings,
-                                            specialQuizModels = specialQuizModels,
-                                            currentLanguage = language,
-                                            clickListener = this@GameTableViewModel::onGameClick,
+                                    eventBannerAdapter = GameTableEventBannerAdapter(
+                                            activity = loggedInView?.activity,
+                                            gameSettings = gameSettings,
+                                            quizModels = specialQuizModels,
+                                            language = language,
+                                            onGameClick = this@GameTableViewModel::onGameClick,
                                             blitzChallengeButtonModel = blitzChallengeButtonModel,
-                                            isKorea = isKorea,
-                                            isCrossPromoEnabled = CrossPromoDialogHandler.shouldShowCrossPromo(showCustomPromoCarouselRatio),
-                                            isCrossPromoAvailable = isCrossPromoAvailable,
-                                            customCrossPromoItem = customCrossPromoItem, crossPromoItems = crossPromoItems,
-                                            pref = gameTableSharedPref,
-                                            showSpecialQuizAsCrossPromo = specialQuizAsCrossPromoRegion
+                                            showBlitz = isKorea,
+                                            showCustomCrossPromo = CrossPromoDialogHandler.shouldShowCrossPromo(showCustomPromoCarouselRatio),
+                                            showCrossPromo = isCrossPromoAvailable,
+                                            customCrossPromo = customCrossPromoItem, crossPromoItems = crossPromoItems,
+                                            gameTableSharedPref = gameTableSharedPref,
+                                            specialQuizAsCrossPromo = specialQuizAsCrossPromoRegion
                                     )
                             )
 
 
                             // The event banner is added only when its adapter has at least one
                             // page.
-                            if(eventBannerModel.adapter!!.count > 0) newItems.add(eventBannerModel)
+                            if(eventBannerModel.eventBannerAdapter.count > 0) newItems.add(eventBannerModel)
 
                             // A Set removes duplicates. Started quizzes that are not overdue join
                             // the active classic games, and the union keeps the order of
@@ -588,11 +588,11 @@ class GameTableViewModel
                             val yourTurnListItems = getYourTurnItems(userModel, yourTurnGames, language)
 
                             // The new-game button is always present, even when there are no games.
-                            newItems.add(NewGameButtonModel(onNewGameButtonClicked = { viewNewGameMenu(it) }))
+                            newItems.add(NewGameButtonModel(onClickListener = { viewNewGameMenu(it) }))
 
                             if (yourTurnListItems.isNotEmpty()) {
                                 // The "your move" header is added only when it has rows under it.
-                                newItems.add(ListHeaderModel(stringProvider.gamesYourMove, ObservableField(drawableProvider.gameTableListHeaderYourMove), textColorResource = colorProvider.inActiveCellNormal))
+                                newItems.add(ListHeaderModel(stringProvider.gamesYourMove, ObservableField<Drawable>(drawableProvider.gameTableListHeaderYourMove), color = colorProvider.inActiveCellNormal))
                             }
                             newItems.addAll(yourTurnListItems)
 
@@ -615,7 +615,7 @@ class GameTableViewModel
     private fun getFooterItemModel(): BannerModel {
         return BannerModel(if (vkAvailable) View.VISIBLE else View.GONE,
                 String.format("%s %s", stringProvider.infoVersion, "6.1.16"),
-                createCopyrightText(), { gameTableView.openUrl(it) })
+                createCopyrightText(), { gameTableView.openSocialSite(it) })
     }
 
     private fun getYourTurnItems(user: UserModel, games: Set<GameModel>, language: Language): List<ListItemModel> = games
@@ -649,7 +649,7 @@ class GameTableViewModel
         // One header covers both waiting invites and games where it is the opponent's turn. It is
         // added when either is non-empty.
         if (theirMoveGames.size + waitingAccepts.size > 0) {
-            activeItems.add(ListHeaderModel(stringProvider.gamesTheirMove, ObservableField(drawableProvider.gameTableListHeaderTheirMove), textColorResource = colorProvider.inActiveCellNormal))
+            activeItems.add(ListHeaderModel(stringProvider.gamesTheirMove, ObservableField<Drawable>(drawableProvider.gameTableListHeaderTheirMove), color = colorProvider.inActiveCellNormal))
         }
 
         if (waitingAccepts.isNotEmpty()) {
@@ -658,8 +658,8 @@ class GameTableViewModel
             activeItems.add(GameTableListItemFactory.createListItem(
                     GameTableListItemFactory.ListItemType.WAITING_ACCEPT,
                     user = user,
-                    data = opponents,
-                    action = { onWaitingAcceptClick(opponents) }))
+                    waitingUsers = opponents,
+                    onClick = { onWaitingAcceptClick(opponents) }))
         }
 
         theirMoveGames.forEach { activeItems.add(GameTableListItemFactory.createListItem(
@@ -682,11 +682,10 @@ class GameTableViewModel
 
         if (inactiveQuizzes.size + inactiveGames.size > 0) {
             inactiveItems.add(ListHeaderModel(
-                    text = stringProvider.gamesFinishedGames,
-                    rightImageSrc = ObservableField(drawableProvider.gameTableListHeaderCompletedGames),
-                    textColorResource = colorProvider.inActiveCellNormal,
-                    rightImageOnClick = { _, _ -> clearGames(null) },
-                    rightImageEmptySrc = ObservableField(drawableProvider.gameTableEmptyFinished)))
+                    title = stringProvider.gamesFinishedGames,
+                    rightDrawable = ObservableField<Drawable>(drawableProvider.gameTableListHeaderCompletedGames),
+                    color = colorProvider.inActiveCellNormal,
+                    rightAction = { _, _ -> clearGames(null) }))
         }
 
         // Finished quizzes come first, then finished classic games.
@@ -747,8 +746,8 @@ class GameTableViewModel
             var revised = false
 
             for (question in questions) {
-                if (question.getMyAnswer().getQuestionStarted()) {
-                    question.setMyAnswer(Answer(TimedOutAlternative()))
+                if (question.myAnswer.questionStarted) {
+                    question.myAnswer = Answer(TimedOutAlternative())
                     revised = true
                 }
             }
@@ -768,12 +767,12 @@ class GameTableViewModel
             var revised = false
 
             for (question in questions) {
-                if (question.getMyAnswer().getQuestionStarted()) {
+                if (question.myAnswer.questionStarted) {
                     val answer = Answer(TimedOutAlternative())
                     // Quiz answers get a timestamp in the form "2020-01-31T14:05:00+0100". Classic
                     // game answers are stored without one.
-                    answer.setTimestamp(Date().format("yyyy-MM-dd'T'HH:mm:ssZ"))
-                    question.setMyAnswer(answer)
+                    answer.timestamp = Date().format("yyyy-MM-dd'T'HH:mm:ssZ")
+                    question.myAnswer = answer
                     revised = true
                 }
             }
@@ -811,7 +810,7 @@ class GameTableViewModel
         }
 
         getFinishedGamesUseCase.publish(games).subscribe { finishedGames ->
-            finishedGames.map { EventLogger.endGame(it, it.getEndGameType(), userSettings?.user?.rating, logEventUseCase) }
+            finishedGames.map { EventLogger.endGame(it, it.endGameType, userSettings?.user?.rating, logEventUseCase) }
 
             val userModel = userModelDataMapper.toPresentation(user)
 
@@ -852,12 +851,12 @@ class GameTableViewModel
             val game = classicGameModelDataMapper.toDomain(it)
             // Games and quizzes are marked as seen before saving, so the next refresh does not
             // report them as newly finished again.
-            game.setHasSeenFinalResults(true)
+            game.hasSeenFinalResults = true
             game
         })
 
         val saveQuizzesObservable = saveQuizzesUseCase.publish(finishedQuizzes.map {
-            it.setHasSeenFinalResults(true)
+            it.hasSeenFinalResults = true
             quizModelDataMapper.toDomain(it) as Quiz
         })
 
@@ -918,14 +917,14 @@ class GameTableViewModel
             val games = oldData.filter { it is GameTableListItemModel && it.childItem is ClassicGameModel && (it.childItem as ClassicGameModel).isFinished }
                     .map { (it as GameTableListItemModel).childItem as ClassicGameModel }
                     .map {
-                        it.setCleared(true)
+                        it.isCleared = true
                         classicGameModelDataMapper.toDomain(it)
                     }
 
             val quizzes = oldData.filter { it is GameTableListItemModel && it.childItem is QuizModel && (it.childItem as QuizModel).isFinished }
                     .map { (it as GameTableListItemModel).childItem as QuizModel }
                     .map {
-                        it.setCleared(true)
+                        it.isCleared = true
                         quizModelDataMapper.toDomain(it) as Quiz
                     }
 
@@ -1006,11 +1005,11 @@ class GameTableViewModel
         if(item is QuizModel) {
             // For this one quiz id, when both info strings exist, the promotion screen opens
             // instead of the game.
-            if(item.id == 1254L && gameSettings?.getGermanCoronaQuizInfoTitle() != null && gameSettings?.getGermanCoronaQuizInfoBody() != null) {
-                loggedInView?.viewQuizPromotion(item, gameSettings?.getGermanCoronaQuizInfoTitle() ?: "", gameSettings?.getGermanCoronaQuizInfoBody() ?: "", "Auf zum Quiz")
+            if(item.id == 1254L && gameSettings?.germanCoronaQuizInfoTitle != null && gameSettings?.germanCoronaQuizInfoBody != null) {
+                loggedInView?.viewQuizPromotion(item, gameSettings?.germanCoronaQuizInfoTitle ?: "", gameSettings?.germanCoronaQuizInfoBody ?: "", "Auf zum Quiz")
                 return
             }
-            hasSeenQuizRulesUseCase.publish().subscribe {
+            hasSeenQuizRulesUseCase.publish().subscribe { it ->
                 // Rules are shown only until they have been seen, except when it is the opponent's
                 // turn or the quiz is finished.
                 if(it || item.isOpponentTurn || item.isFinished) {

@@ -119,7 +119,7 @@ internal class InitializeSettingsConsumer(
             block.viewModel
                 .getCurrentTicketBalanceUseCase
                 .publish()
-                .subscribe { block.viewModel.ticketCountText.set(it.toString()) }
+                .subscribe { it -> block.viewModel.ticketCountText.set(it.toString()) }
             block.viewModel.showTicketStoreButton.set(View.VISIBLE)
         } else {
             block.viewModel.showTicketStoreButton.set(View.GONE)

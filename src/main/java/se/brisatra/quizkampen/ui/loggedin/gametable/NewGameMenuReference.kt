@@ -8,8 +8,8 @@ import kotlin.reflect.KDeclarationContainer
  * Bound callable for viewNewGameMenu on the given model; it takes one View argument.
  */
 internal class NewGameMenuReference(private val receiver: GameTableViewModel) :
-    Function1<View, Unit> {
-    override fun invoke(view: View) {
+    Function1<View?, Unit> {
+    override fun invoke(view: View?) {
         (receiver as GameTableViewModel).viewNewGameMenu(view)
     }
 

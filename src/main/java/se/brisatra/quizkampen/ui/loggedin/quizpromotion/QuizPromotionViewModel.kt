@@ -22,7 +22,7 @@ class QuizPromotionViewModel @Inject constructor(private val quizPromotionView: 
      * resolver returns another factory type.
      */
     private val quizFactory by lazy {
-        loggedInView!!.getGameFactoryResolver().resolveFactory(QuizModel::class.java) as QuizFactory
+        loggedInView!!.gameFactoryResolver.resolveFactory(QuizModel::class) as QuizFactory
     }
 
     override val loggedInView get() = quizPromotionView.loggedInView

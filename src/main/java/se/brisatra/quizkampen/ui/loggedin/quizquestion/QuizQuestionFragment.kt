@@ -15,14 +15,7 @@ import se.brisatra.quizkampen.ui.loggedin.LoggedInView
 
 class QuizQuestionFragment : MvvmFragment<FragmentQuizQuestionBinding>(), QuizQuestionView {
 
-    @Inject internal lateinit var viewModel: QuizQuestionViewModel
-    override fun getViewModel(): QuizQuestionViewModel {
-        return viewModel
-    }
-
-    fun setViewModel(viewModel: QuizQuestionViewModel) {
-        this.viewModel = viewModel
-    }
+    @Inject override lateinit var viewModel: QuizQuestionViewModel
 
     companion object {
 
@@ -59,7 +52,7 @@ class QuizQuestionFragment : MvvmFragment<FragmentQuizQuestionBinding>(), QuizQu
         return arguments?.getLong(GAME_ID) ?: 0
     }
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         // Null when the host activity is not a LoggedInView or the fragment is detached.
         return activity as? LoggedInView
     }

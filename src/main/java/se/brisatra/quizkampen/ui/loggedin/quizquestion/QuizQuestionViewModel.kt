@@ -90,7 +90,7 @@ class QuizQuestionViewModel @Inject constructor(
 
         // Waits for both the quiz and the current user before mapping either.
         Single.zip(
-                getQuizUseCase.publish(quizQuestionView.gameId.toString()),
+                getQuizUseCase.publish(quizQuestionView.getGameId().toString()),
                 getCurrentUserUseCase.publish(),
                 BiFunction<Quiz, User, Pair<Quiz, User>> { quiz, user ->
                     quiz to user

@@ -36,7 +36,7 @@ class QuizRulesViewModel @Inject constructor(
      * loggedInView is null.
      */
     private val quizFactory: QuizFactory by lazy {
-        loggedInView!!.gameFactoryResolver.resolveFactory(QuizModel::class.java) as QuizFactory
+        loggedInView!!.gameFactoryResolver.resolveFactory(QuizModel::class) as QuizFactory
     }
 
     val items = ObservableField<List<ListItemModel>>()

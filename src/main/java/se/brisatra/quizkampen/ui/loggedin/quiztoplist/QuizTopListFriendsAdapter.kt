@@ -62,14 +62,14 @@ class QuizTopListFriendsAdapter(private val quizTopListViewModel: QuizTopListVie
         if (userId == itemModel.user.id) {
             itemModel.background = R.drawable.toplist_you_bg
             itemHolder.binding.playerName.setText(R.string.general_you)
-            itemHolder.binding.placementTextBg.setColor(ContextCompat.getColor(itemHolder.binding.placementTextBg.context, R.color.top_list_placement_you_color))
-            itemHolder.binding.pointsBg.setColor(ContextCompat.getColor(itemHolder.binding.placementTextBg.context, R.color.top_list_placement_you_color))
+            itemHolder.binding.placementTextBg.color = ContextCompat.getColor(itemHolder.binding.placementTextBg.context, R.color.top_list_placement_you_color)
+            itemHolder.binding.pointsBg.color = ContextCompat.getColor(itemHolder.binding.placementTextBg.context, R.color.top_list_placement_you_color)
         } else {
             itemHolder.binding.playerName.text = itemModel.user.name
             // Rows at even positions (0, 2, 4, ...) get the alternating colour.
             itemModel.background = if (position % 2 == 0) R.color.top_list_alternating_background_color else R.color.top_list_background_color
-            itemHolder.binding.placementTextBg.setColor(ContextCompat.getColor(itemHolder.binding.placementTextBg.context, R.color.settings_profile_list_header))
-            itemHolder.binding.pointsBg.setColor(ContextCompat.getColor(itemHolder.binding.placementTextBg.context, R.color.settings_profile_list_header))
+            itemHolder.binding.placementTextBg.color = ContextCompat.getColor(itemHolder.binding.placementTextBg.context, R.color.settings_profile_list_header)
+            itemHolder.binding.pointsBg.color = ContextCompat.getColor(itemHolder.binding.placementTextBg.context, R.color.settings_profile_list_header)
         }
     }
 }

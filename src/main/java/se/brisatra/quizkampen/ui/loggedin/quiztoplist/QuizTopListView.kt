@@ -16,5 +16,5 @@ interface QuizTopListView : BaseLoggedInView {
 
     fun hideNotPlayedList(targetHeight: Int): Completable
 
-    fun hideInviteButton(view: View)
+    fun hideInviteButton(view: View?)
 }

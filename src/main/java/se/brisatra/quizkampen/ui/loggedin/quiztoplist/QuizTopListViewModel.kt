@@ -1,6 +1,7 @@
 package se.brisatra.quizkampen.ui.loggedin.quiztoplist
 
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.util.SparseArray
 import android.view.View
 
@@ -110,10 +111,10 @@ class QuizTopListViewModel @Inject constructor(
         get() = emptyList<ToolbarButtonModel>()
 
     private var currentLocale: Locale? = null
-    private var currentLanguage: Language? = null
+    internal var currentLanguage: Language? = null
 
     var userId: Long? = null
-    private var gameSettings: GameSettings? = null
+    internal var gameSettings: GameSettings? = null
     private var settings: UserSettings? = null
     private var user: User? = null
 
@@ -302,26 +303,24 @@ class QuizTopListViewModel @Inject constructor(
             )
         } ?: 0
         val statusImage = if (currentQuiz.isMyTurn) {
-            drawableProvider.getPlayButtonCircleYellow()
+            drawableProvider.playButtonCircleYellow
         } else {
-            drawableProvider.getButtonStats()!!
+            drawableProvider.buttonStats!!
         }
         val model = GameTableListItemModel(
-            bgDrawable = drawableProvider.getGameTableListItemCompletedBgSelector(),
-            avatarDrawable = currentQuiz.opponent?.avatar!!.get()!!,
-            isYourMoveDrawable = drawableProvider.getGameTableListItemYourMoveCircle()!!,
-            bottomLeftTextSize = fontSizeHelper.getLargeFontSize(),
-            circleBackgroundColor = colorProvider.getActiveCellNormalColor(),
-            circleForegroundColor = colorProvider.getActiveCellPressedColor(),
-            name = currentQuiz.name,
-            onClick = { viewFinishedQuizStats(currentQuiz) },
+            backgroundSelector = drawableProvider.gameTableListItemCompletedBgSelector,
+            avatar = currentQuiz.opponent?.avatar!!.get()!!,
+            avatarBackground = drawableProvider.gameTableListItemYourMoveCircle!!,
+            centerLeftSize = fontSizeHelper.largeFontSize,
+            backgroundColor = colorProvider.activeCellNormalColor,
+            backgroundColorPressed = colorProvider.activeCellPressedColor,
+            centerLeftText = currentQuiz.name,
+            onClickListener = { viewFinishedQuizStats(currentQuiz) },
             bottomLeftText = date,
             bottomLeftTextColor = textColor,
-            showPlayCircle = if (currentQuiz.isMyTurn) View.VISIBLE else View.GONE,
-            statusImage = statusImage,
-            extra = currentQuiz,
-            circlePlayNormalColorResId = 0,
-            circlePlayPressedColorResId = 0
+            playButtonVisibility = if (currentQuiz.isMyTurn) View.VISIBLE else View.GONE,
+            playButtonImage = statusImage,
+            childItem = currentQuiz
         )
         currentQuizLinkModel.set(model)
     }
@@ -329,13 +328,13 @@ class QuizTopListViewModel @Inject constructor(
     private fun initLatestQuizStats(currentQuiz: QuizModel) {
         // The ranking bar top label is hidden while isMyTurn is true.
         statsMeterModel.set(StatsMeterModel(
-            bar1 = currentQuiz.yourRanking,
-            bar1max = currentQuiz.nPlayers,
-            bar1bg = drawableProvider.getRectangleRoundedCorners(),
-            bar1Height = dimensionProvider.dpToPixels(20f),
-            bar1Top = 1L,
-            bar1TopText = stringProvider.statsYourRankingCountry,
-            bar1TopVisible = if (currentQuiz.isMyTurn) View.GONE else View.VISIBLE
+            yourPosition = currentQuiz.yourRanking,
+            bottomPos = currentQuiz.nPlayers,
+            background = drawableProvider.rectangleRoundedCorners,
+            padding = dimensionProvider.dpToPixels(20f),
+            topPos = 1L,
+            text = stringProvider.statsYourRankingCountry,
+            visibility = if (currentQuiz.isMyTurn) View.GONE else View.VISIBLE
         ))
     }
 
@@ -350,10 +349,12 @@ class QuizTopListViewModel @Inject constructor(
 
     inner class FriendTopListObserver
         : GameServerSingleObserver<QuizFriendTopListDataModel>(loggedInView?.dialogService) {
+        internal val viewModel: QuizTopListViewModel get() = this@QuizTopListViewModel
+
         override fun onSuccess(t: QuizFriendTopListDataModel) {
             // Height of the collapsed or expanded "not played" list, capped at seven rows. For
             // example, 10 friends give 7 × list item height, and 0 friends give 0.
-            friendsNotPlayedMaxHeight = dimensionProvider.getListItemHeight() *
+            friendsNotPlayedMaxHeight = dimensionProvider.listItemHeight *
                     min(t.notPlayed.size, 7)
             latestFriendTopList.set(LatestFriendTopListData(
                 data = t.topList,
@@ -362,8 +363,8 @@ class QuizTopListViewModel @Inject constructor(
             friendsNotPlayedData.set(FriendNotPlayedData(
                 data = t.notPlayed.map { ui ->
                     QuizInviteFriendItemModel(
-                        sub = ui.user,
-                        whenClicked = { onInviteClick(it, ui.user) },
+                        user = ui.user,
+                        inviteClick = { onInviteClick(it, ui.user) },
                         realName = ui.realName
                     )
                 },
@@ -420,31 +421,29 @@ class QuizTopListViewModel @Inject constructor(
         // Here the your-move circle goes in isYourMoveDrawable and the play or stats button in
         // statusImage.
         val statusImage = if (quiz.isMyTurn) drawableProvider
-            .getGameTableListItemYourMoveCircle()!!
-        else drawableProvider.getGameTableListItemCompletedGamesCircle()!!
-        val playCircle = if (quiz.isMyTurn) drawableProvider.getPlayButtonCircleYellow()
-        else drawableProvider.getButtonStats()!!
+            .gameTableListItemYourMoveCircle!!
+        else drawableProvider.gameTableListItemCompletedGamesCircle!!
+        val playCircle = if (quiz.isMyTurn) drawableProvider.playButtonCircleYellow
+        else drawableProvider.buttonStats!!
         return GameTableListItemModel(
-            bgDrawable = drawableProvider.getGameTableListItemCompletedBgSelector(),
-            avatarDrawable = quiz.opponent?.avatar!!.get()!!,
-            isYourMoveDrawable = statusImage,
-            topLeftDrawable = ListItemFactory.getItemDrawable(bgFlags or 4),
-            bottomLeftDrawable = ListItemFactory.getItemDrawable(bgFlags),
-            bottomLeftTextSize = fontSizeHelper.largeFontSize,
-            circleBackgroundColor = colorProvider.activeCellNormalColor,
-            circleForegroundColor = colorProvider.activeCellPressedColor,
-            name = quiz.name,
-            onClick = { viewFinishedQuizStats(quiz) },
+            backgroundSelector = drawableProvider.gameTableListItemCompletedBgSelector,
+            avatar = quiz.opponent?.avatar!!.get()!!,
+            avatarBackground = statusImage,
+            topDrawableRes = ListItemFactory.getItemDrawable(bgFlags or 4),
+            bottomDrawableRes = ListItemFactory.getItemDrawable(bgFlags),
+            centerLeftSize = fontSizeHelper.largeFontSize,
+            backgroundColor = colorProvider.activeCellNormalColor,
+            backgroundColorPressed = colorProvider.activeCellPressedColor,
+            centerLeftText = quiz.name,
+            onClickListener = { viewFinishedQuizStats(quiz) },
             // Capitalized month with a single trailing dot
             topLeftText = date?.let { Character.toUpperCase(it.first()).let { upper -> it.replaceFirst(it.first(), upper) } }
                 ?.replace("..", ".")
                 ?: "",
             bottomLeftText = dateLong,
             bottomLeftTextColor = textColor,
-            extra = quiz,
-            statusImage = playCircle,
-            circlePlayNormalColorResId = 0,
-            circlePlayPressedColorResId = 0
+            childItem = quiz,
+            playButtonImage = playCircle
         )
     }
 
@@ -485,9 +484,9 @@ class QuizTopListViewModel @Inject constructor(
         if (quizzesModel.isNotEmpty()) {
             quizzesModel.add(0, ListItemFactory.createListItem(
                 type = ListItemFactory.Type.HEADER,
-                topLeftText = stringProvider.monthlyQuizUncompleted,
-                bottomRightText = showAll,
-                whenClicked = { _, _ ->
+                text = stringProvider.monthlyQuizUncompleted,
+                sideButtonText = showAll,
+                onSideButtonClick = { _, _ ->
                     if (showAll.get() == stringProvider.monthlyQuizShowAll) {
                         unfinishedQuizzes.set(quizzesModel)
                         showAll.set(stringProvider.monthlyQuizShowLess)
@@ -534,9 +533,9 @@ class QuizTopListViewModel @Inject constructor(
         if (quizzesModel.isNotEmpty()) {
             quizzesModel.add(0, ListItemFactory.createListItem(
                 type = ListItemFactory.Type.HEADER,
-                topLeftText = stringProvider.gamesFinishedGames,
-                bottomRightText = showAll,
-                whenClicked = { _, _ ->
+                text = stringProvider.gamesFinishedGames,
+                sideButtonText = showAll,
+                onSideButtonClick = { _, _ ->
                     if (showAll.get() == stringProvider.monthlyQuizShowAll) {
                         finishedQuizzes.set(quizzesModel)
                         showAll.set(stringProvider.monthlyQuizShowLess)
@@ -545,7 +544,7 @@ class QuizTopListViewModel @Inject constructor(
                         showAll.set(stringProvider.monthlyQuizShowAll)
                     }
                 },
-                topLeftImage = ObservableField(drawableProvider.gameTableListHeaderCompletedGames)
+                leftDrawable = ObservableField<Drawable>(drawableProvider.gameTableListHeaderCompletedGames)
             ))
         }
         return quizzesModel.subList(0, min(4, quizzesModel.size))
@@ -559,7 +558,7 @@ class QuizTopListViewModel @Inject constructor(
         }.associateWith { emptyList<QuizModel>() }.mapValues {
             val year = it.key
             allQuizzes.filter { q ->
-                q.year == year
+                q.getYear() == year
             }
         }
 
@@ -618,13 +617,13 @@ class QuizTopListViewModel @Inject constructor(
                 View.VISIBLE
             })
             ypd.statsMeterModel.set(StatsMeterModel(
-                bar1 = newTopList.yourStats?.yourRanking ?: 0L,
-                bar1max = newTopList.yourStats?.nPlayers ?: 0L,
-                bar1bg = drawableProvider.getRectangleRoundedCorners(),
-                bar1Height = dimensionProvider.dpToPixels(20f),
-                bar1Top = 1L,
-                bar1TopText = stringProvider.statsYourRankingCountry,
-                bar1TopVisible = if (newTopList.yourStats?.yourRanking != null) {
+                yourPosition = newTopList.yourStats?.yourRanking ?: 0L,
+                bottomPos = newTopList.yourStats?.nPlayers ?: 0L,
+                background = drawableProvider.rectangleRoundedCorners,
+                padding = dimensionProvider.dpToPixels(20f),
+                topPos = 1L,
+                text = stringProvider.statsYourRankingCountry,
+                visibility = if (newTopList.yourStats?.yourRanking != null) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -665,7 +664,7 @@ class QuizTopListViewModel @Inject constructor(
 
     // latestQuiz must already be set by loadLatestTopList. The button is hidden at once, whatever
     // the invite's outcome, and invite errors are swallowed.
-    internal fun onInviteClick(view: View, friend: UserModel) {
+    internal fun onInviteClick(view: View?, friend: UserModel) {
         inviteFriendToQuizUseCase.publish(
             InviteFriendToQuizUseCase.Params(
                 quiz = quizModelDataMapper.toDomain(latestQuiz.get()!!),
@@ -677,8 +676,8 @@ class QuizTopListViewModel @Inject constructor(
 
     private fun connectUserToFacebook(facebookUser: FacebookLoginResult): Completable {
         return connectUserToFacebookUseCase.publish(ConnectUserToFacebookUseCase.Params(
-            facebookSdkId = facebookUser.id,
-            facebookAccessToken = facebookUser.accessToken
+            facebookId = facebookUser.id,
+            accessToken = facebookUser.accessToken
         ))
     }
 

@@ -9,16 +9,16 @@ import se.brisatra.quizkampen.ui.loggedin.LoggedInView
 
 @PerFragment
 class BlitzResultViewModel @Inject constructor(private val blitzResultView: BlitzResultView) : BaseLoggedInViewModel() {
-    override fun getLoggedInView(): LoggedInView? = blitzResultView.loggedInView
+    override val loggedInView: LoggedInView? get() = blitzResultView.loggedInView
 
-    override fun getToolbarButtons() = emptyList<ToolbarButtonModel>()
+    override val toolbarButtons get() = emptyList<ToolbarButtonModel>()
 
     /**
      * Always returns true, so the back press counts as handled even when no LoggedInView is
      * attached.
      */
     override fun onBackPressed(): Boolean {
-        getLoggedInView()?.let { loggedInView ->
+        loggedInView?.let { loggedInView ->
             with(loggedInView.viewModel) {
                 resumeBanner()
             }

@@ -38,8 +38,8 @@ private val blitzResultListViewModel: BlitzResultListViewModel
         val itemBinding: BlitzTopListListItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.blitz_top_list_list_item, parent, false)
         return BlitzTopListItemHolder(itemBinding).apply {
             // Default rounded colours at creation; own-row binding may change them later.
-            binding.placementTextBg.setColor(ContextCompat.getColor(parent.context, R.color.blitzTopListRoundedBgColor))
-            binding.pointsBg.setColor(ContextCompat.getColor(parent.context, R.color.blitzTopListRoundedBgColor))
+            binding.placementTextBg.color = ContextCompat.getColor(parent.context, R.color.blitzTopListRoundedBgColor)
+            binding.pointsBg.color = ContextCompat.getColor(parent.context, R.color.blitzTopListRoundedBgColor)
         }
     }
 
@@ -65,8 +65,8 @@ private val blitzResultListViewModel: BlitzResultListViewModel
             if (userId != null) {
                 // Highlight the current user's own row
                 if (userId == topListItem.user.id) {
-                    binding.placementTextBg.setColor(ContextCompat.getColor(binding.background.context, R.color.blitzMetaTextRoundedBgColor))
-                    binding.pointsBg.setColor(ContextCompat.getColor(binding.background.context, R.color.blitzMetaTextRoundedBgColor))
+                    binding.placementTextBg.color = ContextCompat.getColor(binding.background.context, R.color.blitzMetaTextRoundedBgColor)
+                    binding.pointsBg.color = ContextCompat.getColor(binding.background.context, R.color.blitzMetaTextRoundedBgColor)
                     binding.background.setBackgroundResource(R.drawable.toplist_you_bg)
                     // Replaces the name set above with the capitalised "you" string.
                     binding.playerName.text = binding.playerName.context.getString(R.string.general_you).capitalize()
@@ -74,8 +74,8 @@ private val blitzResultListViewModel: BlitzResultListViewModel
                 } else {
                     // Holders are recycled, so a row once highlighted must be reset to the default
                     // colours here.
-                    binding.placementTextBg.setColor(ContextCompat.getColor(binding.background.context, R.color.blitzTopListRoundedBgColor))
-                    binding.pointsBg.setColor(ContextCompat.getColor(binding.background.context, R.color.blitzTopListRoundedBgColor))
+                    binding.placementTextBg.color = ContextCompat.getColor(binding.background.context, R.color.blitzTopListRoundedBgColor)
+                    binding.pointsBg.color = ContextCompat.getColor(binding.background.context, R.color.blitzTopListRoundedBgColor)
                     binding.playerName.setTextColor(ContextCompat.getColor(binding.background.context, R.color.qk_dark_grey_text_color))
                 }
                 if (topListItem.user.facebookId != null) {

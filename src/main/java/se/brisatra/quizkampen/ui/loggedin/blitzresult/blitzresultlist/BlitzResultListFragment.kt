@@ -48,7 +48,7 @@ class BlitzResultListFragment : MvvmFragment<FragmentBlitzResultListBinding>(), 
     /**
      * Null when the hosting activity does not implement LoggedInView.
      */
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         return activity as? LoggedInView
     }
 

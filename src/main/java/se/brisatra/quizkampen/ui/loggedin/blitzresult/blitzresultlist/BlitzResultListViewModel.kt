@@ -61,11 +61,11 @@ class BlitzResultListViewModel @Inject constructor(
         }, Consumer{})
     }
 
-    override fun getLoggedInView(): LoggedInView? {
+    override val loggedInView: LoggedInView? get() {
         return blitzResultListView.loggedInView
     }
 
-    override fun getToolbarButtons(): List<ToolbarButtonModel> {
+    override val toolbarButtons: List<ToolbarButtonModel> get() {
         return getToolbarButtonsInternal()
     }
 
@@ -83,7 +83,7 @@ class BlitzResultListViewModel @Inject constructor(
     }
 
     private fun loadTopList() {
-        getTopListUseCase.publish(blitzResultListView.type)
+        getTopListUseCase.publish(blitzResultListView.getType())
                 .flatMap{ topList -> transformTopList(topList) }
                 .observeOn(postExecutionScheduler)
                 .doFinally{ loaderVisibility.set(View.GONE)}
@@ -101,7 +101,7 @@ class BlitzResultListViewModel @Inject constructor(
     }
 
     private fun transformTopList(topList: List<TopListItem>): Single<List<TopListAdapterItem>> {
-        return Single.fromCallable {
+        return Single.fromCallable<List<TopListAdapterItem>> {
             // Rank is the 1-based position in the list
             topList.mapIndexed { index: Int, item: TopListItem ->
                 TopListItemModel(userModelDataMapper.toPresentation(item.user), ObservableLong(index.toLong() + 1), item.score, realName = item.realName)
