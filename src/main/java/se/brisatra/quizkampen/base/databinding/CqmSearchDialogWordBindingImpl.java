@@ -129,6 +129,11 @@ public class CqmSearchDialogWordBindingImpl extends CqmSearchDialogWordBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared under the lock. A setter that runs during this pass sets
         // fresh bits and schedules another pass, so its change is not lost.

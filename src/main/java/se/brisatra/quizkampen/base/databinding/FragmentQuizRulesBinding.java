@@ -118,6 +118,6 @@ public abstract class FragmentQuizRulesBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentQuizRulesBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentQuizRulesBinding>bind(component, view, se.brisatra.quizkampen.base.R.layout.fragment_quiz_rules);
+    return (FragmentQuizRulesBinding)bind(component, view, se.brisatra.quizkampen.base.R.layout.fragment_quiz_rules);
   }
 }

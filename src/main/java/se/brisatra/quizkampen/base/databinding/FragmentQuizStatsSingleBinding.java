@@ -102,6 +102,6 @@ public abstract class FragmentQuizStatsSingleBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentQuizStatsSingleBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentQuizStatsSingleBinding>bind(component, view, se.brisatra.quizkampen.base.R.layout.fragment_quiz_stats_single);
+    return (FragmentQuizStatsSingleBinding)bind(component, view, se.brisatra.quizkampen.base.R.layout.fragment_quiz_stats_single);
   }
 }
