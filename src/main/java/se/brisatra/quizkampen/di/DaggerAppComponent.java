@@ -7581,7 +7581,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // DoubleCheck over an instance provider adds no new object; every get() returns the seed
       // itself.
-      this.bindLoggedInViewProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindLoggedInViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // Shows the common shape of a use-case factory: its repository first, then logger, executor,
       // post-execution thread and crash reporter.
       this.getUserUseCaseProvider = GetUserUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -7597,7 +7597,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.startGameUseCaseProvider = StartGameUseCase_Factory.create(DaggerAppComponent.this.provideClassicGameRepositoryProvider, canStartNewGameUseCaseProvider, DaggerAppComponent.this.getUserSettingsUseCaseProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
       // Same seed as bindLoggedInViewProvider. It must be set before AdDataRepository,
       // TvHelperImpl and ThemeHelperImpl are created from it.
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // Created ahead of the ad repository because AdDataRepository_Factory takes it as its fourth
       // input.
       this.logAdEventUseCaseProvider = LogAdEventUseCase_Factory.create(DaggerAppComponent.this.provideEventLoggerRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -8101,7 +8101,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The seed must be non-null here; the builder's build check guarantees this before
         // the constructor runs.
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        bindCqmWebViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindCqmWebViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The view provider is assigned on the previous line because the factory takes the
         // provider object itself; reordering these lines would pass a still-null field.
         cqmWebViewModelProvider = DoubleCheck.provider(CqmWebViewModel_Factory.create(drawableProvider,
@@ -8192,7 +8192,7 @@ public final class DaggerAppComponent implements AppComponent {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Turns the seeded fragment into the CqmReviewQuestionsView that the view model
         // reports to.
-        bindCqmReviewQuestionsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindCqmReviewQuestionsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         getQuestionsToRateUseCaseProvider = GetQuestionsToRateUseCase_Factory.create(provideCqmRepositoryProvider,
             provideLoggerProvider, provideThreadExecutorProvider,
             providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -8290,7 +8290,7 @@ public final class DaggerAppComponent implements AppComponent {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Exposes the seeded fragment as CqmCreateQuestionView; this must be assigned
         // before the view-model factory line below reads it.
-        bindCqmCreateQuestionViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindCqmCreateQuestionViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         graphicsHelperProvider = GraphicsHelper_Factory.create(provideContextProvider,
             shouldShowAdsUseCaseProvider, dimensionProvider);
         // Memoized so the fragment keeps a single view model across repeated inject calls
@@ -8367,7 +8367,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(CqmYourQuestionsFragmentSubcomponentBuilder builder) {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        bindCqmYourQuestionsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindCqmYourQuestionsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         getCqmQuestionsUseCaseProvider = GetCqmQuestionsUseCase_Factory.create(provideCqmRepositoryProvider,
             provideLoggerProvider, provideThreadExecutorProvider,
             providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -8584,7 +8584,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck caches the first get, so repeated requests for the view hand back one
         // object.
-        this.bindTopListViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindTopListViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // This component builds its own login-state factory; the single-quiz component makes a
         // second identical one, so the two are not shared.
         this.isLoggedInToFacebookUseCaseProvider =
@@ -8887,7 +8887,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final QuizQuestionFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The seeded fragment becomes the QuizQuestionView given to the view model.
-        this.bindQuizQuestionViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindQuizQuestionViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Uses only the activity and outer providers and no use case factory of its own, so just
         // the view and this view model are set up per fragment.
         this.quizQuestionViewModelProvider =
@@ -8972,7 +8972,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final SingleQuizTopListFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The seeded fragment is the view handed to this screen's view model.
-        this.bindSingleQuizTopListViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindSingleQuizTopListViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // A separate login-state factory from the one in the top-list component, since each
         // component builds its own.
         this.isLoggedInToFacebookUseCaseProvider =
@@ -9305,7 +9305,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // The fragment itself serves as the GameModeSelectorView. DoubleCheck returns the same
       // object on every get().
-      this.bindGameModeSelectorViewProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindGameModeSelectorViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The random-game use case takes the activity-level can-start-new-game factory as one input,
       // alongside the classic game repository and the shared background-work bundle.
       this.startRandomGameUseCaseProvider = StartRandomGameUseCase_Factory.create(DaggerAppComponent.this.provideClassicGameRepositoryProvider, LoggedInActivitySubcomponentImpl.this.canStartNewGameUseCaseProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -9449,7 +9449,7 @@ public final class DaggerAppComponent implements AppComponent {
       // consumes a field assigned by an earlier one.
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // The BragFragment doubles as the BragView, and DoubleCheck keeps it a single instance.
-      this.bindBragViewProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindBragViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The sharable-apps use case reads the platform repository plus the shared logger, executors
       // and crash reporter.
       this.getImageSharableAppsUseCaseProvider = GetImageSharableAppsUseCase_Factory.create(DaggerAppComponent.this.providePlatformRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -9518,7 +9518,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final QuizRulesFragmentSubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindQuizRulesViewProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindQuizRulesViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // Both use cases here take the same root quiz repository provider, so they read and write
       // through one repository source.
       this.hasSeenQuizRulesUseCaseProvider = HasSeenQuizRulesUseCase_Factory.create(DaggerAppComponent.this.provideQuizRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -9579,7 +9579,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final QuizPromotionFragmentSubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindQuizPromotionViewProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindQuizPromotionViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The view model is built from only the view and the two executor providers, and is cached
       // by DoubleCheck.
       this.quizPromotionViewModelProvider = DoubleCheck.provider(QuizPromotionViewModel_Factory.create(bindQuizPromotionViewProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
@@ -10866,7 +10866,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Same seed-to-view pattern as the profile subcomponent: this fragment becomes the view
         // its view model is given.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindUserSettingsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindUserSettingsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getUsersUseCaseProvider =
             GetUsersUseCase_Factory.create(
                 provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -11046,7 +11046,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The view provider is built from the seed, so the fragment itself becomes the view handed
         // to the view model, and the view model talks back to the fragment that injected it.
-        this.bindSettingsProfileViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindSettingsProfileViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Not cached, so each get builds a new stats use case. It must be assigned before the view
         // model factory below, which captures this field's value at the moment it is created.
         this.getUserStatsUseCaseProvider =
@@ -11726,7 +11726,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The view is bound to that same fragment instance. The view model therefore talks back to
         // the fragment through the BlitzMenuView type.
-        this.bindBlitzMenuViewProvider = DoubleCheck.<BlitzMenuView>provider(seedInstanceProvider);
+        this.bindBlitzMenuViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Each of these use case factories takes one repository followed by the same four shared
         // providers: logger, thread executor, post-execution thread and crash reporter.
         this.getDailyChallengeUseCaseProvider =
@@ -11745,7 +11745,7 @@ public final class DaggerAppComponent implements AppComponent {
         // would hand the wrong provider to a slot of a matching type. DoubleCheck memoizes the
         // result, so every get() on this subcomponent returns the same BlitzMenuViewModel.
         this.blitzMenuViewModelProvider =
-            DoubleCheck.<BlitzMenuViewModel>provider(BlitzMenuViewModel_Factory.create(bindBlitzMenuViewProvider, getDailyChallengeUseCaseProvider, DaggerAppComponent.this.sharedPreferencesBlitzStoreProvider, DaggerAppComponent.this.provideStringServiceProvider, DaggerAppComponent.this.drawableProvider, DaggerAppComponent.this.logEventUseCaseProvider, LoggedInActivitySubcomponentImpl.this.logAdEventUseCaseProvider, DaggerAppComponent.this.providePlatformRepositoryProvider, LoggedInActivitySubcomponentImpl.this.getGameSettingsUseCaseProvider, getCurrentTicketBalanceUseCaseProvider, consumeTicketUseCaseProvider, shouldShowStoreUseCaseProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
+            DoubleCheck.provider(BlitzMenuViewModel_Factory.create(bindBlitzMenuViewProvider, getDailyChallengeUseCaseProvider, DaggerAppComponent.this.sharedPreferencesBlitzStoreProvider, DaggerAppComponent.this.provideStringServiceProvider, DaggerAppComponent.this.drawableProvider, DaggerAppComponent.this.logEventUseCaseProvider, LoggedInActivitySubcomponentImpl.this.logAdEventUseCaseProvider, DaggerAppComponent.this.providePlatformRepositoryProvider, LoggedInActivitySubcomponentImpl.this.getGameSettingsUseCaseProvider, getCurrentTicketBalanceUseCaseProvider, consumeTicketUseCaseProvider, shouldShowStoreUseCaseProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
       }
 
       @Override
@@ -11849,17 +11849,17 @@ public final class DaggerAppComponent implements AppComponent {
         // take the view. They do have to come before the view model, whose eleventh argument is
         // the view.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindNewGameMenuViewProvider = DoubleCheck.<NewGameMenuView>provider(seedInstanceProvider);
+        this.bindNewGameMenuViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The factory takes fourteen positional arguments, mixing app, activity and fragment
         // levels. For example, startGame comes from the activity while startRandomGame and
         // removeFriend are built just above. DoubleCheck keeps one view model per subcomponent.
         this.newGameMenuViewModelProvider =
-            DoubleCheck.<NewGameMenuViewModel>provider(NewGameMenuViewModel_Factory.create(DaggerAppComponent.this.provideStringServiceProvider, DaggerAppComponent.this.drawableProvider, vkAvailableUseCaseProvider, DaggerAppComponent.this.getUserSettingsUseCaseProvider, getCurrentUserUseCaseProvider, DaggerAppComponent.this.friendModelDataMapperProvider, startRandomGameUseCaseProvider, startGameUseCaseProvider, removeFriendUseCaseProvider, DaggerAppComponent.this.logEventUseCaseProvider, bindNewGameMenuViewProvider, DaggerAppComponent.this.provideClassicGameRepositoryProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
+            DoubleCheck.provider(NewGameMenuViewModel_Factory.create(DaggerAppComponent.this.provideStringServiceProvider, DaggerAppComponent.this.drawableProvider, vkAvailableUseCaseProvider, DaggerAppComponent.this.getUserSettingsUseCaseProvider, getCurrentUserUseCaseProvider, DaggerAppComponent.this.friendModelDataMapperProvider, startRandomGameUseCaseProvider, startGameUseCaseProvider, removeFriendUseCaseProvider, DaggerAppComponent.this.logEventUseCaseProvider, bindNewGameMenuViewProvider, DaggerAppComponent.this.provideClassicGameRepositoryProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
         // The adapter receives the memoized view model provider rather than a fresh factory. The
         // fragment and its adapter therefore see the same NewGameMenuViewModel instance: both
         // get() calls at injection return one object.
         this.newGameMenuAdapterProvider =
-            DoubleCheck.<NewGameMenuAdapter>provider(NewGameMenuAdapter_Factory.create(newGameMenuViewModelProvider, DaggerAppComponent.this.dimensionProvider, DaggerAppComponent.this.shouldShowAdsUseCaseProvider));
+            DoubleCheck.provider(NewGameMenuAdapter_Factory.create(newGameMenuViewModelProvider, DaggerAppComponent.this.dimensionProvider, DaggerAppComponent.this.shouldShowAdsUseCaseProvider));
       }
 
       @Override
@@ -12046,7 +12046,7 @@ public final class DaggerAppComponent implements AppComponent {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck memoizes the seed instance, so the view model and anything else reading this
         // provider see the same view object.
-        this.bindGameTableViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindGameTableViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The last four arguments (logger, thread executor, post-execution thread, crash reporter)
         // recur on every use case in this method and always come from the root component.
         this.getActiveQuizzesUseCaseProvider =
@@ -12545,7 +12545,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The view handed to the view model is the seeded fragment itself, cached by DoubleCheck
         // on the first get().
-        this.provideChooseUsernameViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.provideChooseUsernameViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // None of the use-case factories is wrapped in DoubleCheck, so each get() on them makes a
         // new use case. VK and Facebook user creation both go through the user repository.
         this.createVkUserUseCaseProvider = CreateVkUserUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -12652,7 +12652,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final LoginFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindLoginViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindLoginViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Login reads the login repository, not the user repository; the remaining four arguments
         // are the shared ones in their usual order.
         this.loginUseCaseProvider = LoginUseCase_Factory.create(DaggerAppComponent.this.provideLoginRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -12730,7 +12730,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final ForgotPasswordFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindForgotPasswordViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindForgotPasswordViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Shares the login repository with the login use case. Each get() on this factory makes a
         // new use case instance.
         this.forgotPasswordUseCaseProvider = ForgotPasswordUseCase_Factory.create(DaggerAppComponent.this.provideLoginRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -13024,7 +13024,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Wraps the seeded fragment so it can be passed where a provider is expected. The
         // builder's null check guarantees the seed is non-null here.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.provideMainViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.provideMainViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Each use-case factory takes its repository provider first, followed by the logger,
         // thread executor, post-execution thread and crash reporter providers. Only providers are
         // combined here; no use case is instantiated until a factory's get is called.
@@ -14249,7 +14249,7 @@ public final class DaggerAppComponent implements AppComponent {
         // matter, as long as all of them come before the view model line.
         this.postCqmVoteUseCaseProvider = PostCqmVoteUseCase_Factory.create(DaggerAppComponent.this.provideCqmRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindCqmReviewQuestionsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCqmReviewQuestionsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Loads the questions the user is offered for rating, from the same repository and with
         // the same executors as the vote use case.
         this.getQuestionsToRateUseCaseProvider = GetQuestionsToRateUseCase_Factory.create(DaggerAppComponent.this.provideCqmRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -14305,7 +14305,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final CqmMenuFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindCqmMenuViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCqmMenuViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // DoubleCheck caches the result. The first get builds the view model with this fragment as
         // its view and the two executor providers, and every later get from this subcomponent
         // returns that same object.
@@ -14367,7 +14367,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Seeding happens after the use cases, which is fine because none of them depend on the
         // view; only the view model on the last line reads these two fields.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindCqmCreateQuestionViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCqmCreateQuestionViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Each subcomponent makes its own unscoped graphics helper factory. A new GraphicsHelper
         // is created whenever a view model is built, which, given the caching, happens once per
         // subcomponent.
@@ -14477,7 +14477,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final CqmYourQuestionsFragmentSubcomponentBuilder builder) {
         // The view binding is set first here, though only the view model line later reads it.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindCqmYourQuestionsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCqmYourQuestionsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Fetch and cancel use cases share the same five inputs from the outer component. They are
         // unscoped factories, so each view model build gets its own instances.
         this.getCqmQuestionsUseCaseProvider = GetCqmQuestionsUseCase_Factory.create(DaggerAppComponent.this.provideCqmRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -14783,7 +14783,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final SingleQuizTopListFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindSingleQuizTopListViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindSingleQuizTopListViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getQuizUseCaseProvider = GetQuizUseCase_Factory.create(provideQuizRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.getCurrentUserUseCaseProvider = GetCurrentUserUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // Needs the Facebook repository; its provider is then passed into the friends use case on
@@ -15395,7 +15395,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Memoizing a provider that already returns a single instance yields that same fragment on
         // every get(), typed as QuizQuestionView.
-        this.bindQuizQuestionViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindQuizQuestionViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Both use cases share the root logger, executors and crash reporter and differ only in
         // which repository they take; neither is wrapped in DoubleCheck.
         this.getQuizUseCaseProvider = GetQuizUseCase_Factory.create(provideQuizRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -16923,7 +16923,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself serves as the view the view model talks to. Wrapping an instance
         // provider in DoubleCheck adds no new object; get() still returns the seeded fragment.
-        this.bindSearchUserBlockViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindSearchUserBlockViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // This must come before the blockUser and getBlockCandidates lines, because those create
         // calls read this field. If they ran first, they would capture null.
         this.getCurrentUserUseCaseProvider = GetCurrentUserUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -17021,7 +17021,7 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final SearchUserFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindSearchUserViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindSearchUserViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.findUserUseCaseProvider = FindUserUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // Order matters here: HasPremiumFeatures feeds CanStartNewGame, which in turn feeds
         // StartGame, so each must be assigned before the line that passes it on.
@@ -17109,7 +17109,7 @@ public final class DaggerAppComponent implements AppComponent {
         // DoubleCheck caches the adapter, so one subcomponent hands the same adapter to every
         // fragment it injects.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindNotificationSettingsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindNotificationSettingsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The toggle, vibrate and sound factories share the same repository and infrastructure
         // providers, but each builds its own use case on get().
         this.toggleNotificationUseCaseProvider = ToggleNotificationUseCase_Factory.create(provideNotificationRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -17304,7 +17304,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Binds the fragment itself as the CreateAvatarView the view model talks to. DoubleCheck
         // memoizes the result, which here is the same fragment every time.
-        this.bindCreateAvatarViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCreateAvatarViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Both use-case factories take the same five app-level providers in the same order. They
         // must be created before the view-model factory below, because that call reads these
         // fields at the moment it runs and would otherwise receive null.
@@ -17355,7 +17355,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final ColorThemeFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindColorThemeViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindColorThemeViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The view binding must be assigned before this line, since the factory takes the field's
         // current value.
         this.colorThemeViewModelProvider = DoubleCheck.provider(ColorThemeViewModel_Factory.create(bindColorThemeViewProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
@@ -17390,7 +17390,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final PrivacyControlsFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindPrivacyControlsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindPrivacyControlsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // DoubleCheck wrapping gives one PrivacyControlsViewModel per subcomponent, shared by any
         // repeated inject call on it.
         this.privacyControlsViewModelProvider = DoubleCheck.provider(PrivacyControlsViewModel_Factory.create(bindPrivacyControlsViewProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
@@ -17432,7 +17432,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final RequestDataFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindRequestDataViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindRequestDataViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Like every use case of these settings screens, it takes the repository, logger, thread
         // executor, post-execution thread and crash reporter, in that order.
         this.requestDataDumpUseCaseProvider = RequestDataDumpUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -17477,7 +17477,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final RemoveDataFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindRemoveDataViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindRemoveDataViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.requestDataRemovalUseCaseProvider = RequestDataRemovalUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.cancelDataRemovalUseCaseProvider = CancelDataRemovalUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // The status use case is the same kind used by the request-data screen, so both screens
@@ -17702,7 +17702,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Assigning a Provider<SettingsFragment> to Provider<SettingsView> requires
         // SettingsFragment to be a SettingsView. DoubleCheck caches the first value it returns.
-        this.bindSettingsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindSettingsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Order matters in this method: each factory must be assigned before a later create call
         // receives it, or the later factory would capture null.
         this.facebookLogoutUseCaseProvider = FacebookLogoutUseCase_Factory.create(provideFacebookRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -17921,7 +17921,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final BlitzRoundResultFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindBlitzRoundResultViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBlitzRoundResultViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getCurrentUserUseCaseProvider = GetCurrentUserUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.isLoggedInToFacebookUseCaseProvider = IsLoggedInToFacebookUseCase_Factory.create(provideFacebookRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // Takes isLoggedInToFacebookUseCaseProvider, assigned on the line above, along with the
@@ -17996,7 +17996,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself serves as the BlitzResultYesterdayView. DoubleCheck caches the first
         // get(), so the view model always sees the seeded fragment.
-        this.bindBlitzResultYesterdayViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBlitzResultYesterdayViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // DoubleCheck builds the view model on the first get() and returns that same instance
         // afterwards. Injecting the same fragment twice through this implementation therefore
         // reuses one view model.
@@ -18095,7 +18095,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Assignment order in this method matters: a factory captures the provider objects passed
         // at create time, so anything it depends on must already be assigned.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindBlitzResultTodayViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBlitzResultTodayViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Each use case here takes one data source (repository or use case) first, then the shared
         // logger, executor, thread and crash reporter providers from the outer component.
         this.logAdEventUseCaseProvider = LogAdEventUseCase_Factory.create(provideEventLoggerRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -18185,7 +18185,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final BlitzResultListFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindBlitzResultListViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBlitzResultListViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Leaf use cases of the top-list chain come first: current user, then Facebook login
         // state.
         this.getCurrentUserUseCaseProvider = GetCurrentUserUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -18246,7 +18246,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck caches the seeded fragment as the view so every view model request sees the
         // same object.
-        this.bindBlitzResultViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBlitzResultViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Cached view model, built on the first get() and reused for the life of this
         // implementation.
         this.blitzResultViewModelProvider = DoubleCheck.provider(BlitzResultViewModel_Factory.create(bindBlitzResultViewProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
@@ -18944,7 +18944,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself serves as the StatsMenuView, so the view model receives the fragment
         // it is later injected into.
-        this.bindStatsMenuViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindStatsMenuViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // DoubleCheck caches the first view model created, so the get in injectStatsMenuFragment
         // and the adapter factory both receive the same instance.
         this.statsMenuViewModelProvider = DoubleCheck.provider(StatsMenuViewModel_Factory.create(provideStringServiceProvider, drawableProvider, getQuizzesUseCaseProvider, getUserSettingsUseCaseProvider, bindStatsMenuViewProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
@@ -19264,7 +19264,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Binds the fragment as ForgotPasswordView; the seed provider always yields the same
         // fragment, so caching it changes nothing visible.
-        this.bindForgotPasswordViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindForgotPasswordViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Uses the login repository plus the four providers shared by all use cases.
         this.forgotPasswordUseCaseProvider = ForgotPasswordUseCase_Factory.create(provideLoginRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // DoubleCheck makes the view model a single instance per subcomponent, so repeated inject
@@ -19339,7 +19339,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final LoginFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindLoginViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindLoginViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.loginUseCaseProvider = LoginUseCase_Factory.create(provideLoginRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.getUsersUseCaseProvider = GetUsersUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.getCurrentLanguageUseCaseProvider = GetCurrentLanguageUseCase_Factory.create(provideLanguageRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -19419,7 +19419,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final PickUsernameFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Binds the fragment as PickUsernameView through a provider named for choosing a username.
-        this.provideChooseUsernameViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.provideChooseUsernameViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.createVkUserUseCaseProvider = CreateVkUserUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.createFacebookUserUseCaseProvider = CreateFacebookUserUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.getUsersUseCaseProvider = GetUsersUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -19517,7 +19517,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The seeded fragment itself serves as the CreateUserView given to the view model.
         // DoubleCheck over an instance provider still returns that one fragment.
-        this.provideCreateUserViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.provideCreateUserViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.createUserUseCaseProvider = CreateUserUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.getUsersUseCaseProvider = GetUsersUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.getCurrentLanguageUseCaseProvider = GetCurrentLanguageUseCase_Factory.create(provideLanguageRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -20036,7 +20036,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getCurrentLanguageUseCaseProvider = GetCurrentLanguageUseCase_Factory.create(provideLanguageRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The seeded fragment itself is the LanguageSelectorView passed to the view model.
-        this.provideLanguageSelectorViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.provideLanguageSelectorViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.setCurrentLanguageUseCaseProvider = SetCurrentLanguageUseCase_Factory.create(provideLanguageRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.switchLanguageUseCaseProvider = SwitchLanguageUseCase_Factory.create(provideLanguageRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // Eight inputs: the string and drawable providers, four language use cases, the view and
@@ -21794,7 +21794,7 @@ public final class DaggerAppComponent implements AppComponent {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Caches the fragment-as-view; since the wrapped provider already returns one
         // fixed instance, the view model always sees the same fragment.
-        bindFriendStatsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindFriendStatsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Depends on the outer getUserSettingsUseCaseProvider as well, so each user-stats
         // use case also gets its own fresh settings use case.
         getUserStatsUseCaseProvider = GetUserStatsUseCase_Factory.create(DaggerAppComponent.this.getUserSettingsUseCaseProvider, DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -21863,7 +21863,7 @@ public final class DaggerAppComponent implements AppComponent {
         graphicsHelperProvider = GraphicsHelper_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.shouldShowAdsUseCaseProvider, DaggerAppComponent.this.dimensionProvider);
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Must precede the view-model factory below, which captures this reference.
-        bindUserStatsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindUserStatsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Scoped view model; the string, color and mapper providers come from the outer
         // component, while the use case, helper and view are local to this subcomponent.
         userStatsViewModelProvider = DoubleCheck.provider(UserStatsViewModel_Factory.create(DaggerAppComponent.this.provideStringServiceProvider, getUserStatsUseCaseProvider, graphicsHelperProvider, DaggerAppComponent.this.colorProvider, bindUserStatsViewProvider, DaggerAppComponent.this.userStatsModelDataMapperProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
@@ -21926,7 +21926,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(TopListContainerFragmentSubcomponentBuilder builder) {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        bindTopListContainerViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindTopListContainerViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Built from the outer drawable and string providers, the view, and the two
         // threading providers; cached after the first get().
         topListContainerViewModelProvider = DoubleCheck.provider(TopListContainerViewModel_Factory.create(DaggerAppComponent.this.drawableProvider, DaggerAppComponent.this.provideStringServiceProvider, bindTopListContainerViewProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
@@ -21993,7 +21993,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(TopListFragmentSubcomponentBuilder builder) {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        bindTopListViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindTopListViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Local, unscoped instance of the current-user use case, separate from any created
         // in another subcomponent.
         getCurrentUserUseCaseProvider = GetCurrentUserUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -22528,7 +22528,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The seed becomes the ReportQuestionView through the DoubleCheck wrapper on the next
         // step.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindReportQuestionViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindReportQuestionViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Loads the question from the classic game repository; the view model receives it
         // directly.
         this.getQuestionUseCaseProvider =
@@ -22660,7 +22660,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck caches the first value it returns; here that value is always the seeded
         // fragment.
-        this.bindGameModeSelectorViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindGameModeSelectorViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Built only from app-level providers, using the user settings and version info use cases
         // plus the logger, executors and crash reporter shared by all use cases here.
         this.hasPremiumFeaturesUseCaseProvider =
@@ -22787,7 +22787,7 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final QuizPromotionFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindQuizPromotionViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindQuizPromotionViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Cached per subcomponent by DoubleCheck, so repeated inject calls through one
         // subcomponent share one view model.
         this.quizPromotionViewModelProvider =
@@ -22857,7 +22857,7 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final QuizRulesFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindQuizRulesViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindQuizRulesViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Reads from the same quiz repository as the mark-as-seen use case below, so both work on
         // one source for the seen flag.
         this.hasSeenQuizRulesUseCaseProvider =
@@ -22943,7 +22943,7 @@ public final class DaggerAppComponent implements AppComponent {
         // InstanceFactory returns the same fragment object on every get. It is created first
         // because the view binding on the next line wraps it.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindBragViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBragViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The order in initialize matters. A factory's create takes the provider values present at
         // that moment, so each field must be assigned before any later line passes it along. For
         // example, the use case must exist before the view model factory on the next line receives
@@ -23087,7 +23087,7 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final ChatFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindChatViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindChatViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getGameUseCaseProvider = GetGameUseCase_Factory.create(provideClassicGameRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.deleteMessagesUseCaseProvider = DeleteMessagesUseCase_Factory.create(provideClassicGameRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.markMessagesAsReadUseCaseProvider = MarkMessagesAsReadUseCase_Factory.create(provideClassicGameRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -23189,7 +23189,7 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final BlitzGameFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindBlitzGameViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBlitzGameViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getDailyChallengeUseCaseProvider = GetDailyChallengeUseCase_Factory.create(provideQuizRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // Mixes app-level providers (image helper, dimensions, mappers, the user-settings and
         // log-event factories) with the local view and daily-challenge providers. DoubleCheck
@@ -23284,7 +23284,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The view this graph hands out is the seeded fragment itself; the DoubleCheck wrapper
         // adds caching around a value that is already fixed.
-        this.bindGameViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindGameViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Each step reads fields assigned above it, and an unassigned Java field is null. Moving a
         // line above the line that assigns its input would store a null provider that only fails
         // later on get(). For example, this line must stay before the add-friend line, which takes
@@ -23381,7 +23381,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final ShareFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindShareViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindShareViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Built per subcomponent from the platform repository; left as a bare factory, so it is
         // not cached here.
         this.getSharableAppsUseCaseProvider = GetSharableAppsUseCase_Factory.create(providePlatformRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -24314,7 +24314,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
 
         // The fragment itself serves as the view
-        this.bindUserSettingsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindUserSettingsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
         // Needed before saveAppDataUseCaseProvider, which takes it as a dependency.
         this.getUsersUseCaseProvider = GetUsersUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -24415,7 +24415,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
 
         // The fragment itself serves as the view
-        this.bindSettingsProfileViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindSettingsProfileViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
         // Reuses the outer getUserSettingsUseCaseProvider rather than a factory built inside this
         // subcomponent.
@@ -24522,7 +24522,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Binds the fragment itself as SettingsView; the cast is implicit because the fragment
         // type implements the view.
-        this.bindSettingsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindSettingsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Order matters below: a factory captures the provider references it is given, so the
         // Facebook and Vk logout factories must exist before the logout factory that takes them.
         this.facebookLogoutUseCaseProvider = FacebookLogoutUseCase_Factory.create(provideFacebookRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -24711,7 +24711,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final BlitzRoundResultFragmentSubcomponentBuilder builder) {
         // The seeded fragment later serves as the BlitzRoundResultView passed to the view model.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindBlitzRoundResultViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBlitzRoundResultViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Built before submitBlitzGameUseCaseProvider, which captures it.
         this.getCurrentUserUseCaseProvider = GetCurrentUserUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.isLoggedInToFacebookUseCaseProvider = IsLoggedInToFacebookUseCase_Factory.create(provideFacebookRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -25208,7 +25208,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         // The fragment is handed out as the screen's view; DoubleCheck memoizes it so every
         // consumer in this subcomponent sees one object.
-        this.bindBlitzClaimAndPlayViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBlitzClaimAndPlayViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
         // DoubleCheck makes the view model a single instance for this subcomponent: the first get
         // runs the factory, and later gets, including repeated injections, return that same
@@ -25287,7 +25287,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         // Exposes the seeded fragment as the menu view, memoized so the view model and anything
         // else here receive the identical fragment.
-        this.bindBlitzMenuViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBlitzMenuViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
         // Every use case here takes the same trailing four: logger, thread executor,
         // post-execution thread and crash reporter; only the first argument, the repository it
@@ -26041,7 +26041,7 @@ public final class DaggerAppComponent implements AppComponent {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck adds memoization on top of an already fixed instance, so get() always yields
         // the seed.
-        this.bindGameTableViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindGameTableViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Factory create calls only store their provider arguments and build nothing until get().
         // Ordering here is about field values: a factory captures whatever each field holds at
         // this moment, so a dependency not yet assigned would be captured as null and fail later
@@ -28122,7 +28122,7 @@ public final class DaggerAppComponent implements AppComponent {
         // the next line hands out that same object, so the view model's view is the
         // fragment being injected.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindTicketStoreViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindTicketStoreViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // The ticket and language use-case factories share the same four trailing
         // dependencies: logger, thread executor, post-execution thread and crash reporter.
         // These match the members that injectGetFontSizeUserCase sets on a BaseUseCase.
@@ -28271,7 +28271,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Caching the seed provider changes nothing about which object it returns, because
         // InstanceFactory always hands back the one stored instance.
-        this.bindWebViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindWebViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // Must follow bindWebViewProvider, because the factory captures that field's value
         // at this point.
         this.webViewModelProvider = DoubleCheck.provider(WebViewModel_Factory.create(this.bindWebViewProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
@@ -28338,7 +28338,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(CqmWebFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindCqmWebViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindCqmWebViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // The argument order here, drawable provider first and view second, differs from
         // the WebViewModel factory's. It must match CqmWebViewModel_Factory.create's
         // parameter order.
@@ -28438,7 +28438,7 @@ public final class DaggerAppComponent implements AppComponent {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Exposes the fragment itself as CqmReviewQuestionsView, so the view model talks back to
         // the very fragment it gets injected into.
-        bindCqmReviewQuestionsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindCqmReviewQuestionsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         getQuestionsToRateUseCaseProvider = GetQuestionsToRateUseCase_Factory.create(DaggerAppComponent.this.provideCqmRepositoryProvider,
             DaggerAppComponent.this.provideLoggerProvider,
             DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -28552,7 +28552,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The fragment is seeded and bound as CqmCreateQuestionView after the use cases; the only
         // requirement is that this happens before the view-model factory below takes it.
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        bindCqmCreateQuestionViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindCqmCreateQuestionViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         graphicsHelperProvider = GraphicsHelper_Factory.create(DaggerAppComponent.this.provideContextProvider,
             DaggerAppComponent.this.shouldShowAdsUseCaseProvider, DaggerAppComponent.this.dimensionProvider);
         // Scoped like the other view models: the string provider, category and post-question use
@@ -28629,7 +28629,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(CqmYourQuestionsFragmentSubcomponentBuilder builder) {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        bindCqmYourQuestionsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindCqmYourQuestionsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         getCqmQuestionsUseCaseProvider = GetCqmQuestionsUseCase_Factory.create(DaggerAppComponent.this.provideCqmRepositoryProvider,
             DaggerAppComponent.this.provideLoggerProvider,
             DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -28712,7 +28712,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(CqmMenuFragmentSubcomponentBuilder builder) {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        bindCqmMenuViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindCqmMenuViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Scoped, so the fragment and the adapter created below share this one view model.
         cqmMenuViewModelProvider = DoubleCheck.provider(CqmMenuViewModel_Factory.create(DaggerAppComponent.this.provideStringServiceProvider,
             DaggerAppComponent.this.drawableProvider, bindCqmMenuViewProvider,
@@ -28802,7 +28802,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // FriendStatsView resolves to the fragment itself. The view model injected into the
         // fragment therefore holds a reference back to that same fragment.
-        this.bindFriendStatsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindFriendStatsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // This factory is separate from the one built in the user-stats subcomponent. The two
         // screens never share a user-stats use case object.
         this.getUserStatsUseCaseProvider = GetUserStatsUseCase_Factory.create(getUserSettingsUseCaseProvider, provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -28889,7 +28889,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The seed provider has to exist before the view binding and view model factory capture
         // it, which is why this assignment comes first.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindUserStatsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindUserStatsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Besides the use case and helper, the view model takes the string, color and mapper
         // providers from the outer component together with both executors.
         this.userStatsViewModelProvider = DoubleCheck.provider(UserStatsViewModel_Factory.create(provideStringServiceProvider, getUserStatsUseCaseProvider, graphicsHelperProvider, colorProvider, bindUserStatsViewProvider, userStatsModelDataMapperProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
@@ -28951,7 +28951,7 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final TopListContainerFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindTopListContainerViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindTopListContainerViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The view model uses the outer drawable and string providers plus both executors. The
         // view binding must already be assigned, so the seed and binding come first.
         this.topListContainerViewModelProvider = DoubleCheck.provider(TopListContainerViewModel_Factory.create(drawableProvider, provideStringServiceProvider, bindTopListContainerViewProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
@@ -29017,7 +29017,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The seed and view binding are set first here, but any order works as long as each field
         // is assigned before a later factory captures it.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindTopListViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindTopListViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Each use case must be assigned before a dependent factory captures it. For example,
         // moving the getTopList line above this one would pass a null
         // getCurrentUserUseCaseProvider into GetTopListUseCase_Factory.create.
@@ -29499,7 +29499,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Caching a provider that already returns one fixed object changes nothing at run time;
         // the line serves to expose the fragment under its QuizTopListView type.
-        this.bindQuizTopListViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindQuizTopListViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
         // Mixes root inputs only: the context, the ads use case factory and dimensions; as a bare
         // factory it yields a new helper per get, though the cached view model below asks for it
@@ -30617,7 +30617,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck over an InstanceFactory still yields the single seeded fragment; the view
         // model receives the fragment it will later be injected into.
-        this.bindFacebookFriendsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindFacebookFriendsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.facebookLoginUseCaseProvider = FacebookLoginUseCase_Factory.create(provideFacebookRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // Premium check is built from two outer-component use cases, user settings and version
         // info. It is then reused by CanStartNewGame on the next line, which StartGame in turn
@@ -31195,7 +31195,7 @@ public final class DaggerAppComponent implements AppComponent {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Memoized with DoubleCheck. The seeded fragment itself is what the view model receives
         // wherever it asks for a RemoveDataView.
-        bindRemoveDataViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindRemoveDataViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // This and the next two factories take only outer shared providers. They are not wrapped
         // in DoubleCheck, so they are not memoized at this level.
         requestDataRemovalUseCaseProvider = RequestDataRemovalUseCase_Factory.create(
@@ -31290,7 +31290,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(RequestDataFragmentSubcomponentBuilder builder) {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        bindRequestDataViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindRequestDataViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         requestDataDumpUseCaseProvider = RequestDataDumpUseCase_Factory.create(
             DaggerAppComponent.this.provideUserRepositoryProvider,
             DaggerAppComponent.this.provideLoggerProvider,
@@ -31372,7 +31372,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(PrivacyControlsFragmentSubcomponentBuilder builder) {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        bindPrivacyControlsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindPrivacyControlsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         privacyControlsViewModelProvider = DoubleCheck.provider(PrivacyControlsViewModel_Factory.create(
             bindPrivacyControlsViewProvider,
             DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -31435,7 +31435,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(ColorThemeFragmentSubcomponentBuilder builder) {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        bindColorThemeViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindColorThemeViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         colorThemeViewModelProvider = DoubleCheck.provider(ColorThemeViewModel_Factory.create(
             bindColorThemeViewProvider,
             DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -31503,7 +31503,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(CreateAvatarFragmentSubcomponentBuilder builder) {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        bindCreateAvatarViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindCreateAvatarViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Both use-case factories here receive the outer providers in the usual order: repository,
         // logger, executor, post-execution thread, crash reporter.
         saveUserUseCaseProvider = SaveUserUseCase_Factory.create(
@@ -31638,7 +31638,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The bound view is the fragment itself; the double-check wrapper returns that same
         // instance on every get.
-        this.bindUserSettingsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindUserSettingsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Used only as an input to the save-app-data use case below.
         this.getUsersUseCaseProvider = GetUsersUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.getCurrentLanguageUseCaseProvider = GetCurrentLanguageUseCase_Factory.create(provideLanguageRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -31714,7 +31714,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final SettingsProfileFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindSettingsProfileViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindSettingsProfileViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Takes the shared user-settings factory as an input, so user statistics are fetched
         // through a newly built settings use case each time.
         this.getUserStatsUseCaseProvider = GetUserStatsUseCase_Factory.create(getUserSettingsUseCaseProvider, provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -32859,7 +32859,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
 
         // The fragment itself serves as the stats menu view
-        this.bindStatsMenuViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindStatsMenuViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
         // Must come after the view binding and the quizzes use case are assigned, because
         // the factory stores those provider references at creation; with DoubleCheck, the
@@ -33025,7 +33025,7 @@ public final class DaggerAppComponent implements AppComponent {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck returns the same object on every get(); over an InstanceFactory, that object
         // is always the seed.
-        this.bindGameTableViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindGameTableViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The common shape for use cases here is one repository followed by Logger,
         // ThreadExecutor, PostExecutionThread and CrashReporter, in that order. GetQuiz and
         // GetQuizzes both read the same quiz repository provider.
@@ -33333,7 +33333,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment bound as ForgotPasswordView. DoubleCheck memoizes the first value, which
         // here is the fragment itself, so the view model receives the seeded fragment.
-        this.bindForgotPasswordViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindForgotPasswordViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // All five arguments are shared providers from the outer component: the login repository,
         // the logger, the executors for background work and result delivery, and the crash
         // reporter.
@@ -33462,7 +33462,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The view model depends on LoginView, and this binding resolves it to the seeded
         // LoginFragment.
-        this.bindLoginViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindLoginViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.loginUseCaseProvider = LoginUseCase_Factory.create(DaggerAppComponent.this.provideLoginRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
         this.getUsersUseCaseProvider = GetUsersUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
         this.getCurrentLanguageUseCaseProvider = GetCurrentLanguageUseCase_Factory.create(DaggerAppComponent.this.provideLanguageRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -33559,7 +33559,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final PickUsernameFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.provideChooseUsernameViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.provideChooseUsernameViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Unscoped: each time the view model factory is asked for one, it gets a new use-case
         // instance.
         this.createVkUserUseCaseProvider = CreateVkUserUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -33863,7 +33863,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck caches the first value it gets. Over an instance provider that value is
         // already fixed, so this wrapper only adds memoization around the seed fragment.
-        this.provideMainViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.provideMainViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Most use case factories share one argument shape: one repository provider first, then
         // Logger, ThreadExecutor, PostExecutionThread and CrashReporter in that order.
         this.facebookLoginUseCaseProvider =
@@ -35011,7 +35011,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The builder has already rejected a missing or null seed, so this always wraps a real
         // fragment.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindTicketStoreViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindTicketStoreViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Each ticket use case gets the ticket repository followed by the same four shared base
         // dependencies in the same order: logger, thread executor, post-execution thread, crash
         // reporter.
@@ -35153,7 +35153,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck over an instance provider always yields the seeded fragment, now typed as
         // WebView.
-        this.bindWebViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindWebViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The view model depends on the fragment-as-view and both threading providers; scoping
         // keeps one instance per subcomponent.
         this.webViewModelProvider = DoubleCheck.provider(WebViewModel_Factory.create(bindWebViewProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
@@ -35216,7 +35216,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final CqmWebFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Binds the seeded fragment as CqmWebView for the view model.
-        this.bindCqmWebViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCqmWebViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Unlike WebViewModel_Factory, the drawable provider comes first here, ahead of the view
         // binding; the order follows this factory's own parameter list.
         this.cqmWebViewModelProvider = DoubleCheck.provider(CqmWebViewModel_Factory.create(DaggerAppComponent.this.drawableProvider, bindCqmWebViewProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
@@ -35781,7 +35781,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Returns the seeded fragment itself on every get; the builder already made sure it is
         // non-null.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindFriendStatsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindFriendStatsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Unlike the two use cases above, this one also takes the outer user-settings factory as
         // its first dependency.
         this.getUserStatsUseCaseProvider = GetUserStatsUseCase_Factory.create(getUserSettingsUseCaseProvider, provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -35866,7 +35866,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getUserStatsUseCaseProvider = GetUserStatsUseCase_Factory.create(getUserSettingsUseCaseProvider, provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.graphicsHelperProvider = GraphicsHelper_Factory.create(provideContextProvider, shouldShowAdsUseCaseProvider, dimensionProvider);
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindUserStatsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindUserStatsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The fragment acts as the UserStatsView here too, so the view model calls back into the
         // same fragment it is injected into.
         this.userStatsViewModelProvider = DoubleCheck.provider(UserStatsViewModel_Factory.create(provideStringServiceProvider, getUserStatsUseCaseProvider, graphicsHelperProvider, colorProvider, bindUserStatsViewProvider, userStatsModelDataMapperProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
@@ -35929,7 +35929,7 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final TopListContainerFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindTopListContainerViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindTopListContainerViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The container view is the seeded fragment, so the view model's view calls go straight
         // back to it.
         this.topListContainerViewModelProvider = DoubleCheck.provider(TopListContainerViewModel_Factory.create(drawableProvider, provideStringServiceProvider, bindTopListContainerViewProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
@@ -35994,7 +35994,7 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final TopListFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindTopListViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindTopListViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The order is forced by the dependencies: the Facebook login check must exist before the
         // Facebook friends use case that takes it, and both friends and current user must exist
         // before GetTopListUseCase_Factory captures them.
@@ -36552,7 +36552,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck memoizes the first value with locking; here the delegate already returns a
         // fixed instance, so the result is that same fragment.
-        this.bindReportQuestionViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindReportQuestionViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getQuestionUseCaseProvider =
             GetQuestionUseCase_Factory.create(
                 provideClassicGameRepositoryProvider,
@@ -36640,7 +36640,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself is bound as BragView; DoubleCheck memoises it, so every consumer
         // asking for the view gets the seeded fragment.
-        this.bindBragViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBragViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Built before the view model because the view model factory takes this field as an
         // argument; reordering would hand it null.
         this.getImageSharableAppsUseCaseProvider = GetImageSharableAppsUseCase_Factory.create(providePlatformRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -36721,7 +36721,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(QuizPromotionFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindQuizPromotionViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindQuizPromotionViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Cached per subcomponent, so repeated inject calls on one subcomponent hand the fragment
         // the same view model.
         this.quizPromotionViewModelProvider =
@@ -36795,7 +36795,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(GameModeSelectorFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindGameModeSelectorViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindGameModeSelectorViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.hasPremiumFeaturesUseCaseProvider =
             HasPremiumFeaturesUseCase_Factory.create(
                 getUserSettingsUseCaseProvider,
@@ -36915,7 +36915,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(QuizRulesFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindQuizRulesViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindQuizRulesViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.hasSeenQuizRulesUseCaseProvider =
             HasSeenQuizRulesUseCase_Factory.create(
                 provideQuizRepositoryProvider,
@@ -37103,7 +37103,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Caching over a fixed instance always yields the one fragment, now typed as the view
         // binding.
-        this.bindGameViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindGameViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getCurrentUserUseCaseProvider =
             GetCurrentUserUseCase_Factory.create(
                 provideUserRepositoryProvider,
@@ -37283,7 +37283,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // As with brag, the chat fragment is exposed as ChatView through a memoised provider of
         // the seed.
-        this.bindChatViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindChatViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getGameUseCaseProvider = GetGameUseCase_Factory.create(provideClassicGameRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.deleteMessagesUseCaseProvider = DeleteMessagesUseCase_Factory.create(provideClassicGameRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.markMessagesAsReadUseCaseProvider = MarkMessagesAsReadUseCase_Factory.create(provideClassicGameRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -37361,7 +37361,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final BlitzGameFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindBlitzGameViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBlitzGameViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getDailyChallengeUseCaseProvider = GetDailyChallengeUseCase_Factory.create(provideQuizRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // Memoised per subcomponent; the settings and event-logging factories come from the outer
         // component, the daily challenge factory from the line above.
@@ -37470,7 +37470,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final ShareFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindShareViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindShareViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Rebuilt per subcomponent from the outer platform repository provider and the common
         // logger, executor, post-execution thread and crash reporter.
         this.getSharableAppsUseCaseProvider =
@@ -37611,7 +37611,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck over a fixed instance always yields that same fragment. It only adapts the
         // type to the view provider the view model needs.
-        this.bindFacebookFriendsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindFacebookFriendsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The order of the following assignments matters. A factory that takes another factory
         // reads that field at this moment, and a field not yet assigned is still null. For
         // example, hasPremiumFeatures must precede canStartNewGame, which must precede startGame.
@@ -38328,7 +38328,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The fragment must come first, because the view binding below wraps this provider and the
         // view model factory wraps the view binding.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindRemoveDataViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindRemoveDataViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The use-case factories are not wrapped in DoubleCheck, so each get() builds a new use
         // case; they are only read when the memoized view model is first created, so each runs
         // once per subcomponent.
@@ -38417,7 +38417,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(RequestDataFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindRequestDataViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindRequestDataViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Gets the same five root providers in the same order as every other use case in this
         // file.
         this.requestDataDumpUseCaseProvider =
@@ -38491,7 +38491,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(PrivacyControlsFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindPrivacyControlsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindPrivacyControlsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Memoized so every inject into this subcomponent receives the same
         // PrivacyControlsViewModel.
         this.privacyControlsViewModelProvider =
@@ -38546,7 +38546,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(ColorThemeFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindColorThemeViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindColorThemeViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // DoubleCheck makes this the single ColorThemeViewModel for the subcomponent.
         this.colorThemeViewModelProvider =
             DoubleCheck.provider(
@@ -38601,7 +38601,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(CreateAvatarFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindCreateAvatarViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCreateAvatarViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Unscoped, so a new save-user use case is built each time the factory is asked; the
         // memoized view model asks only once.
         this.saveUserUseCaseProvider =
@@ -40363,7 +40363,7 @@ public final class DaggerAppComponent implements AppComponent {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck over an instance factory still returns the same object, but it gives the
         // view the same Provider shape as the other scoped bindings.
-        this.bindGameTableViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindGameTableViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getQuizUseCaseProvider = GetQuizUseCase_Factory.create(provideQuizRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.getQuizzesUseCaseProvider = GetQuizzesUseCase_Factory.create(provideQuizRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // Must follow the getQuizzes assignment above, because this factory receives that field as
@@ -40990,7 +40990,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck memoizes the first result. Since the wrapped value is already a single
         // instance, this fixes the view to the seed fragment.
-        this.provideMainViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.provideMainViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Every plain use case follows this pattern: its repository provider(s) first, then
         // logger, thread executor, post-execution thread and crash reporter, in that order.
         this.facebookLoginUseCaseProvider = FacebookLoginUseCase_Factory.create(provideFacebookRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -42053,7 +42053,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The fragment itself is the WebView. The view model's view is therefore the fragment
         // passed to seedInstance, which is a separate reference from the one later handed to
         // inject.
-        this.bindWebViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindWebViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The outer thread providers are read at this moment, so DaggerAppComponent must already
         // have set them. Caching makes every inject call on this subcomponent share one
         // WebViewModel.
@@ -42113,7 +42113,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(CqmWebFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindCqmWebViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCqmWebViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Arguments follow the order of CqmWebViewModel_Factory.create: drawables, view, thread
         // executor, post-execution thread.
         this.cqmWebViewModelProvider = DoubleCheck.provider(CqmWebViewModel_Factory.create(DaggerAppComponent.this.drawableProvider, bindCqmWebViewProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
@@ -42199,7 +42199,7 @@ public final class DaggerAppComponent implements AppComponent {
         // InstanceFactory returns the same fragment object from every get. The builder's
         // null check guarantees the seed is set by this point.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindCqmReviewQuestionsViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindCqmReviewQuestionsViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.getQuestionsToRateUseCaseProvider = GetQuestionsToRateUseCase_Factory.create(DaggerAppComponent.this.provideCqmRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
         // Each GraphicsHelper gets the Context, the ads use case and the dimensions from
         // the outer component. A new helper is built whenever the view model is built.
@@ -42262,7 +42262,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(TicketStoreFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindTicketStoreViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindTicketStoreViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The ticket use cases share one argument pattern: a repository, then the logger, thread
         // executor, post-execution thread and crash reporter.
         this.getCurrentTicketBalanceUseCaseProvider = GetCurrentTicketBalanceUseCase_Factory.create(DaggerAppComponent.this.provideTicketRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -42390,7 +42390,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Binds the CqmCreateQuestionView type to the seeded fragment and caches it, so
         // the view model receives that fragment as its view.
-        this.bindCqmCreateQuestionViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindCqmCreateQuestionViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.graphicsHelperProvider = GraphicsHelper_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.shouldShowAdsUseCaseProvider, DaggerAppComponent.this.dimensionProvider);
         // Cached per subcomponent. Its eight providers include the categories and
         // post-question factories, which therefore first run when inject asks for the view
@@ -42464,7 +42464,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(CqmYourQuestionsFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindCqmYourQuestionsViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindCqmYourQuestionsViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // The fetch and cancel use cases take the same five outer providers and differ
         // only in class.
         this.getCqmQuestionsUseCaseProvider = GetCqmQuestionsUseCase_Factory.create(DaggerAppComponent.this.provideCqmRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -42546,7 +42546,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(CqmMenuFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Caches the seeded fragment as the CqmMenuView the view model will receive.
-        this.bindCqmMenuViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindCqmMenuViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // Five providers: the string service, drawables and the two thread providers come
         // from the outer component, and the view is the seeded fragment.
         this.cqmMenuViewModelProvider = DoubleCheck.provider(CqmMenuViewModel_Factory.create(DaggerAppComponent.this.provideStringServiceProvider, DaggerAppComponent.this.drawableProvider, this.bindCqmMenuViewProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
@@ -43530,7 +43530,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself serves as ReportQuestionView. DoubleCheck caching adds nothing here,
         // because the source provider already returns a single instance.
-        this.bindReportQuestionViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindReportQuestionViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
         // Order matters because each create call captures the provider objects as they are at that
         // moment. getCurrentUserUseCaseProvider must be assigned before
@@ -43612,7 +43612,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final GameModeSelectorFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindGameModeSelectorViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindGameModeSelectorViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
         // hasPremiumFeaturesUseCaseProvider must be assigned before
         // canStartNewGameUseCaseProvider, which in turn must exist before the two start-game
@@ -43676,7 +43676,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final QuizPromotionFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindQuizPromotionViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindQuizPromotionViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
         // bindQuizPromotionViewProvider is assigned on the line above, so it is non-null when the
         // factory captures it.
@@ -43732,7 +43732,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final QuizRulesFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindQuizRulesViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindQuizRulesViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
         // The has-seen and mark-as-seen factories do not depend on each other, so their relative
         // order is free, but both must come before the view model line that captures them.
@@ -43814,7 +43814,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final BragFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindBragViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBragViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getImageSharableAppsUseCaseProvider = GetImageSharableAppsUseCase_Factory.create(providePlatformRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // Must follow the assignments of bindBragViewProvider and
         // getImageSharableAppsUseCaseProvider, because create() receives the field values
@@ -43927,7 +43927,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final ChatFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindChatViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindChatViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getGameUseCaseProvider = GetGameUseCase_Factory.create(provideClassicGameRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.deleteMessagesUseCaseProvider = DeleteMessagesUseCase_Factory.create(provideClassicGameRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.markMessagesAsReadUseCaseProvider = MarkMessagesAsReadUseCase_Factory.create(provideClassicGameRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -44002,7 +44002,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final BlitzGameFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindBlitzGameViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBlitzGameViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getDailyChallengeUseCaseProvider = GetDailyChallengeUseCase_Factory.create(provideQuizRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // Draws on several outer fields (image helper, dimensions, user settings, mappers,
         // log event), all of which must already be set when this subcomponent is built.
@@ -44124,7 +44124,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The seeded fragment is the object handed out wherever a GameView is required,
         // which ties the view model to the very fragment being injected.
-        this.bindGameViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindGameViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // Built first because AddFriend on the next line takes it as a dependency.
         this.getCurrentUserUseCaseProvider = GetCurrentUserUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
         // Mixes the local GetCurrentUser factory with root-level providers; only the
@@ -44247,7 +44247,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The seeded fragment is both the injection target and, through the cached binding
         // on the next line, the ShareView that is given to the view model.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindShareViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindShareViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // Depends only on root providers, so it can be assigned before the view model that
         // consumes it.
         this.getSharableAppsUseCaseProvider = GetSharableAppsUseCase_Factory.create(DaggerAppComponent.this.providePlatformRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -44807,7 +44807,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Exposes the fragment under the RemoveDataView type. Because it is memoized,
         // every request for the view in this subcomponent yields the same fragment object.
-        this.bindRemoveDataViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindRemoveDataViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // The three use-case factories are stored unwrapped. Each is asked for an instance
         // only when the view model factory builds a view model.
         this.requestDataRemovalUseCaseProvider = RequestDataRemovalUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -44883,7 +44883,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Memoized, so the fragment returned as RequestDataView is always the one passed
         // to seedInstance on the builder.
-        this.bindRequestDataViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindRequestDataViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.requestDataDumpUseCaseProvider = RequestDataDumpUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
         this.getPrivacyRequestStatusUseCaseProvider = GetPrivacyRequestStatusUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
         // The view model receives the view, string provider, dump and status use cases,
@@ -44951,7 +44951,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(PrivacyControlsFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindPrivacyControlsViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindPrivacyControlsViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // DoubleCheck keeps exactly one view model per subcomponent, created on the first
         // get in injectPrivacyControlsFragment.
         this.privacyControlsViewModelProvider = DoubleCheck.provider(PrivacyControlsViewModel_Factory.create(this.bindPrivacyControlsViewProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
@@ -45014,7 +45014,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(ColorThemeFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindColorThemeViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindColorThemeViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.colorThemeViewModelProvider = DoubleCheck.provider(ColorThemeViewModel_Factory.create(this.bindColorThemeViewProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
       }
 
@@ -45074,7 +45074,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(CreateAvatarFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindCreateAvatarViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindCreateAvatarViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.saveUserUseCaseProvider = SaveUserUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
         this.updateAvatarCodeUseCaseProvider = UpdateAvatarCodeUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
         // CreateAvatarViewModel_Factory takes nine inputs: the view, settings, save and
@@ -45619,7 +45619,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck memoizes the first get. Here it yields the seeded fragment typed as its view
         // interface, so the view model calls back into that very fragment.
-        this.bindBlitzResultYesterdayViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindBlitzResultYesterdayViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // Memoized as well, so repeated inject calls on this subcomponent reuse one view model. It
         // is built from the fragment-as-view plus the app-wide thread executor and post-execution
         // thread.
@@ -45922,7 +45922,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final BlitzResultTodayFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindBlitzResultTodayViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindBlitzResultTodayViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // Ad event logging goes through the event logger repository, unlike the other use cases
         // here, which each wrap a domain repository.
         this.logAdEventUseCaseProvider =
@@ -46053,7 +46053,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final BlitzResultListFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindBlitzResultListViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindBlitzResultListViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.getCurrentUserUseCaseProvider =
         GetCurrentUserUseCase_Factory.create(
             provideUserRepositoryProvider,
@@ -46165,7 +46165,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final BlitzResultFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindBlitzResultViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindBlitzResultViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.blitzResultViewModelProvider = DoubleCheck.provider(BlitzResultViewModel_Factory.create(bindBlitzResultViewProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
       }
 
@@ -46837,7 +46837,7 @@ public final class DaggerAppComponent implements AppComponent {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck adds no new object here, since the wrapped provider already returns a single
         // instance. It gives the view model a Provider typed as GameTableView.
-        this.bindGameTableViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindGameTableViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getQuizUseCaseProvider = GetQuizUseCase_Factory.create(provideQuizRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.getQuizzesUseCaseProvider = GetQuizzesUseCase_Factory.create(provideQuizRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // Takes the GetQuizzesUseCase factory from the statement above, not the quiz repository.
@@ -46992,7 +46992,7 @@ public final class DaggerAppComponent implements AppComponent {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Memoizing a constant provider still yields the same fragment, now typed as
         // ForgotPasswordView for the view model's constructor.
-        bindForgotPasswordViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindForgotPasswordViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Not memoized: every get() builds a fresh ForgotPasswordUseCase from the login
         // repository, logger, both executors and the crash reporter.
         forgotPasswordUseCaseProvider = ForgotPasswordUseCase_Factory.create(DaggerAppComponent.this.provideLoginRepositoryProvider,
@@ -47077,7 +47077,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(LoginFragmentSubcomponentBuilder builder) {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Memoized binding of the seeded fragment as LoginView; always the same fragment object.
-        bindLoginViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindLoginViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         loginUseCaseProvider = LoginUseCase_Factory.create(DaggerAppComponent.this.provideLoginRepositoryProvider,
             DaggerAppComponent.this.provideLoggerProvider,
             DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -47194,7 +47194,7 @@ public final class DaggerAppComponent implements AppComponent {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The seeded fragment is bound as PickUsernameView, so the view model talks back to the
         // very fragment it is injected into.
-        provideChooseUsernameViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        provideChooseUsernameViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // VK and Facebook user creation both read the user repository, each as an unscoped factory
         // that builds anew on each get().
         createVkUserUseCaseProvider = CreateVkUserUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider,
@@ -47724,7 +47724,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The builder's seedInstance is read once here; replacing it on the builder after
         // initialize has no effect on this subcomponent.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.provideMainViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.provideMainViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Each create call only stores the providers; no repository or executor is fetched until
         // the factory's get() runs.
         this.facebookLoginUseCaseProvider =
@@ -48755,7 +48755,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The view handed to the view model is the same fragment that inject later fills, which
         // links the view model back to its fragment.
-        this.bindTicketStoreViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindTicketStoreViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // This and the next three factories each combine one repository provider with the same
         // four shared threading, logging and crash inputs.
         this.getCurrentTicketBalanceUseCaseProvider = GetCurrentTicketBalanceUseCase_Factory.create(provideTicketRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -48827,7 +48827,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Binds the seeded fragment as the CqmWebView passed to the view model factory. Because of
         // that, this assignment must come before the next line.
-        this.bindCqmWebViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCqmWebViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.cqmWebViewModelProvider = DoubleCheck.provider(CqmWebViewModel_Factory.create(drawableProvider, bindCqmWebViewProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
       }
 
@@ -48881,7 +48881,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The view model receives the very fragment it is later injected into, through this
         // binding.
-        this.bindWebViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindWebViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Cached per subcomponent, so repeated inject calls on this subcomponent reuse one view
         // model.
         this.webViewModelProvider = DoubleCheck.provider(WebViewModel_Factory.create(bindWebViewProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
@@ -49491,7 +49491,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Captures the seeded fragment so the fragment can be handed out as a dependency like any
         // other object.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindFriendStatsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindFriendStatsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Takes the parent's settings use-case factory as its first argument. This copy belongs to
         // this screen only and is separate from the one the user-stats screen builds.
         this.getUserStatsUseCaseProvider = GetUserStatsUseCase_Factory.create(DaggerAppComponent.this.getUserSettingsUseCaseProvider, DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -49581,7 +49581,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.graphicsHelperProvider = GraphicsHelper_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.shouldShowAdsUseCaseProvider, DaggerAppComponent.this.dimensionProvider);
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Binds the fragment as UserStatsView, which the view model receives as its fifth input.
-        this.bindUserStatsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindUserStatsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Cached, so the category adapter and the fragment share one view model; strings, colors
         // and the graphics helper reach the screen only through it.
         this.userStatsViewModelProvider = DoubleCheck.provider(UserStatsViewModel_Factory.create(DaggerAppComponent.this.provideStringServiceProvider, getUserStatsUseCaseProvider, graphicsHelperProvider, DaggerAppComponent.this.colorProvider, bindUserStatsViewProvider, DaggerAppComponent.this.userStatsModelDataMapperProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
@@ -49646,7 +49646,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final TopListContainerFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The container fragment serves as its own TopListContainerView for the view model.
-        this.bindTopListContainerViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindTopListContainerViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Cached, so repeated inject() calls on one subcomponent give the fragment the same view
         // model.
         this.topListContainerViewModelProvider = DoubleCheck.provider(TopListContainerViewModel_Factory.create(DaggerAppComponent.this.drawableProvider, DaggerAppComponent.this.provideStringServiceProvider, bindTopListContainerViewProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
@@ -49721,7 +49721,7 @@ public final class DaggerAppComponent implements AppComponent {
         // belongs to this screen only.
         this.graphicsHelperProvider = GraphicsHelper_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.shouldShowAdsUseCaseProvider, DaggerAppComponent.this.dimensionProvider);
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindTopListViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindTopListViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Also takes the parent's settings use-case factory directly, beside the top-list use case
         // and the graphics helper.
         this.topListViewModelProvider = DoubleCheck.provider(TopListViewModel_Factory.create(DaggerAppComponent.this.provideStringServiceProvider, bindTopListViewProvider, getTopListUseCaseProvider, DaggerAppComponent.this.userModelDataMapperProvider, graphicsHelperProvider, DaggerAppComponent.this.getUserSettingsUseCaseProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
@@ -50859,7 +50859,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck caches the first result. Because the seed provider already returns a single
         // object, GameView resolves to that same fragment every time.
-        this.bindGameViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindGameViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.getCurrentUserUseCaseProvider =
             GetCurrentUserUseCase_Factory.create(
                 DaggerAppComponent.this.provideUserRepositoryProvider,
@@ -51382,7 +51382,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final ShareFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Exposes the seeded fragment as the ShareView, cached so it is always that same fragment.
-        this.bindShareViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindShareViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // The sharable-apps lookup runs against the outer platform repository together with the
         // shared logger, executors and crash reporter.
         this.getSharableAppsUseCaseProvider =
@@ -51688,7 +51688,7 @@ public final class DaggerAppComponent implements AppComponent {
         // builder.seedInstance is non-null here, because build() refuses to create the
         // subcomponent without it.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindFacebookFriendsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindFacebookFriendsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Fifteen dependencies go in. DoubleCheck makes the first get() create the view model, and
         // every later get() on this subcomponent returns that same object.
         this.facebookFriendsViewModelProvider =
@@ -52134,7 +52134,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(RemoveDataFragmentSubcomponentBuilder builder) {
         // InstanceFactory keeps the seeded fragment and returns it from every get().
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindRemoveDataViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindRemoveDataViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Takes the five outer providers in the order create() declares them; all three use cases
         // of this screen share those same five sources.
         this.requestDataRemovalUseCaseProvider = RequestDataRemovalUseCase_Factory.create(
@@ -52241,7 +52241,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(RequestDataFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindRequestDataViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindRequestDataViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Same five outer arguments in the same order as every use-case factory in this component.
         this.requestDataDumpUseCaseProvider = RequestDataDumpUseCase_Factory.create(
             DaggerAppComponent.this.provideUserRepositoryProvider,
@@ -52325,7 +52325,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(PrivacyControlsFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The cached view provider must exist before the view model factory below captures it.
-        this.bindPrivacyControlsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindPrivacyControlsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Cached, so every inject call on this implementation hands over the same view model.
         this.privacyControlsViewModelProvider = DoubleCheck.provider(PrivacyControlsViewModel_Factory.create(
             bindPrivacyControlsViewProvider,
@@ -52390,7 +52390,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(ColorThemeFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Assigned before the view model factory captures it on the next line.
-        this.bindColorThemeViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindColorThemeViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.colorThemeViewModelProvider = DoubleCheck.provider(ColorThemeViewModel_Factory.create(
             bindColorThemeViewProvider,
             DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -52463,7 +52463,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(CreateAvatarFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindCreateAvatarViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCreateAvatarViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Five outer providers in the shared order; the avatar-code factory below takes the same
         // five.
         this.saveUserUseCaseProvider = SaveUserUseCase_Factory.create(
@@ -53566,7 +53566,7 @@ public final class DaggerAppComponent implements AppComponent {
         // it, so the seed is never null here.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Yields the same seeded fragment on every get(), now as the view binding.
-        this.bindNewGameMenuViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindNewGameMenuViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getCurrentUserUseCaseProvider = GetCurrentUserUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // Premium status is derived from the shared user-settings and version-info use cases.
         this.hasPremiumFeaturesUseCaseProvider = HasPremiumFeaturesUseCase_Factory.create(DaggerAppComponent.this.getUserSettingsUseCaseProvider, DaggerAppComponent.this.getVersionInfoUseCaseProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -53653,7 +53653,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The fragment itself is handed out as the view; DoubleCheck memoises the first
         // get() with double-checked locking, which for a fixed instance simply yields that
         // same object.
-        this.bindBlitzClaimAndPlayViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBlitzClaimAndPlayViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Order matters: create stores the provider references present now, so the view
         // provider must be assigned on the line above. DoubleCheck makes the view model a
         // single instance per subcomponent, so repeated inject calls on one subcomponent
@@ -53725,7 +53725,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Same seed pattern as claim-and-play: the fixed fragment, wrapped once more as
         // the view provider.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindBlitzMenuViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBlitzMenuViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The use-case factories stay unscoped, so every get() builds a new use case; each
         // takes one repository plus the shared logger, thread executor, post-execution
         // thread and crash reporter.
@@ -53830,7 +53830,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Returns the seeded fragment on every get(); it is passed as the view model's first
         // argument.
-        this.bindNewGameViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindNewGameViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.findUserUseCaseProvider = FindUserUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.getCurrentUserUseCaseProvider = GetCurrentUserUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // Add-friend depends on the current-user factory created just above. That same local
@@ -53955,7 +53955,7 @@ public final class DaggerAppComponent implements AppComponent {
         // object.
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself serves as the StatsMenuView
-        bindStatsMenuViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindStatsMenuViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // This step must follow the view binding above, because Java passes the field's value at
         // call time; swapping the order would hand the factory null. The seven arguments are
         // strings, drawables, the quizzes use case, the user-settings use case, the view, the
@@ -54118,7 +54118,7 @@ public final class DaggerAppComponent implements AppComponent {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck caches the first value it obtains; the wrapped instance is already fixed, so
         // every get returns the same seed object.
-        this.bindGameTableViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindGameTableViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Each create call captures the provider references it is given at that moment. A factory
         // used as an argument must therefore be assigned on an earlier line, or create would
         // receive the field's default null.
@@ -54280,7 +54280,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Must run first, because the view binding on the next step wraps this provider; a null
         // here would make the view provider wrap nothing.
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        bindForgotPasswordViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindForgotPasswordViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Builds the use case factory from the shared login repository and the standard logger,
         // executor, post-execution thread and crash reporter providers.
         forgotPasswordUseCaseProvider = ForgotPasswordUseCase_Factory.create(DaggerAppComponent.this.provideLoginRepositoryProvider,
@@ -54362,7 +54362,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Seeds the chain with the fragment; the LoginView binding on the next line wraps this
         // provider.
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        bindLoginViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        bindLoginViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Login use case built from the shared login repository and the four standard
         // infrastructure providers.
         loginUseCaseProvider = LoginUseCase_Factory.create(DaggerAppComponent.this.provideLoginRepositoryProvider,
@@ -54484,7 +54484,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(PickUsernameFragmentSubcomponentBuilder builder) {
         seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        provideChooseUsernameViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        provideChooseUsernameViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // VK and Facebook user-creation factories share the user repository and infrastructure
         // providers; they are independent, so their order relative to each other does not matter.
         createVkUserUseCaseProvider = CreateVkUserUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider,
@@ -54801,7 +54801,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(mainFragmentSubcomponentBuilder.seedInstance);
         // DoubleCheck caches the first value. Since the seed provider always returns the same
         // fragment, this provider also yields that one fragment.
-        this.provideMainViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.provideMainViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Most use cases follow this five-argument pattern: one repository provider, then the
         // logger, thread executor, post-execution thread and crash reporter providers. That order
         // is fixed and must match the order of each factory's create parameters.
@@ -56117,7 +56117,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck caches the first get() result; wrapping a provider that already
         // returns one fixed instance still yields the seeded fragment every time.
-        this.bindTicketStoreViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindTicketStoreViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Unlike the view model and adapter, these use-case factories are not wrapped in
         // DoubleCheck, so no caching is added at this level.
         this.getCurrentTicketBalanceUseCaseProvider = GetCurrentTicketBalanceUseCase_Factory.create(provideTicketRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -56246,7 +56246,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // As in the ticket store graph, this resolves to the seeded fragment, now typed as
         // WebView.
-        this.bindWebViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindWebViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The view model receives the fragment as its view along with the thread executor
         // and post-execution thread providers from the outer component.
         this.webViewModelProvider = DoubleCheck.provider(WebViewModel_Factory.create(bindWebViewProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
@@ -56304,7 +56304,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final CqmWebFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindCqmWebViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCqmWebViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Unlike WebViewModel_Factory, this factory also takes drawableProvider, and takes
         // it as its first argument, ahead of the view binding.
         this.cqmWebViewModelProvider = DoubleCheck.provider(CqmWebViewModel_Factory.create(drawableProvider, bindCqmWebViewProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
@@ -56363,7 +56363,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment doubles as CqmReviewQuestionsView; this needs seedInstanceProvider already
         // set on the line above.
-        this.bindCqmReviewQuestionsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCqmReviewQuestionsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getQuestionsToRateUseCaseProvider =
             GetQuestionsToRateUseCase_Factory.create(
                 DaggerAppComponent.this.provideCqmRepositoryProvider,
@@ -56470,7 +56470,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The fragment itself serves as the CqmMenuView. This must follow the previous line,
         // because DoubleCheck.provider captures seedInstanceProvider as it is now, and a null
         // reference here would fail.
-        this.bindCqmMenuViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCqmMenuViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The first get creates the view model from strings, drawables, the view and the two
         // thread providers, and every later get returns that one object.
         this.cqmMenuViewModelProvider =
@@ -56566,7 +56566,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Binds the fragment as CqmYourQuestionsView; it must follow the line above so that a
         // non-null provider is captured.
-        this.bindCqmYourQuestionsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCqmYourQuestionsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Both use cases here take the same five outer providers, with the Cqm repository first.
         this.getCqmQuestionsUseCaseProvider =
             GetCqmQuestionsUseCase_Factory.create(
@@ -56712,7 +56712,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Here the seed is wrapped after the use cases; all that matters is that it comes before
         // the view binding and the view model.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindCqmCreateQuestionViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCqmCreateQuestionViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The same construction as in the other screens, but a separate factory object.
         this.graphicsHelperProvider =
             GraphicsHelper_Factory.create(
@@ -56807,7 +56807,7 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final TopListContainerFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindTopListContainerViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindTopListContainerViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Combines the outer drawable, string and threading providers with this subcomponent's
         // view binding; DoubleCheck guarantees a single view model for this fragment even if get()
         // is called again.
@@ -56888,7 +56888,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final TopListFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Must be assigned before the view model factory below, which captures it.
-        this.bindTopListViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindTopListViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getCurrentUserUseCaseProvider = GetCurrentUserUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
         // Assigned before the Facebook-friends factory below because that factory takes it as an
         // input.
@@ -57047,7 +57047,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.graphicsHelperProvider = GraphicsHelper_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.shouldShowAdsUseCaseProvider, DaggerAppComponent.this.dimensionProvider);
         // Wraps the seeded fragment, which was already checked non-null by the builder.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindUserStatsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindUserStatsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Combines strings, colors, the stats mapper, threading and the fragment-as-view binding;
         // memoized so the adapter and the fragment see one view model.
         this.userStatsViewModelProvider = DoubleCheck.provider(UserStatsViewModel_Factory.create(DaggerAppComponent.this.provideStringServiceProvider, getUserStatsUseCaseProvider, graphicsHelperProvider, DaggerAppComponent.this.colorProvider, bindUserStatsViewProvider, DaggerAppComponent.this.userStatsModelDataMapperProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider));
@@ -57124,7 +57124,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getCurrentUserUseCaseProvider = GetCurrentUserUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
         this.getFriendStatsUseCaseProvider = GetFriendStatsUseCase_Factory.create(DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindFriendStatsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindFriendStatsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Built per subcomponent from the outer settings factory; it is separate from the instance
         // any UserStatsFragment graph uses.
         this.getUserStatsUseCaseProvider = GetUserStatsUseCase_Factory.create(DaggerAppComponent.this.getUserSettingsUseCaseProvider, DaggerAppComponent.this.provideUserRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -57298,7 +57298,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck memoizes the first value obtained from the wrapped provider. Because that
         // provider always yields the same seeded fragment, this wrapping adds no further copies.
-        this.bindQuizTopListViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.bindQuizTopListViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // Uses only app-wide providers, but it is created per subcomponent, like the use-case
         // factories.
         this.graphicsHelperProvider = GraphicsHelper_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.shouldShowAdsUseCaseProvider, DaggerAppComponent.this.dimensionProvider);
@@ -57854,7 +57854,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself serves as the BragView, so the view model later receives this very
         // fragment. DoubleCheck caches the first get() result for this subcomponent.
-        this.bindBragViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBragViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Left unwrapped: this field holds the plain factory, which is not cached by DoubleCheck
         // in this subcomponent.
         this.getImageSharableAppsUseCaseProvider =
@@ -57958,7 +57958,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final ChatFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindChatViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindChatViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getGameUseCaseProvider =
             GetGameUseCase_Factory.create(
                 DaggerAppComponent.this.provideClassicGameRepositoryProvider,
@@ -58108,7 +58108,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // As with the other screens, the seeded fragment is cast into the graph as its own
         // BlitzGameView.
-        this.bindBlitzGameViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindBlitzGameViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Created before blitzGameViewModelProvider, which captures this field when the view-model
         // factory is created.
         this.getDailyChallengeUseCaseProvider =
@@ -58282,7 +58282,7 @@ public final class DaggerAppComponent implements AppComponent {
         // builder.seedInstance is already known to be non-null here, because build() throws before
         // reaching this constructor.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindGameViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindGameViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getCurrentUserUseCaseProvider = GetCurrentUserUseCase_Factory.create(
             provideUserRepositoryProvider,
             provideLoggerProvider,
@@ -58461,7 +58461,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The share fragment serves as its own ShareView through this cached provider.
-        this.bindShareViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindShareViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Reads the platform repository from the outer component. It is unscoped, so the view
         // model gets a new instance each time its provider builds one.
         this.getSharableAppsUseCaseProvider = GetSharableAppsUseCase_Factory.create(
@@ -58617,7 +58617,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Binds the seeded fragment as the FacebookFriendsView; the assignment compiles only
         // because the fragment type is usable as that view type.
-        this.bindFacebookFriendsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindFacebookFriendsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.facebookLoginUseCaseProvider = FacebookLoginUseCase_Factory.create(DaggerAppComponent.this.provideFacebookRepositoryProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
         // Built here because canStartNewGame on the next line takes it as an argument.
         this.hasPremiumFeaturesUseCaseProvider = HasPremiumFeaturesUseCase_Factory.create(DaggerAppComponent.this.getUserSettingsUseCaseProvider, DaggerAppComponent.this.getVersionInfoUseCaseProvider, DaggerAppComponent.this.provideLoggerProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideCrashReporterProvider);
@@ -59126,7 +59126,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself is handed out wherever a `ColorThemeView` is needed; `DoubleCheck`
         // caches the first result so every later `get()` returns that same object.
-        this.bindColorThemeViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindColorThemeViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Built last because it needs the view provider just set. `DoubleCheck` makes the view
         // model a single instance for this subcomponent, so calling `inject` twice yields the same
         // view model both times.
@@ -59205,7 +59205,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Exposes the avatar fragment as its own `CreateAvatarView`, cached after the first
         // `get()`.
-        this.bindCreateAvatarViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindCreateAvatarViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Save-user and update-avatar use cases take the same five shared providers: repository,
         // logger, thread executor, post-execution thread and crash reporter.
         this.saveUserUseCaseProvider = SaveUserUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -59297,7 +59297,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(
           final PrivacyControlsFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindPrivacyControlsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindPrivacyControlsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The view model factory gets the cached view provider, so the view model receives the
         // seeded fragment as its view.
         this.privacyControlsViewModelProvider = DoubleCheck.provider(PrivacyControlsViewModel_Factory.create(bindPrivacyControlsViewProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
@@ -59364,7 +59364,7 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final RequestDataFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindRequestDataViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindRequestDataViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.requestDataDumpUseCaseProvider = RequestDataDumpUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         this.getPrivacyRequestStatusUseCaseProvider = GetPrivacyRequestStatusUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
         // Argument order must match `RequestDataViewModel_Factory.create`: view, string provider,
@@ -59430,7 +59430,7 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final RemoveDataFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindRemoveDataViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindRemoveDataViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Every use case factory here takes the shared providers in the same order: repository,
         // logger, thread executor, post-execution thread, crash reporter.
         this.requestDataRemovalUseCaseProvider = RequestDataRemovalUseCase_Factory.create(provideUserRepositoryProvider, provideLoggerProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider, provideCrashReporterProvider);
@@ -59498,7 +59498,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck over a provider that always returns the same instance still yields that one
         // fragment, now typed as the view interface.
-        this.bindUserSettingsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindUserSettingsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // These use-case factories stay uncached, so each dependent object that calls get receives
         // its own use case built from the shared repository, logger, executor, post-execution
         // thread and crash reporter providers.
@@ -59653,7 +59653,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final SettingsProfileFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.bindSettingsProfileViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.bindSettingsProfileViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Combines the outer user-settings factory with the user repository; left uncached, so
         // each get gives a new stats use case.
         this.getUserStatsUseCaseProvider =
@@ -61721,7 +61721,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final CreateUserFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself serves as the view.
-        this.provideCreateUserViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.provideCreateUserViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // CreateUser and GetUsers take the user repository in place of the language repository,
         // with the same four shared services after it.
         this.createUserUseCaseProvider =
@@ -61871,7 +61871,7 @@ public final class DaggerAppComponent implements AppComponent {
         // is expected.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself serves as the view.
-        this.provideLanguageSelectorViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.provideLanguageSelectorViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // SetCurrentLanguage and SwitchLanguage take exactly the same inputs as the two factories
         // above; only the type of use case they make differs.
         this.setCurrentLanguageUseCaseProvider =
@@ -62091,7 +62091,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck caches the first value. Since the underlying provider already returns the
         // one seed fragment, the MainView bound here is always that fragment.
-        this.provideMainViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.provideMainViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // This is the common shape: one repository provider followed by logger, thread executor,
         // post-execution thread and crash reporter, all read from the outer component through
         // DaggerAppComponent.this.
