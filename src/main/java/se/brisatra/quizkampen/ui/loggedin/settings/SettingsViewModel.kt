@@ -295,6 +295,7 @@ class SettingsViewModel @Inject constructor(
         override fun onSubscribe(d: Disposable) {}
         override fun onSuccess(notificationEnabled: Boolean) {
             isNotificationEnabled = notificationEnabled
+            receiveNotificationsChecked.set(notificationEnabled)
             receiveNotificationsEnabled.set(true)
         }
 
@@ -307,6 +308,7 @@ class SettingsViewModel @Inject constructor(
          */
         override fun onSuccess(soundEnabled: Boolean) {
             isSoundEnabled = soundEnabled
+            soundEffectsChecked.set(soundEnabled)
             soundEffectsEnabled.set(true)
         }
     }
