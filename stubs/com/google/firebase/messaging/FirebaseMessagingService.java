@@ -20,4 +20,7 @@ public class FirebaseMessagingService extends Service {
 
     public void onNewToken(String token) {
     }
+
+    public void onDeletedMessages() {
+    }
 }
