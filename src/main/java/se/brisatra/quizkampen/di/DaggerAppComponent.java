@@ -16831,7 +16831,7 @@ public final class DaggerAppComponent implements AppComponent {
           final FacebookFriendsFragment instance) {
         // Goes through the base-class injector because the dialog service field belongs to the
         // shared fragment base type.
-        MvvmFragment_MembersInjector.<FacebookFriendsFragment>injectDialogService(instance, provideDialogServiceProvider.get());
+        MvvmFragment_MembersInjector.injectDialogService(instance, provideDialogServiceProvider.get());
         FacebookFriendsFragment_MembersInjector.injectViewModel(instance, facebookFriendsViewModelProvider.get());
         FacebookFriendsFragment_MembersInjector.injectFriendsAdapter(instance, facebookFriendsAdapterProvider.get());
         return instance;
@@ -32657,7 +32657,7 @@ public final class DaggerAppComponent implements AppComponent {
       private NewGameMenuFragment injectNewGameMenuFragment(NewGameMenuFragment instance) {
         // The dialog service is read from the outer component at injection time, so its lifetime
         // is set by the outer provider, not by this subcomponent.
-        MvvmFragment_MembersInjector.<NewGameMenuViewModel>injectDialogService(instance, DaggerAppComponent.this.provideDialogServiceProvider.get());
+        MvvmFragment_MembersInjector.injectDialogService(instance, DaggerAppComponent.this.provideDialogServiceProvider.get());
         // The first get() here builds the view model, which in turn builds its use cases; later
         // calls on this subcomponent return the same object.
         NewGameMenuFragment_MembersInjector.injectViewModel(instance, newGameMenuViewModelProvider.get());
@@ -32787,7 +32787,7 @@ public final class DaggerAppComponent implements AppComponent {
        * builds the view model, and both adapters then receive that same instance.
        */
       private NewGameFragment injectNewGameFragment(NewGameFragment instance) {
-        MvvmFragment_MembersInjector.<NewGameViewModel>injectDialogService(instance, DaggerAppComponent.this.provideDialogServiceProvider.get());
+        MvvmFragment_MembersInjector.injectDialogService(instance, DaggerAppComponent.this.provideDialogServiceProvider.get());
         NewGameFragment_MembersInjector.injectViewModel(instance, newGameViewModelProvider.get());
         // The friends-and-block adapter and the search adapter are distinct objects tied to one
         // view model.
