@@ -46,6 +46,6 @@ public final class ChatFragment_MembersInjector implements MembersInjector<ChatF
   }
 
   public static void injectViewModel(ChatFragment instance, ChatViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.chatViewModel = viewModel;
   }
 }
