@@ -63,9 +63,9 @@ class TopListContainerFragment : MvvmFragment<FragmentTopListContainerBinding>()
         val view =
             createAndBindView(R.layout.fragment_top_list_container, inflater, container)
 
-        // Page 1 is the country list in TopListContainerPagerAdapter, so COUNTRY opens on that tab
-        // without a scroll animation.
-        if (type == TopListType.COUNTRY) {
+        // Page 1 is the country list in TopListContainerPagerAdapter, so COUNTRY (and its tactical
+        // variant) opens on that tab without a scroll animation.
+        if (type == TopListType.COUNTRY || type == TopListType.COUNTRY_TACTICAL) {
             binding.viewPager.setCurrentItem(1, false)
         }
 

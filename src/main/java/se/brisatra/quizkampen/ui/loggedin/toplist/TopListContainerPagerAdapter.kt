@@ -26,14 +26,15 @@ class TopListContainerPagerAdapter(fm: FragmentManager, val type: TopListType,
     override fun getItem(position: Int): Fragment {
 
         // For COUNTRY and FRIENDS, page 0 is FRIENDS and page 1 is COUNTRY, matching the titles
-        // below. QUESTION_WRITERS uses the same list on every page, and other types get COUNTRY on
-        // both.
+        // below; the tactical types get their tactical pair. QUESTION_WRITERS uses the same list on
+        // every page, and other types get COUNTRY on both.
         val newType = when(position) {
             0 -> {
                 when (type) {
                     TopListType.COUNTRY -> TopListType.FRIENDS
                     TopListType.FRIENDS -> TopListType.FRIENDS
                     TopListType.QUESTION_WRITERS -> TopListType.QUESTION_WRITERS
+                    TopListType.COUNTRY_TACTICAL, TopListType.FRIENDS_TACTICAL -> TopListType.FRIENDS_TACTICAL
                     else -> TopListType.COUNTRY
                 }
             }
@@ -42,6 +43,7 @@ class TopListContainerPagerAdapter(fm: FragmentManager, val type: TopListType,
                     TopListType.COUNTRY -> TopListType.COUNTRY
                     TopListType.FRIENDS -> TopListType.COUNTRY
                     TopListType.QUESTION_WRITERS -> TopListType.QUESTION_WRITERS
+                    TopListType.COUNTRY_TACTICAL, TopListType.FRIENDS_TACTICAL -> TopListType.COUNTRY_TACTICAL
                     else -> TopListType.COUNTRY
                 }
             }
