@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -56,8 +60,21 @@ final class AppStart {
     /** Opens the manifest's launcher activity and runs until {@code done} holds or the time is up. */
     static Activity launch(int seconds, Predicate<Activity> done) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        installProviders(app);
+        // Every device has an id (the login by device asks the server about it); Robolectric's has none.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a17c0de00000001");
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return run(open(launcher), seconds, done);
+    }
+
+    /**
+     * A device creates the content providers of the manifest when the process starts (the Facebook
+     * SDK starts itself from one); Robolectric does not, so this does.
+     */
+    private static void installProviders(Application app) throws Exception {
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
     }
 
     /**
@@ -83,6 +100,20 @@ final class AppStart {
     private static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Clicks the shown view that reads {@code text}. */
+    static void click(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+                view.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("No shown view reads " + text + " in " + visibleTexts(activity));
     }
 
     /** The dialog shown over the activity, if any. */
