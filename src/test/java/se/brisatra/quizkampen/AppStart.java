@@ -40,6 +40,7 @@ final class AppStart {
 
     static GameServer gameServer;
     static DavinciServer davinciServer;
+    private static Application providersOf;
 
     private AppStart() {
     }
@@ -72,6 +73,10 @@ final class AppStart {
      * SDK starts itself from one); Robolectric does not, so this does.
      */
     private static void installProviders(Application app) throws Exception {
+        if (app == providersOf) {
+            return;
+        }
+        providersOf = app;
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }

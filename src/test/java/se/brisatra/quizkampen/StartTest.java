@@ -26,7 +26,10 @@ import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
 import se.brisatra.quizkampen.ui.login.LoginActivity;
 import se.brisatra.quizkampen.ui.main.MainActivity;
 
-/** The start: the program comes up from its manifest and a user of the game server logs in. */
+/**
+ * The start: the program comes up from its manifest, a user of the game server logs in, and the
+ * next start logs the stored user in by itself.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartTest {
@@ -42,7 +45,7 @@ public class StartTest {
     }
 
     @Test
-    public void launcherLogsAUserOfTheServerInToTheHomeScreen() throws Exception {
+    public void launcherLogsAUserOfTheServerInToTheHomeScreenAndThenByItself() throws Exception {
         createUser("starter", "secret");
 
         Activity main = AppStart.launch(20, activity -> AppStart.visibleTexts(activity).contains("Log in"));
@@ -59,6 +62,10 @@ public class StartTest {
                 && AppStart.visibleTexts(activity).contains("starter"));
         assertEquals(LoggedInActivity.class, home.getClass());
         assertTrue(AppStart.visibleTexts(home).contains("starter"));
+
+        // The user is stored now: the launcher logs in by itself.
+        Activity again = AppStart.launch(30, activity -> activity instanceof LoggedInActivity);
+        assertEquals(LoggedInActivity.class, again.getClass());
     }
 
     /** Makes an account on the game-server stand-in as the app's sign-up sends it (salted MD5). */
