@@ -1,0 +1,82 @@
+package se.brisatra.quizkampen.ui.loggedin.gametable;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import se.brisatra.quizkampen.MainApplication;
+import se.brisatra.quizkampen.data.P;
+import se.brisatra.quizkampen.domain.ClassicGame;
+import se.brisatra.quizkampen.domain.DailyChallenge;
+import se.brisatra.quizkampen.domain.Language;
+import se.brisatra.quizkampen.domain.PromoAction;
+import se.brisatra.quizkampen.domain.PromoActionData;
+import se.brisatra.quizkampen.domain.User;
+import se.brisatra.quizkampen.model.GameTableListItemModel;
+import se.brisatra.quizkampen.model.ListHeaderModel;
+import se.brisatra.quizkampen.model.interfaces.GameModel;
+import se.brisatra.quizkampen.model.interfaces.ListItemModel;
+import se.brisatra.quizkampen.ui.loggedin.Wiring;
+
+/** The home screen's list: whose turn each game is, and the order within each group. */
+@RunWith(RobolectricTestRunner.class)
+public class GameTableListTest {
+
+    /** The list rows take their context from ContextFactory, i.e. MainApplication.app. */
+    @Before
+    public void application() throws Exception {
+        MainApplication app = new MainApplication();
+        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(app, RuntimeEnvironment.getApplication());
+        MainApplication.Companion.setApp(app);
+        P.init(app);
+    }
+
+    private static ClassicGame game(long id, int state, boolean yourTurn, int elapsedMinutes) {
+        ClassicGame game = new ClassicGame();
+        game.setId(id);
+        game.setGameState(state);
+        game.setYourTurn(yourTurn);
+        game.setElapsedMinutes(elapsedMinutes);
+        User opponent = new User();
+        opponent.setId(100 + id);
+        game.setOpponent(opponent);
+        return game;
+    }
+
+    @Test
+    public void yourTurnGamesComeFirstOldestLastThenTheirTurnThenFinished() {
+        GameTableViewModel viewModel = new Wiring().make(GameTableViewModel.class);
+        List<ClassicGame> games = Arrays.asList(
+                game(1, 1, true, 30), game(2, 1, false, 50), game(3, 2, false, 5),
+                game(4, 1, true, 5), game(5, 1, false, 10));
+
+        List<ListItemModel> items = viewModel.constructGameTableList(new DailyChallenge(), new User(),
+                Collections.emptyList(), games, 0L, new PromoActionData(PromoAction.NONE, null, null),
+                new Language(0, "Sverige", "SE", "sv", false, false)).blockingGet();
+
+        List<String> rows = new ArrayList<>();
+        for (ListItemModel item : items) {
+            if (item instanceof ListHeaderModel) rows.add("header");
+            if (item instanceof GameTableListItemModel) {
+                GameModel game = (GameModel) ((GameTableListItemModel) item).getChildItem();
+                rows.add(game.getId() + (game.isMyTurn() ? " mine" : game.isFinished() ? " done" : " theirs"));
+            }
+        }
+        assertEquals(Arrays.asList("header", "4 mine", "1 mine", "header", "5 theirs", "2 theirs", "header", "3 done"), rows);
+    }
+}
