@@ -2,23 +2,15 @@ package se.brisatra.quizkampen.ui.loggedin.gametable;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import se.brisatra.quizkampen.MainApplication;
-import se.brisatra.quizkampen.data.P;
 import se.brisatra.quizkampen.domain.ClassicGame;
 import se.brisatra.quizkampen.domain.DailyChallenge;
 import se.brisatra.quizkampen.domain.Language;
@@ -34,17 +26,6 @@ import se.brisatra.quizkampen.ui.loggedin.Wiring;
 /** The home screen's list: whose turn each game is, and the order within each group. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTableListTest {
-
-    /** The list rows take their context from ContextFactory, i.e. MainApplication.app. */
-    @Before
-    public void application() throws Exception {
-        MainApplication app = new MainApplication();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(app, RuntimeEnvironment.getApplication());
-        MainApplication.Companion.setApp(app);
-        P.init(app);
-    }
 
     private static ClassicGame game(long id, int state, boolean yourTurn, int elapsedMinutes) {
         ClassicGame game = new ClassicGame();
