@@ -61,11 +61,32 @@ final class AppStart {
     /** Opens the manifest's launcher activity and runs until {@code done} holds or the time is up. */
     static Activity launch(int seconds, Predicate<Activity> done) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        newProcess(app);
         installProviders(app);
         // Every device has an id (the login by device asks the server about it); Robolectric's has none.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a17c0de00000001");
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return run(open(launcher), seconds, done);
+    }
+
+    /**
+     * Robolectric keeps the static fields of the app's classes from one test method to the next,
+     * where a device starts a new process: for a new application, the DaVinci client's once-only
+     * init flag and the database helpers of the last one are cleared.
+     */
+    private static void newProcess(Application app) throws Exception {
+        if (app == providersOf) {
+            return;
+        }
+        clearStatic(se.galvolin.davinci.QdDavinci.class, "inited", false);
+        clearStatic(se.brisatra.quizkampen.data.entity.App_database_OpenHelper.class, "sInstance", null);
+        clearStatic(se.brisatra.quizkampen.data.entity.Cookies_db_OpenHelper.class, "sInstance", null);
+    }
+
+    private static void clearStatic(Class<?> type, String name, Object value) throws Exception {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     /**

@@ -1,0 +1,284 @@
+package se.brisatra.quizkampen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import se.brisatra.quizkampen.base.R;
+import se.brisatra.quizkampen.data.extensions.StringExtensionsKt;
+import se.brisatra.quizkampen.model.BasicListItemModel;
+import se.brisatra.quizkampen.model.interfaces.ListItemModel;
+import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
+import se.brisatra.quizkampen.ui.loggedin.chat.ChatFragment;
+import se.brisatra.quizkampen.ui.loggedin.chat.ChatViewModel;
+import se.brisatra.quizkampen.ui.loggedin.game.GameFragment;
+import se.brisatra.quizkampen.ui.loggedin.game.GameViewModel;
+import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableFragment;
+import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableViewModel;
+import se.brisatra.quizkampen.ui.loggedin.newgame.NewGameFragment;
+import se.brisatra.quizkampen.ui.loggedin.newgame.NewGameViewModel;
+import se.brisatra.quizkampen.ui.login.LoginActivity;
+
+/**
+ * The classic game's jobs (notes/jobs.md J12-J28) and the live refresh, each run from the start
+ * (launcher, log in) as a user the test makes on the game-server stand-in, through the screens'
+ * own view models; the result is checked on the screen or in what the server then holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ClassicGameJobsTest {
+
+    private static final AtomicInteger USERS = new AtomicInteger();
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppStart.startServers();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        AppStart.stopServers();
+    }
+
+    @Test
+    public void declinedInvitationIsDeclinedOnTheServer() throws Exception {
+        Player me = Player.create();
+        Player inviter = Player.create();
+        long gameId = inviter.invite(me);
+        LoggedInActivity home = logIn(me);
+
+        AppStart.run(home, 10, activity -> AppStart.dialog() != null);
+        clickInDialog(home.getString(R.string.general_no));
+        AppStart.run(home, 10, activity -> inviter.game(gameId).get("state").getAsInt() == -1);
+        assertEquals(-1, inviter.game(gameId).get("state").getAsInt());
+    }
+
+    @Test
+    public void chatSendsAMessageButNotAnEmptyOne() throws Exception {
+        Player me = Player.create();
+        Player friend = Player.create();
+        long gameId = me.post("games/create_game", "opponent_id=" + friend.id + "&mode=0").getAsJsonObject("game").get("game_id").getAsLong();
+        LoggedInActivity home = openGame(me, friend);
+        ((GameViewModel) viewModel(fragment(home, "Game", GameFragment.class))).getHeaderModel().getOnChatClick().invoke(((GameViewModel) viewModel(fragment(home, "Game", GameFragment.class))).getHeaderModel(), null);
+        AppStart.run(home, 5, activity -> false);
+        ChatViewModel chat = (ChatViewModel) viewModel(fragment(home, "Chat", ChatFragment.class));
+
+        chat.getCurrentMessage().set("");
+        chat.createMessage(new View(home));
+        chat.getCurrentMessage().set("Hello there");
+        chat.createMessage(new View(home));
+        AppStart.run(home, 10, activity -> AppStart.visibleTexts(activity).contains("Hello there"));
+        JsonArray messages = friend.game(gameId).getAsJsonArray("messages");
+        assertEquals(1, messages.size());
+        assertEquals("Hello there", messages.get(0).getAsJsonObject().get("text").getAsString());
+        assertTrue(AppStart.visibleTexts(home).contains("Hello there"));
+    }
+
+    @Test
+    public void inviteFriendsSharesTheInvitationText() throws Exception {
+        Player me = Player.create();
+        LoggedInActivity home = logIn(me);
+        ((GameTableViewModel) viewModel(homeFragment(home))).viewNewGameMenu(null);
+        AppStart.run(home, 2, activity -> false);
+
+        ((NewGameViewModel) viewModel(fragment(home, "NewGame", NewGameFragment.class))).onInviteFriendsClick(new View(home));
+
+        Intent chooser = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains(me.name));
+    }
+
+    // ------------------------------------------------------------------ the user's way in
+
+    /** Launches the program and logs the player in through the login screen. */
+    private static LoggedInActivity logIn(Player player) throws Exception {
+        Activity main = AppStart.launch(20, activity -> AppStart.visibleTexts(activity).contains("Log in"));
+        AppStart.click(main, "Log in");
+        Activity login = AppStart.run(main, 10, activity -> activity instanceof LoginActivity);
+        ((EditText) login.findViewById(R.id.usernameEditText)).setText(player.name);
+        ((EditText) login.findViewById(R.id.passwordEditText)).setText(Player.PASSWORD);
+        login.findViewById(R.id.loginImageButton).performClick();
+        Activity home = AppStart.run(login, 30, activity -> activity instanceof LoggedInActivity
+                && AppStart.visibleTexts(activity).contains(player.name));
+        assertEquals(LoggedInActivity.class, home.getClass());
+        if (AppStart.dialog() != null && AppStart.visibleTexts(home).contains(home.getString(R.string.general_ok))) {
+            clickInDialog(home.getString(R.string.general_ok));
+        }
+        return (LoggedInActivity) home;
+    }
+
+    /** Logs in and opens the game against the opponent from the home list. */
+    private static LoggedInActivity openGame(Player me, Player opponent) throws Exception {
+        LoggedInActivity home = logIn(me);
+        AppStart.run(home, 5, activity -> AppStart.visibleTexts(activity).contains(opponent.name));
+        clickRow(home, opponent.name);
+        AppStart.run(home, 10, activity -> fragmentOrNull(home, "Game") != null
+                && ((GameViewModel) viewModel(fragmentOrNull(home, "Game"))).getData().get() != null);
+        return home;
+    }
+
+    private static GameTableFragment homeFragment(LoggedInActivity home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof GameTableFragment) return (GameTableFragment) fragment;
+        }
+        throw new AssertionError("no home screen");
+    }
+
+    /** The view model a screen binds its buttons to. */
+    private static Object viewModel(Fragment fragment) {
+        try {
+            java.lang.reflect.Method getter = fragment.getClass().getDeclaredMethod("getViewModel");
+            getter.setAccessible(true);
+            return getter.invoke(fragment);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Fragment fragmentOrNull(FragmentActivity activity, String tag) {
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity activity, String tag, Class<T> type) {
+        Fragment fragment = fragmentOrNull(activity, tag);
+        assertTrue(tag + " is not shown", type.isInstance(fragment));
+        return type.cast(fragment);
+    }
+
+    /** Clicks the list row (or other clickable view) that shows {@code text}. */
+    private static void clickRow(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+                while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+                view.performClick();
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("No shown view reads " + text + " in " + AppStart.visibleTexts(activity));
+    }
+
+    /** Clicks the clickable view of the shown dialog that reads {@code text}. */
+    private static void clickInDialog(String text) {
+        Dialog dialog = AppStart.dialog();
+        assertTrue("no dialog", dialog != null);
+        ArrayList<View> found = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view.isShown() && ((TextView) view).getText().toString().equalsIgnoreCase(text)) {
+                while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+                view.performClick();
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("No button " + text + " in the dialog: " + found.size() + " " + dialog.getWindow().getDecorView().isShown());
+    }
+
+    /** A user of the game-server stand-in, with a session of its own to ask the server what it holds. */
+    static final class Player {
+        static final String PASSWORD = "secret";
+
+        final String name;
+        final long id;
+        private final String cookie;
+
+        private Player(String name, long id, String cookie) {
+            this.name = name;
+            this.id = id;
+            this.cookie = cookie;
+        }
+
+        /** Makes an account as the app's sign-up sends it (salted MD5). */
+        static Player create() throws Exception {
+            String name = "player" + USERS.incrementAndGet();
+            String hashed = StringExtensionsKt.md5(RuntimeEnvironment.getApplication().getString(R.string.password_salt) + PASSWORD);
+            HttpURLConnection connection = send(null, "users/create", "name=" + name + "&pwd=" + hashed);
+            String cookie = connection.getHeaderField("Set-Cookie").split(";")[0];
+            JsonObject user = read(connection).getAsJsonObject("user");
+            return new Player(name, user.get("user_id").getAsLong(), cookie);
+        }
+
+        JsonObject post(String path, String form) {
+            try {
+                return read(send(cookie, path, form));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        JsonArray games() {
+            return me().getAsJsonArray("games");
+        }
+
+        JsonObject me() {
+            return post("users/current_user_games", "").getAsJsonObject("user");
+        }
+
+        JsonObject game(long gameId) {
+            return post("games", "game_id=" + gameId).getAsJsonObject("game");
+        }
+
+        /** Starts a game against the other player and plays the first round, so that it waits for the other's answer. */
+        long invite(Player other) throws Exception {
+            long gameId = post("games/create_game", "opponent_id=" + other.id + "&mode=0").getAsJsonObject("game").get("game_id").getAsLong();
+            post("games/upload_round_answers", "game_id=" + gameId + "&cat_choice=0&answers=" + URLEncoder.encode("[0,1,0]", "UTF-8")
+                    + "&question_types=" + URLEncoder.encode("[0,0,0]", "UTF-8"));
+            return gameId;
+        }
+
+        private static HttpURLConnection send(String cookie, String path, String form) throws Exception {
+            HttpURLConnection connection = (HttpURLConnection) new URL(AppStart.gameServer.url() + path).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            if (cookie != null) connection.setRequestProperty("Cookie", cookie);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+            return connection;
+        }
+
+        private static JsonObject read(HttpURLConnection connection) throws Exception {
+            assertEquals(200, connection.getResponseCode());
+            try (java.io.InputStream in = connection.getInputStream()) {
+                return new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            } finally {
+                connection.disconnect();
+            }
+        }
+    }
+}
