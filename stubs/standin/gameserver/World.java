@@ -978,7 +978,7 @@ final class World {
     private Object topList(Call c, boolean friends) {
         Collection<User> who = friends ? circle(c.user, c.get("facebook_ids")) : users.values();
         int mode = (int) parseLong(c.get("mode"));
-        if (mode == 2) return obj("users", blitzList(who, today() - Math.max(0, parseLong(c.get("deltaDays")))));
+        if (mode == 2) return obj("users", blitzList(who, today() + Math.min(0, parseLong(c.get("deltaDays")))));
         return obj("users", ranked(who, u -> rating(u, mode == 1 ? 1 : 0)));
     }
 
