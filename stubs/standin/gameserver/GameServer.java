@@ -81,6 +81,13 @@ public final class GameServer {
         }
     }
 
+    /** Runs a promotion, as the operator does: its dialog's button leads to {@code actionUrl}. */
+    public void setPromo(long promoId, String title, String actionText, String actionUrl) {
+        synchronized (world) {
+            world.promo = World.obj("promo_id", promoId, "title", title, "action_text", actionText, "action_url", actionUrl);
+        }
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

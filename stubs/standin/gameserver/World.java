@@ -369,6 +369,9 @@ final class World {
     }
 
     /** Links a device to a user for login by device; false if there is no such user. */
+    /** The promotion the operator runs: in the home screen's corner, opened as a dialog (null: none). */
+    Map<String, Object> promo;
+
     boolean addDevice(String userName, String deviceId) {
         User user = byName(userName);
         if (user == null || blank(deviceId)) return false;
@@ -436,8 +439,10 @@ final class World {
                 }
             }
         }
+        String email = c.get("email");
+        if (!blank(email) && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return popup("Settings", "Please enter a valid e-mail address.");
         if (name != null) user.name = name;
-        if (c.get("email") != null) user.email = c.get("email");
+        if (email != null) user.email = email;
         if (!blank(c.get("pwd"))) user.pwd = c.get("pwd");
         if (!blank(c.get("fid"))) user.facebookId = c.get("fid");
         if (!blank(c.get("vk_id"))) user.vkId = c.get("vk_id");
@@ -1167,8 +1172,10 @@ final class World {
         }
         Map<String, Object> settings = obj("refresh_frequency", 0, "refresh_table_freq", 0, "n_starting_coins", STARTING_COINS,
                 "max_free_games", 50, "lifelines_enabled", true, "lifelines", lifelines, "cqm_enabled", true,
-                "give_up_point_loss", GIVE_UP_POINT_LOSS, "review_popup_enabled", false, "recommended_opponents_enabled", false);
-        return obj("logged_in", true, "user", json, "settings", settings, "fullscreen_promos", List.of(), "show_fb_popup", false);
+                "give_up_point_loss", GIVE_UP_POINT_LOSS, "review_popup_enabled", false, "recommended_opponents_enabled", false,
+                "is_davinci", true);
+        if (promo != null) settings.put("corner", obj("promo_id", promo.get("promo_id"), "action", "fullscreen_promo", "active", true));
+        return obj("logged_in", true, "user", json, "settings", settings, "fullscreen_promos", promo == null ? List.of() : List.of(promo), "show_fb_popup", false);
     }
 
     // ---------------------------------------------------------------- helpers

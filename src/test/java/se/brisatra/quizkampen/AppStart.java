@@ -9,6 +9,7 @@ import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -20,6 +21,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import se.brisatra.quizkampen.data.entity.App_database_OpenHelper;
+import se.brisatra.quizkampen.data.entity.Cookies_db_OpenHelper;
+import se.galvolin.davinci.QdDavinci;
 import standin.davinci.DavinciServer;
 import standin.gameserver.GameServer;
 
@@ -61,11 +67,36 @@ final class AppStart {
     /** Opens the manifest's launcher activity and runs until {@code done} holds or the time is up. */
     static Activity launch(int seconds, Predicate<Activity> done) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        if (app != providersOf) {
+            clearLastProcess();
+        }
         installProviders(app);
         // Every device has an id (the login by device asks the server about it); Robolectric's has none.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a17c0de00000001");
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return run(open(launcher), seconds, done);
+    }
+
+    /**
+     * Robolectric makes a new application for each test in one JVM where a device starts a new
+     * process: static state of the last one starts afresh, as there (the DaVinci client refuses a
+     * second init; the database helpers hold the last application's databases).
+     */
+    private static void clearLastProcess() throws Exception {
+        for (Field field : QdDavinci.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                field.setAccessible(true);
+                field.set(null, field.getType() == boolean.class ? Boolean.FALSE : field.getType() == List.class ? new ArrayList<>() : null);
+            }
+        }
+        for (Class<?> helper : new Class<?>[] {App_database_OpenHelper.class, Cookies_db_OpenHelper.class}) {
+            Field instance = helper.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            if (instance.get(null) != null) {
+                ((SQLiteOpenHelper) instance.get(null)).close();
+            }
+            instance.set(null, null);
+        }
     }
 
     /**

@@ -65,7 +65,8 @@ class UserSettingsDataRepository @Inject constructor(
         }
 
     override fun updateSettings(newUsername: String, newEmail: String, newPassword: String): Single<AppData> {
-        val encryptedPassword = (context.getString(R.string.password_salt) + newPassword).md5()
+        // An empty new password keeps the old one: no password is sent.
+        val encryptedPassword = if (newPassword.isEmpty()) null else (context.getString(R.string.password_salt) + newPassword).md5()
         return gameServerApi
             .updateUserSettings(
                 baseAuthString(newUsername, newEmail, encryptedPassword).base64(),
