@@ -20,6 +20,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import se.brisatra.quizkampen.data.entity.App_database_OpenHelper;
+import se.brisatra.quizkampen.data.entity.Cookies_db_OpenHelper;
+import se.galvolin.davinci.QdDavinci;
 import standin.davinci.DavinciServer;
 import standin.gameserver.GameServer;
 
@@ -56,6 +61,22 @@ final class AppStart {
     static void stopServers() {
         gameServer.stop();
         davinciServer.stop();
+    }
+
+    /**
+     * Ends the process after a test, as a device would before the next start: the DaVinci library
+     * keeps its state in statics that a new process starts without (and refuses a second init), and
+     * the database helpers keep a connection to the ended test's files.
+     */
+    static void endProcess() throws IllegalAccessException {
+        for (Class<?> type : List.of(QdDavinci.class, App_database_OpenHelper.class, Cookies_db_OpenHelper.class)) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, field.getType() == boolean.class ? false : field.getType() == List.class ? new ArrayList<>() : null);
+                }
+            }
+        }
     }
 
     /** Opens the manifest's launcher activity and runs until {@code done} holds or the time is up. */

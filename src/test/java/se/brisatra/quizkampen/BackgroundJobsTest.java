@@ -1,0 +1,150 @@
+package se.brisatra.quizkampen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Process;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.net.HttpCookie;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowProcess;
+
+import se.brisatra.quizkampen.data.net.cookie.SerializableHttpCookie;
+import se.brisatra.quizkampen.receiver.LogOutReceiver;
+import se.brisatra.quizkampen.services.QDFcmListenerService;
+import se.brisatra.quizkampen.ui.loggedin.blitzroundresult.BlitzRoundResultViewModel;
+import se.brisatra.quizkampen.ui.main.MainActivity;
+
+/** The jobs that are not screens: pushes, the push token, broadcasts and the login hand-over. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class BackgroundJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppStart.startServers();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        AppStart.stopServers();
+    }
+
+    /** Each test starts as a new process: after another test class's too. */
+    @Before
+    @After
+    public void endProcess() throws Exception {
+        AppStart.endProcess();
+    }
+
+    @Test
+    public void pushRefreshesTheGamesAndShowsItsMessage() throws Exception {
+        Activity home = AccountJobsTest.logIn(AccountJobsTest.newUser("pushed", "secret", null), "secret");
+        shadowOf(app).clearBroadcastIntents();
+
+        QDFcmListenerService service = Robolectric.setupService(QDFcmListenerService.class);
+        service.onMessageReceived(new RemoteMessage(Map.of("message_text", "Your turn against Rival")));
+
+        AppStart.run(home, 20, shown -> notification("Your turn against Rival") != null);
+        assertNotNull(notification("Your turn against Rival"));
+        assertTrue(shadowOf(app).getBroadcastIntents().stream()
+                .anyMatch(intent -> "se.brisatra.quizkampen.GAMES_REFRESHED".equals(intent.getAction())));
+    }
+
+    @Test
+    public void monthlyQuizInviteCanBeClosedFromTheNotification() throws Exception {
+        Activity home = AccountJobsTest.logIn(AccountJobsTest.newUser("invited", "secret", null), "secret");
+        QDFcmListenerService service = Robolectric.setupService(QDFcmListenerService.class);
+        service.onMessageReceived(new RemoteMessage(Map.of("action", "monthly_quiz_invite", "message_text", "Join the quiz",
+                "quiz_id", "7", "user_name", "Rival", "quiz_name", "June quiz", "quiz_color", "#3366cc")));
+        AppStart.run(home, 20, shown -> shownNotification(1) != null);
+        assertNotNull(shownNotification(1));
+
+        // The close button of the notification sends this broadcast.
+        PendingIntent close = PendingIntent.getBroadcast(app, 0, new Intent("CLOSE_NOTIFICATION"), PendingIntent.FLAG_NO_CREATE);
+        assertNotNull(close);
+        close.send();
+        AppStart.run(home, 2, shown -> shownNotification(1) == null);
+        assertNull(shownNotification(1));
+    }
+
+    @Test
+    public void blitzReminderAlarmShowsTomorrowsCategoryAndOpensTheApp() throws Exception {
+        Activity main = AppStart.launch(20, activity -> AppStart.visibleTexts(activity).contains("Log in"));
+        app.sendBroadcast(new Intent(app, BlitzRoundResultViewModel.BlitzAlarmReceiver.class)
+                .putExtra(BlitzRoundResultViewModel.TOMMORROWS_CATEGORY, "Geography"));
+        AppStart.run(main, 2, shown -> shownNotification(0) != null);
+
+        Notification reminder = shownNotification(0);
+        assertNotNull(reminder);
+        assertEquals("A new challenge in Geography is waiting.", shadowOf(reminder).getContentText().toString());
+        Intent opens = shadowOf(reminder.contentIntent).getSavedIntents()[shadowOf(reminder.contentIntent).getSavedIntents().length - 1];
+        assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
+    }
+
+    @Test
+    public void logOutBroadcastOfThePremiumAppLogsThisOneOutAndEndsIt() throws Exception {
+        Activity home = AccountJobsTest.logIn(AccountJobsTest.newUser("twin", "secret", null), "secret");
+        app.sendBroadcast(new Intent("se.brisatra.quizkampen.base.ACTION_LOG_OUT")
+                .putExtra(LogOutReceiver.Companion.getEXTRA_PACKAGE_BASENAME(), "se.brisatra.quizkampen.de"));
+        AppStart.run(home, 10, shown -> ShadowProcess.wasKilled(Process.myPid()));
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+
+        AppStart.endProcess();
+        Activity main = AppStart.launch(20, activity -> AppStart.visibleTexts(activity).contains("Log in"));
+        assertTrue(AppStart.visibleTexts(main).contains("Log in"));
+    }
+
+    @Test
+    public void loginProviderHandsTheSessionCookieToThePremiumApp() throws Exception {
+        String name = AccountJobsTest.newUser("handed", "secret", null);
+        AccountJobsTest.logIn(name, "secret");
+
+        Uri cookies = Uri.parse("content://" + app.getPackageName() + ".provider/cookies");
+        try (Cursor cursor = app.getContentResolver().query(cookies, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            HttpCookie cookie = new SerializableHttpCookie(false).decode(cursor.getString(cursor.getColumnIndex("cookie")));
+            assertEquals(cursor.getString(cursor.getColumnIndex("name")), cookie.getName());
+            String games = AccountJobsTest.post("users/current_user_games_f", "", cookie.getName() + "=" + cookie.getValue());
+            assertTrue(games, games.contains("\"" + name + "\""));
+        }
+    }
+
+    private Notification notification(String text) {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> text.equals(String.valueOf(shadowOf(n).getContentText()))).findFirst().orElse(null);
+    }
+
+    private Notification shownNotification(int id) {
+        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id);
+    }
+
+}
