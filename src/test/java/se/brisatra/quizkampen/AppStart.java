@@ -64,6 +64,22 @@ final class AppStart {
         davinciServer.stop();
     }
 
+    /**
+     * Ends the process after a test, as a device would before the next start: the DaVinci library
+     * keeps its state in statics that a new process starts without (and refuses a second init), and
+     * the database helpers keep a connection to the ended test's files.
+     */
+    static void endProcess() throws IllegalAccessException {
+        for (Class<?> type : List.of(QdDavinci.class, App_database_OpenHelper.class, Cookies_db_OpenHelper.class)) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, field.getType() == boolean.class ? false : field.getType() == List.class ? new ArrayList<>() : null);
+                }
+            }
+        }
+    }
+
     /** Opens the manifest's launcher activity and runs until {@code done} holds or the time is up. */
     static Activity launch(int seconds, Predicate<Activity> done) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
