@@ -64,27 +64,11 @@ final class AppStart {
         davinciServer.stop();
     }
 
-    /**
-     * Ends the process after a test, as a device would before the next start: the DaVinci library
-     * keeps its state in statics that a new process starts without (and refuses a second init), and
-     * the database helpers keep a connection to the ended test's files.
-     */
-    static void endProcess() throws IllegalAccessException {
-        for (Class<?> type : List.of(QdDavinci.class, App_database_OpenHelper.class, Cookies_db_OpenHelper.class)) {
-            for (Field field : type.getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
-                    field.setAccessible(true);
-                    field.set(null, field.getType() == boolean.class ? false : field.getType() == List.class ? new ArrayList<>() : null);
-                }
-            }
-        }
-    }
-
     /** Opens the manifest's launcher activity and runs until {@code done} holds or the time is up. */
     static Activity launch(int seconds, Predicate<Activity> done) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         if (app != providersOf) {
-            clearLastProcess();
+            endProcess();
         }
         installProviders(app);
         // Every device has an id (the login by device asks the server about it); Robolectric's has none.
@@ -98,7 +82,7 @@ final class AppStart {
      * process: static state of the last one starts afresh, as there (the DaVinci client refuses a
      * second init; the database helpers hold the last application's databases).
      */
-    private static void clearLastProcess() throws Exception {
+    static void endProcess() throws Exception {
         for (Field field : QdDavinci.class.getDeclaredFields()) {
             if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
                 field.setAccessible(true);
