@@ -217,6 +217,21 @@ public class ProfileSettingsJobsTest {
         assertEquals(!sound, again.soundEffectsSwitch.isChecked());
     }
 
+    @Test
+    public void j42GetPremiumOpensTheStore() throws Exception {
+        Session.create("gus", "secret");
+        logIn("gus", "secret");
+        FragmentSettingsBinding settings = binding(openSettings());
+        until(() -> settings.getPremiumFrame.getVisibility() == View.VISIBLE);
+
+        settings.getPremiumFrame.performClick();
+        until(() -> AppStart.dialog() != null && dialogBinding(PremiumDialogLayoutBinding.class) != null);
+        PremiumDialogLayoutBinding dialog = dialogBinding(PremiumDialogLayoutBinding.class);
+        dialog.positiveButton.performClick();
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(viewModel(shown(SettingsFragment.class), SettingsViewModel.class).getPremiumUrl().get(), store.getDataString());
+    }
 
     @Test
     public void j43TermsOfServiceOpenInTheBrowser() throws Exception {
@@ -249,8 +264,50 @@ public class ProfileSettingsJobsTest {
         assertEquals(home.getString(R.string.privacy_controls_request_data_is_pending), viewModel(again, RequestDataViewModel.class).getStatusText().get());
     }
 
+    @Test
+    public void j45RemoveMyDataAndCancel() throws Exception {
+        Session.create("jo", "secret");
+        logIn("jo", "secret");
+        RemoveDataFragment remove = open(RemoveDataFragment.class, () -> viewModel(openPrivacyControls(), PrivacyControlsViewModel.class).removeData(screen()));
 
+        viewModel(remove, RemoveDataViewModel.class).removeData(remove.requireView());
+        clickInDialog(home.getString(R.string.privacy_controls_remove_data_confirm_button));
+        until(() -> viewModel(remove, RemoveDataViewModel.class).getCancelDataRemovalButtonVisibility().get() == View.VISIBLE);
 
+        viewModel(remove, RemoveDataViewModel.class).cancelDataRemoval(remove.requireView());
+        until(() -> viewModel(remove, RemoveDataViewModel.class).getRemoveDataButtonVisibility().get() == View.VISIBLE);
+        assertEquals(View.GONE, (int) viewModel(remove, RemoveDataViewModel.class).getCancelDataRemovalButtonVisibility().get());
+    }
+
+    @Test
+    public void j46TvButtonOpensTheTvQuizApp() throws Exception {
+        Session.create("kim", "secret");
+        logIn("kim", "secret");
+
+        viewModel(gameTable(), GameTableViewModel.class).onTvButtonClick(null);
+        clickInDialog(home.getString(R.string.general_yes));
+        Intent tv = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, tv.getAction());
+        assertEquals("market://details?id=de.ppa.ard.quiz.app", tv.getDataString());
+    }
+
+    @Test
+    public void j47PromoCornerOpensItsDialog() throws Exception {
+        Session.create("lou", "secret");
+        AppStart.gameServer.setPromo(7, "Autumn quiz", "Take part", "https://quiz.example/autumn");
+        logIn("lou", "secret");
+        GameTableViewModel table = viewModel(gameTable(), GameTableViewModel.class);
+        until(() -> table.getData().get() != null && ((UserInfoLayoutModel) table.getData().get().get(0)).getPromoActionData().get() != null);
+
+        table.onCornerClick();
+        until(() -> AppStart.dialog() != null && dialogBinding(PromoDialogLayoutBinding.class) != null);
+        assertTrue(AppStart.visibleTexts(home).contains("Autumn quiz"));
+        PromoDialogLayoutBinding dialog = dialogBinding(PromoDialogLayoutBinding.class);
+        dialog.promoAction.performClick();
+        Intent promoted = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, promoted.getAction());
+        assertEquals("https://quiz.example/autumn", promoted.getDataString());
+    }
 
     // ------------------------------------------------------------------ the way there
 
@@ -363,7 +420,8 @@ public class ProfileSettingsJobsTest {
     }
 
     /** Taps the dialog's yes button, which reads {@code text}. */
-    private static void clickInDialog(String text) {
+    private void clickInDialog(String text) throws Exception {
+        until(() -> AppStart.dialog() != null && dialogBinding(CustomDialogDefaultContentBinding.class) != null);
         CustomDialogDefaultContentBinding content = dialogBinding(CustomDialogDefaultContentBinding.class);
         assertEquals(text, content.positiveButton.getText().toString());
         content.positiveButton.performClick();
