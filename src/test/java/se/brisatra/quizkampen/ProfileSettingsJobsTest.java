@@ -121,8 +121,7 @@ public class ProfileSettingsJobsTest {
 
         form.emailEditText.setText("not an address");
         viewModel(userSettings, UserSettingsViewModel.class).saveUserSettings(form.getRoot());
-        until(() -> AppStart.dialog() != null);
-        assertTrue(AppStart.visibleTexts(home).contains("Please enter a valid e-mail address."));
+        until(() -> AppStart.visibleTexts(home).contains("Please enter a valid e-mail address."));
         AppStart.dialog().dismiss();
 
         form.emailEditText.setText("bo@example.com");
