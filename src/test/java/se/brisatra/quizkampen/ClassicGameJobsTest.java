@@ -83,6 +83,21 @@ public class ClassicGameJobsTest {
     }
 
     @Test
+    public void giveUpEndsTheGameOnTheServer() throws Exception {
+        Player me = Player.create();
+        Player friend = Player.create();
+        long gameId = me.post("games/create_game", "opponent_id=" + friend.id + "&mode=0").getAsJsonObject("game").get("game_id").getAsLong();
+        LoggedInActivity home = openGame(me, friend);
+
+        ((GameViewModel) viewModel(fragment(home, "Game", GameFragment.class))).showGiveUpDialog();
+        AppStart.run(home, 2, activity -> AppStart.dialog() != null);
+        clickInDialog(home.getString(R.string.game_giveup_title));
+        AppStart.run(home, 10, activity -> me.game(gameId).get("state").getAsInt() == 5);
+        assertEquals(AppStart.visibleTexts(home).toString(), 5, me.game(gameId).get("state").getAsInt());
+        assertTrue(me.game(gameId).get("you_gave_up").getAsBoolean());
+    }
+
+    @Test
     public void chatSendsAMessageButNotAnEmptyOne() throws Exception {
         Player me = Player.create();
         Player friend = Player.create();
