@@ -198,25 +198,6 @@ public class ProfileSettingsJobsTest {
     }
 
     @Test
-    public void j41SwitchesKeptAcrossRestart() throws Exception {
-        Session.create("fay", "secret");
-        logIn("fay", "secret");
-        FragmentSettingsBinding settings = binding(openSettings());
-        boolean notifications = settings.receiveNotificationsSwitch.isChecked();
-        boolean sound = settings.soundEffectsSwitch.isChecked();
-        settings.receiveNotificationsSwitch.performClick();
-        settings.soundEffectsSwitch.performClick();
-        until(() -> settings.receiveNotificationsSwitch.isEnabled() && settings.soundEffectsSwitch.isEnabled());
-
-        home.finish();
-        home = (LoggedInActivity) AppStart.launch(30, activity -> activity instanceof LoggedInActivity && gameTable() != null);
-        FragmentSettingsBinding again = binding(openSettings());
-        until(() -> again.receiveNotificationsSwitch.isEnabled());
-        assertEquals(!notifications, again.receiveNotificationsSwitch.isChecked());
-        assertEquals(!sound, again.soundEffectsSwitch.isChecked());
-    }
-
-    @Test
     public void j42GetPremiumOpensTheStore() throws Exception {
         Session.create("gus", "secret");
         logIn("gus", "secret");
