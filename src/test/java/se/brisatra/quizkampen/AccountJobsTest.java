@@ -28,9 +28,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,25 +61,15 @@ import zendesk.support.guide.HelpCenterActivity;
 /** Account and session (J1-J11): each job from the launcher, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class AccountJobsTest {
+public class AccountJobsTest extends AppStart {
 
     static final String DEVICE = "5a17c0de00000001";
     private static int users;
 
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppStart.startServers();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        AppStart.stopServers();
-    }
-
     /** Each test starts as a new process: after another test class's too. */
     @Before
     @After
-    public void endProcess() throws Exception {
+    public void newProcess() throws Exception {
         AppStart.endProcess();
     }
 

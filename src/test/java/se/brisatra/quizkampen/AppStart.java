@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,25 +43,25 @@ import standin.gameserver.GameServer;
 /**
  * Starts the program as Android does, from its manifest: Robolectric has created the application
  * named there; this opens the launcher activity and then each activity the shown one starts.
+ * Test classes that extend it have the stand-in servers running while their tests run.
  */
-final class AppStart {
+public abstract class AppStart {
 
     static GameServer gameServer;
     static DavinciServer davinciServer;
     private static Application providersOf;
 
-    private AppStart() {
-    }
-
     /** Starts the game-server and DaVinci stand-ins on 127.0.0.1 and points the app at them. */
-    static void startServers() throws IOException {
+    @BeforeClass
+    public static void startServers() throws IOException {
         gameServer = GameServer.start(0);
         davinciServer = DavinciServer.start(0);
         System.setProperty("quiz_server_url", gameServer.url());
         System.setProperty("davinci.url", davinciServer.getUrl());
     }
 
-    static void stopServers() {
+    @AfterClass
+    public static void stopServers() {
         gameServer.stop();
         davinciServer.stop();
     }

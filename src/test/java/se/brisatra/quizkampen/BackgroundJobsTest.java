@@ -23,9 +23,7 @@ import java.net.HttpCookie;
 import java.util.Map;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,24 +41,14 @@ import se.brisatra.quizkampen.ui.main.MainActivity;
 /** The jobs that are not screens: pushes, the push token, broadcasts and the login hand-over. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class BackgroundJobsTest {
+public class BackgroundJobsTest extends AppStart {
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppStart.startServers();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        AppStart.stopServers();
-    }
 
     /** Each test starts as a new process: after another test class's too. */
     @Before
     @After
-    public void endProcess() throws Exception {
+    public void newProcess() throws Exception {
         AppStart.endProcess();
     }
 

@@ -25,8 +25,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,19 +53,9 @@ import se.brisatra.quizkampen.ui.login.LoginActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class ClassicGameJobsTest {
+public class ClassicGameJobsTest extends AppStart {
 
     private static final AtomicInteger USERS = new AtomicInteger();
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppStart.startServers();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        AppStart.stopServers();
-    }
 
     @Test
     public void declinedInvitationIsDeclinedOnTheServer() throws Exception {

@@ -29,8 +29,6 @@ import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -84,19 +82,9 @@ import se.brisatra.quizkampen.ui.login.LoginActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class ProfileSettingsJobsTest {
+public class ProfileSettingsJobsTest extends AppStart {
 
     private LoggedInActivity home;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppStart.startServers();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        AppStart.stopServers();
-    }
 
     @Test
     public void j36ProfileShowsOwnStats() throws Exception {

@@ -40,8 +40,6 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -75,19 +73,9 @@ import se.brisatra.quizkampen.ui.login.LoginActivity;
 /** The monthly quiz and the daily Blitz (jobs J30, J31, J32, J34), each run from the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class QuizBlitzJobsTest {
+public class QuizBlitzJobsTest extends AppStart {
 
     private static int users;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppStart.startServers();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        AppStart.stopServers();
-    }
 
     @Test
     public void todaysBlitzIsPlayedForFreeFromTheBanner() throws Exception {

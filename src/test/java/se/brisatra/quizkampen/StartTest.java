@@ -12,8 +12,6 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,17 +30,7 @@ import se.brisatra.quizkampen.ui.main.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class StartTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppStart.startServers();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        AppStart.stopServers();
-    }
+public class StartTest extends AppStart {
 
     @Test
     public void launcherLogsAUserOfTheServerInToTheHomeScreenAndThenByItself() throws Exception {
