@@ -27,8 +27,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,6 +53,8 @@ import se.brisatra.quizkampen.ui.loggedin.settingsprofile.SettingsProfileFragmen
 import se.brisatra.quizkampen.ui.loggedin.settingsprofile.SettingsProfileViewModel;
 import se.brisatra.quizkampen.ui.login.LoginActivity;
 import se.brisatra.quizkampen.ui.main.MainActivity;
+import se.brisatra.quizkampen.ui.main.MainFragment;
+import se.brisatra.quizkampen.ui.main.MainViewModel;
 import standin.davinci.DavinciServer;
 import zendesk.support.guide.HelpCenterActivity;
 
@@ -65,13 +65,6 @@ public class AccountJobsTest extends AppStart {
 
     static final String DEVICE = "5a17c0de00000001";
     private static int users;
-
-    /** Each test starts as a new process: after another test class's too. */
-    @Before
-    @After
-    public void newProcess() throws Exception {
-        AppStart.endProcess();
-    }
 
     @Test
     public void userLinkedToTheDeviceIsOfferedAtStartAndLogsInByDevice() throws Exception {
@@ -138,7 +131,7 @@ public class AccountJobsTest extends AppStart {
 
     @Test
     public void facebookButtonHandsOverToTheSdkAndAFirstLoginPicksAUserName() throws Exception {
-        Activity main = AppStart.launch(20, activity -> AppStart.visibleTexts(activity).contains("Log in with Facebook"));
+        Activity main = openLanding();
         clickOn(main.getWindow().getDecorView(), "Log in with Facebook");
         Intent sdk = nextStarted();
         assertTrue(sdk.getComponent().getClassName().startsWith("com.facebook."));
@@ -253,6 +246,14 @@ public class AccountJobsTest extends AppStart {
         Activity main = AppStart.launch(20, activity -> AppStart.visibleTexts(activity).contains("Log in"));
         AppStart.click(main, "Log in");
         return AppStart.run(main, 10, activity -> activity instanceof LoginActivity);
+    }
+
+    /** Opens the landing screen once its start (the device lookup) is over: till then its buttons ignore taps. */
+    private static FragmentActivity openLanding() throws Exception {
+        FragmentActivity main = (FragmentActivity) AppStart.launch(20, activity -> AppStart.visibleTexts(activity).contains("Log in"));
+        MainViewModel landing = viewModel(fragment(main, MainFragment.class));
+        AppStart.run(main, 10, activity -> landing.getLoaderVisibility().get() == View.GONE);
+        return main;
     }
 
     /** Logs the user in from the launcher; returns the home screen. */

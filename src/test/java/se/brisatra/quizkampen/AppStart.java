@@ -69,9 +69,6 @@ public abstract class AppStart {
     /** Opens the manifest's launcher activity and runs until {@code done} holds or the time is up. */
     static Activity launch(int seconds, Predicate<Activity> done) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        if (app != providersOf) {
-            endProcess();
-        }
         installProviders(app);
         // Every device has an id (the login by device asks the server about it); Robolectric's has none.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a17c0de00000001");
@@ -82,7 +79,8 @@ public abstract class AppStart {
     /**
      * Robolectric makes a new application for each test in one JVM where a device starts a new
      * process: static state of the last one starts afresh, as there (the DaVinci client refuses a
-     * second init; the database helpers hold the last application's databases).
+     * second init; the database helpers hold the last application's databases). NewProcess calls it
+     * before each test's application is created.
      */
     static void endProcess() throws Exception {
         for (Field field : QdDavinci.class.getDeclaredFields()) {

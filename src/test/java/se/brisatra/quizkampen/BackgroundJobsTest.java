@@ -22,8 +22,6 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.net.HttpCookie;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,13 +42,6 @@ import se.brisatra.quizkampen.ui.main.MainActivity;
 public class BackgroundJobsTest extends AppStart {
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /** Each test starts as a new process: after another test class's too. */
-    @Before
-    @After
-    public void newProcess() throws Exception {
-        AppStart.endProcess();
-    }
 
     @Test
     public void pushRefreshesTheGamesAndShowsItsMessage() throws Exception {
