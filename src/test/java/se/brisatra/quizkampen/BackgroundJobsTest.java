@@ -17,6 +17,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Process;
 
+import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.net.HttpCookie;
@@ -55,6 +56,16 @@ public class BackgroundJobsTest extends AppStart {
         assertNotNull(notification("Your turn against Rival"));
         assertTrue(shadowOf(app).getBroadcastIntents().stream()
                 .anyMatch(intent -> "se.brisatra.quizkampen.GAMES_REFRESHED".equals(intent.getAction())));
+    }
+
+    @Test
+    public void loginSendsThePushTokenToDavinci() throws Exception {
+        String name = AccountJobsTest.newUser("token", "secret", null);
+        Activity home = AccountJobsTest.logIn(name, "secret");
+        String token = FirebaseInstanceId.getInstance().getToken();
+
+        AppStart.run(home, 20, shown -> pushIdsOf(name).contains(token));
+        assertTrue(pushIdsOf(name).contains(token));
     }
 
     @Test
@@ -113,6 +124,14 @@ public class BackgroundJobsTest extends AppStart {
             assertEquals(cursor.getString(cursor.getColumnIndex("name")), cookie.getName());
             String games = AccountJobsTest.post("users/current_user_games_f", "", cookie.getName() + "=" + cookie.getValue());
             assertTrue(games, games.contains("\"" + name + "\""));
+        }
+    }
+
+    private static java.util.Collection<?> pushIdsOf(String name) {
+        try {
+            return AccountJobsTest.pushIds(name);
+        } catch (Exception | AssertionError notYet) {
+            return java.util.List.of();
         }
     }
 
