@@ -145,7 +145,13 @@ public class AccountJobsTest extends AppStart {
     }
 
     @Test
-    public void firstVkLoginPicksAUserNameForTheVkAccount() throws Exception {
+    public void vkLoginHandsOverToTheSdkAndAFirstLoginPicksAUserName() throws Exception {
+        // The landing screen keeps its VK button hidden (MainViewModel passes vkAvailable false); its handler:
+        FragmentActivity main = openLanding();
+        MainViewModel landing = viewModel(fragment(main, MainFragment.class));
+        landing.startVkLogin(new View(main));
+        assertEquals("com.vk.sdk.VKServiceActivity", nextStarted().getComponent().getClassName());
+
         // The VK SDK's answer for a first login opens the user-name screen with the VK account.
         String name = "vk" + ++users;
         Activity home = pickUsername("VK_ID", new VkLoginResultModel("vk" + users, null, null, "vktoken"), name);
