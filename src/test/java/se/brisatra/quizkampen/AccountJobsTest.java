@@ -9,12 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.consent.ConsentStatus;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -193,11 +197,16 @@ public class AccountJobsTest extends AppStart {
         String name = newUser("terms", "secret", null);
         Activity home = logIn(name, "secret");
         AppStart.run(home, 20, activity -> AppStart.visibleTexts(activity).contains("Privacy"));
+        ConsentInformation.getInstance(home).setConsentStatus(ConsentStatus.UNKNOWN);
         clickInDialog("OK");
         AppStart.run(home, 5, activity -> false);
 
         assertTrue(account(name, "termsAccepted").equals(true));
         assertTrue(AppStart.dialog() == null);
+        // The ads' consent: the consent SDK (stand-in) and the IAB consent the ad SDKs read.
+        assertEquals(ConsentStatus.PERSONALIZED, ConsentInformation.getInstance(home).getConsentStatus());
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(home).getBoolean("IABConsent_CMPPresent", false));
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(home).contains("IABConsent_ConsentString"));
     }
 
     @Test

@@ -14,12 +14,17 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.media.SoundPool;
 import android.net.Uri;
 import android.os.Process;
 
+import com.facebook.FacebookSdk;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.lang.reflect.Field;
 import java.net.HttpCookie;
 import java.util.Map;
 
@@ -29,15 +34,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowSoundPool;
 
+import se.brisatra.quizkampen.base.R;
 import se.brisatra.quizkampen.data.net.cookie.SerializableHttpCookie;
 import se.brisatra.quizkampen.receiver.LogOutReceiver;
 import se.brisatra.quizkampen.services.QDFcmListenerService;
 import se.brisatra.quizkampen.ui.loggedin.blitzroundresult.BlitzRoundResultViewModel;
 import se.brisatra.quizkampen.ui.main.MainActivity;
 
-/** The jobs that are not screens: pushes, the push token, broadcasts and the login hand-over. */
+/** The jobs that are not screens: pushes, the push token, broadcasts, the login hand-over and the start-up of the SDKs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BackgroundJobsTest extends AppStart {
@@ -45,17 +53,38 @@ public class BackgroundJobsTest extends AppStart {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void pushRefreshesTheGamesAndShowsItsMessage() throws Exception {
+    public void pushRefreshesTheGamesShowsItsMessageAndPlaysItsSound() throws Exception {
         Activity home = AccountJobsTest.logIn(AccountJobsTest.newUser("pushed", "secret", null), "secret");
         shadowOf(app).clearBroadcastIntents();
 
         QDFcmListenerService service = Robolectric.setupService(QDFcmListenerService.class);
         service.onMessageReceived(new RemoteMessage(Map.of("message_text", "Your turn against Rival")));
 
-        AppStart.run(home, 20, shown -> notification("Your turn against Rival") != null);
+        AppStart.run(home, 20, shown -> notification("Your turn against Rival") != null && soundPool().wasResourcePlayed(R.raw.correct_2));
         assertNotNull(notification("Your turn against Rival"));
         assertTrue(shadowOf(app).getBroadcastIntents().stream()
                 .anyMatch(intent -> "se.brisatra.quizkampen.GAMES_REFRESHED".equals(intent.getAction())));
+        // The push sound (5) goes through PlaySoundUseCase to the sounds the application loaded at start.
+        assertTrue(soundPool().wasResourcePlayed(R.raw.correct_2));
+    }
+
+    @Test
+    public void startUpReachesTheSdksAndAnalytics() throws Exception {
+        Activity main = AppStart.launch(20, activity -> AppStart.visibleTexts(activity).contains("Log in"));
+        AppStart.run(main, 5, shown -> adjustFollowsTheActivities());
+
+        assertTrue(FacebookSdk.isInitialized());
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.startsWith("screen MainFragment")));
+        // The served Adjust SDK was started (it refuses the placeholder token quietly in production mode).
+        assertTrue(adjustFollowsTheActivities());
+    }
+
+    @Test
+    public void anErrorNoStreamTakesReachesCrashReporting() throws Exception {
+        AppStart.launch(20, activity -> AppStart.visibleTexts(activity).contains("Log in"));
+        IllegalStateException lost = new IllegalStateException("lost");
+        RxJavaPlugins.onError(lost);
+        assertTrue(ShadowLog.getLogsForTag("Crashlytics").stream().anyMatch(log -> log.throwable == lost));
     }
 
     @Test
@@ -125,6 +154,33 @@ public class BackgroundJobsTest extends AppStart {
             String games = AccountJobsTest.post("users/current_user_games_f", "", cookie.getName() + "=" + cookie.getValue());
             assertTrue(games, games.contains("\"" + name + "\""));
         }
+    }
+
+    /** Whether the analytics start hooked Adjust to the activities' resumes and pauses. */
+    private boolean adjustFollowsTheActivities() {
+        try {
+            return ((java.util.List<?>) field(app, Application.class, "mActivityLifecycleCallbacks")).stream()
+                    .anyMatch(callbacks -> callbacks.getClass().getName().endsWith("AnalyticsDataRepository$AdjustLifecycleCallbacks"));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The sound pool through which the application's sound repository plays. */
+    private ShadowSoundPool soundPool() {
+        try {
+            Object useCase = ((MainApplication) app).getPlaySoundUseCase();
+            Object repository = field(useCase, useCase.getClass(), "soundRepository");
+            return shadowOf((SoundPool) field(repository, repository.getClass(), "soundPool"));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     private static java.util.Collection<?> pushIdsOf(String name) {
