@@ -38,12 +38,14 @@ import org.robolectric.annotation.Config;
 import se.brisatra.quizkampen.base.R;
 import se.brisatra.quizkampen.base.databinding.CustomDialogDefaultContentBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentRequestDataBinding;
+import se.brisatra.quizkampen.base.databinding.FragmentSearchUserBlockBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentSettingsBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentSettingsProfileBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentUserSettingsBinding;
 import se.brisatra.quizkampen.base.databinding.PremiumDialogLayoutBinding;
 import se.brisatra.quizkampen.base.databinding.PromoDialogLayoutBinding;
 import se.brisatra.quizkampen.data.extensions.StringExtensionsKt;
+import se.brisatra.quizkampen.model.BasicListItemModel;
 import se.brisatra.quizkampen.model.FriendStatsItemModel;
 import se.brisatra.quizkampen.model.StatsMenuListItemModel;
 import se.brisatra.quizkampen.model.TopListAdapterItem;
@@ -63,6 +65,8 @@ import se.brisatra.quizkampen.ui.loggedin.removedata.RemoveDataFragment;
 import se.brisatra.quizkampen.ui.loggedin.removedata.RemoveDataViewModel;
 import se.brisatra.quizkampen.ui.loggedin.requestdata.RequestDataFragment;
 import se.brisatra.quizkampen.ui.loggedin.requestdata.RequestDataViewModel;
+import se.brisatra.quizkampen.ui.loggedin.searchuserblock.SearchUserBlockFragment;
+import se.brisatra.quizkampen.ui.loggedin.searchuserblock.SearchUserBlockViewModel;
 import se.brisatra.quizkampen.ui.loggedin.settings.SettingsFragment;
 import se.brisatra.quizkampen.ui.loggedin.settings.SettingsViewModel;
 import se.brisatra.quizkampen.ui.loggedin.settingsprofile.SettingsProfileFragment;
@@ -77,8 +81,9 @@ import se.brisatra.quizkampen.ui.loggedin.usersettings.UserSettingsViewModel;
 import se.brisatra.quizkampen.ui.login.LoginActivity;
 
 /**
- * Jobs J36-J47 (profile, statistics, top lists, settings and privacy), each from the start: a user
- * of the game-server stand-in logs in from the launcher and works the screens' own buttons.
+ * Jobs J36-J47 (profile, statistics, top lists, settings and privacy) and J26 (blocking from the
+ * settings), each from the start: a user of the game-server stand-in logs in from the launcher and
+ * works the screens' own buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -186,6 +191,29 @@ public class ProfileSettingsJobsTest extends AppStart {
     }
 
     @Test
+    public void j41SwitchesKeptAcrossRestart() throws Exception {
+        Session.create("fay", "secret");
+        logIn("fay", "secret");
+        SettingsFragment screen = openSettings();
+        FragmentSettingsBinding settings = binding(screen);
+        // The switches stay disabled while the screen loads their state: a user can flip them only after.
+        until(() -> settings.receiveNotificationsSwitch.isEnabled() && settings.soundEffectsSwitch.isEnabled());
+        boolean notifications = settings.receiveNotificationsSwitch.isChecked();
+        boolean sound = settings.soundEffectsSwitch.isChecked();
+        settings.receiveNotificationsSwitch.performClick();
+        settings.soundEffectsSwitch.performClick();
+        SettingsViewModel model = viewModel(screen, SettingsViewModel.class);
+        until(() -> model.isNotificationEnabled() != null && model.isSoundEnabled() != null);
+
+        home.finish();
+        home = (LoggedInActivity) AppStart.launch(30, activity -> activity instanceof LoggedInActivity && gameTable() != null);
+        FragmentSettingsBinding again = binding(openSettings());
+        until(() -> again.receiveNotificationsSwitch.isEnabled() && again.soundEffectsSwitch.isEnabled());
+        assertEquals(!notifications, again.receiveNotificationsSwitch.isChecked());
+        assertEquals(!sound, again.soundEffectsSwitch.isChecked());
+    }
+
+    @Test
     public void j42GetPremiumOpensTheStore() throws Exception {
         Session.create("gus", "secret");
         logIn("gus", "secret");
@@ -277,6 +305,26 @@ public class ProfileSettingsJobsTest extends AppStart {
         assertEquals("https://quiz.example/autumn", promoted.getDataString());
     }
 
+    @Test
+    public void j26BlockAndUnblockFromSettings() throws Exception {
+        Session nora = Session.create("nora", "secret");
+        Session.create("ned", "secret");
+        logIn("ned", "secret");
+        SearchUserBlockFragment block = open(SearchUserBlockFragment.class, ((FragmentSettingsBinding) binding(openSettings())).blockPlayerFrame::performClick);
+        SearchUserBlockViewModel model = viewModel(block, SearchUserBlockViewModel.class);
+
+        ((FragmentSearchUserBlockBinding) binding(block)).searchUserBlockEditText.setText("nora");
+        until(() -> row(model.getSearchBlockUser().get(), "block_candidate_" + nora.userId) != null);
+        row(model.getSearchBlockUser().get(), "block_candidate_" + nora.userId).onRoundedButtonClick(null);
+        clickInDialog(home.getString(R.string.general_ok));
+        until(() -> row(model.getBlockedUsers().get(), "blocked_user_" + nora.userId) != null);
+        assertEquals(nora.userId, Session.logIn("ned", "secret").getJSONObject("user").getJSONArray("blocked").getJSONObject(0).getLong("user_id"));
+
+        row(model.getBlockedUsers().get(), "blocked_user_" + nora.userId).onSideButtonClick(null);
+        until(() -> row(model.getBlockedUsers().get(), "blocked_user_" + nora.userId) == null);
+        assertEquals(0, Session.logIn("ned", "secret").getJSONObject("user").getJSONArray("blocked").length());
+    }
+
     // ------------------------------------------------------------------ the way there
 
     /** Logs in from the launcher as a user of the stand-in, up to the home screen (game table). */
@@ -352,6 +400,16 @@ public class ProfileSettingsJobsTest extends AppStart {
             }
         }
         return names;
+    }
+
+    /** The row of a list with the given id, if it shows. */
+    private static BasicListItemModel row(List<ListItemModel> rows, String id) {
+        for (ListItemModel row : rows == null ? new ArrayList<ListItemModel>() : rows) {
+            if (row.getItemId().equals(id)) {
+                return (BasicListItemModel) row;
+            }
+        }
+        return null;
     }
 
     /** The view model a screen binds to its views (its buttons call it). */
