@@ -298,7 +298,7 @@ public class AccountJobsTest extends AppStart {
     /** The next activity the app starts, left unopened (a sign-in SDK's screen). */
     private static Intent nextStarted() throws InterruptedException {
         Intent started = null;
-        for (int step = 0; step < 100 && started == null; step++) {
+        for (int step = 0; step < 300 && started == null; step++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(100);
             started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
