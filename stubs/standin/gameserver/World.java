@@ -236,7 +236,7 @@ final class World {
         this.random = random;
         for (int i = 1; i <= 5; i++) {
             User bot = new User(nextId++, "Bot" + i, true);
-            bot.avatarCode = String.valueOf(i);
+            bot.avatarCode = String.format("%010d", i); // five two-digit layer picks, as the app reads them
             users.put(bot.id, bot);
         }
     }

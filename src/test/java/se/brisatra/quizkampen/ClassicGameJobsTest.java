@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,23 +24,32 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import se.brisatra.quizkampen.base.R;
 import se.brisatra.quizkampen.data.extensions.StringExtensionsKt;
+import se.brisatra.quizkampen.domain.GameState;
+import se.brisatra.quizkampen.model.ClassicGameModel;
+import se.brisatra.quizkampen.model.GameTableListItemModel;
 import se.brisatra.quizkampen.model.BasicListItemModel;
 import se.brisatra.quizkampen.model.interfaces.ListItemModel;
+import se.brisatra.quizkampen.services.QDFcmListenerService;
 import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
 import se.brisatra.quizkampen.ui.loggedin.chat.ChatFragment;
 import se.brisatra.quizkampen.ui.loggedin.chat.ChatViewModel;
 import se.brisatra.quizkampen.ui.loggedin.game.GameFragment;
 import se.brisatra.quizkampen.ui.loggedin.game.GameViewModel;
+import se.brisatra.quizkampen.ui.loggedin.gamemodeselector.GameModeSelectorFragment;
+import se.brisatra.quizkampen.ui.loggedin.gamemodeselector.GameModeSelectorViewModel;
 import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableFragment;
 import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableViewModel;
 import se.brisatra.quizkampen.ui.loggedin.newgame.NewGameFragment;
@@ -58,6 +68,146 @@ public class ClassicGameJobsTest extends AppStart {
     private static final AtomicInteger USERS = new AtomicInteger();
 
     @Test
+    public void refreshShowsANewGameAndTheFinishedOneInADialog() throws Exception {
+        Player me = Player.create();
+        Player friend = Player.create();
+        long finishing = me.start(friend);
+        LoggedInActivity home = logIn(me);
+        AppStart.run(home, 10, activity -> homeGames(home).containsKey(finishing));
+
+        me.finish(finishing, friend);
+        Player other = Player.create();
+        long started = other.start(me);
+        ((GameTableViewModel) viewModel(homeFragment(home))).refreshAppData();
+
+        AppStart.run(home, 10, activity -> homeGames(home).containsKey(started) && AppStart.dialog() != null);
+        assertTrue(homeGames(home).toString(), homeGames(home).containsKey(started));
+        assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains(home.getString(R.string.game_game_finished)));
+    }
+
+    @Test
+    public void acceptedInvitationBecomesMyTurn() throws Exception {
+        Player me = Player.create();
+        Player inviter = Player.create();
+        long gameId = inviter.invite(me);
+        LoggedInActivity home = logIn(me);
+
+        AppStart.run(home, 10, activity -> AppStart.dialog() != null);
+        clickInDialog(home.getString(R.string.general_yes));
+        AppStart.run(home, 10, activity -> homeGames(home).containsKey(gameId));
+        assertEquals(GameState.MY_TURN, homeGames(home).get(gameId).getGameState());
+    }
+
+    @Test
+    public void randomOpponentStartsAGameShownOnTheHomeScreen() throws Exception {
+        Player me = Player.create();
+        LoggedInActivity home = logIn(me);
+        ((GameTableViewModel) viewModel(homeFragment(home))).viewNewGameMenu(null);
+        AppStart.run(home, 2, activity -> false);
+
+        ((NewGameViewModel) viewModel(fragment(home, "NewGame", NewGameFragment.class))).onRandomOpponentClick(new View(home));
+        AppStart.run(home, 10, activity -> me.games().size() == 1);
+        long gameId = me.games().get(0).getAsJsonObject().get("game_id").getAsLong();
+        AppStart.run(home, 10, activity -> homeGames(home).containsKey(gameId));
+        assertTrue(homeGames(home).toString(), homeGames(home).containsKey(gameId));
+    }
+
+    @Test
+    public void friendChallengedInClassicModeFromTheFriendsList() throws Exception {
+        Player me = Player.create();
+        Player friend = Player.create();
+        me.post("users/add_friend", "friend_id=" + friend.id);
+        LoggedInActivity home = logIn(me);
+        ((GameTableViewModel) viewModel(homeFragment(home))).viewNewGameMenu(null);
+        AppStart.run(home, 2, activity -> fragmentOrNull(home, "NewGame") != null);
+        NewGameViewModel newGame = (NewGameViewModel) viewModel(fragment(home, "NewGame", NewGameFragment.class));
+        AppStart.run(home, 10, activity -> newGame.getItems().get() != null && !newGame.getItems().get().isEmpty());
+
+        for (ListItemModel item : newGame.getItems().get()) {
+            if (item.getItemId().equals("friend_" + friend.id)) ((BasicListItemModel) item).onClick(null);
+        }
+        chooseMode(home, true);
+        long gameId = startedGame(home, me, friend, 0);
+        assertTrue(homeGames(home).containsKey(gameId));
+    }
+
+    @Test
+    public void searchedPlayerChallengedInTacticalMode() throws Exception {
+        Player me = Player.create();
+        Player found = Player.create();
+        LoggedInActivity home = logIn(me);
+        ((GameTableViewModel) viewModel(homeFragment(home))).viewNewGameMenu(null);
+        AppStart.run(home, 2, activity -> fragmentOrNull(home, "NewGame") != null);
+        NewGameViewModel newGame = (NewGameViewModel) viewModel(fragment(home, "NewGame", NewGameFragment.class));
+        AppStart.run(home, 2, activity -> false);
+
+        newGame.searchPlayer(found.name);
+        AppStart.run(home, 10, activity -> newGame.getSearchUsers().get() != null && !newGame.getSearchUsers().get().isEmpty());
+        ((BasicListItemModel) newGame.getSearchUsers().get().get(0)).onClick(null);
+        chooseMode(home, false);
+        long gameId = startedGame(home, me, found, 1);
+        assertTrue(homeGames(home).containsKey(gameId));
+    }
+
+    @Test
+    public void rematchStartsANewGameAgainstTheSameOpponent() throws Exception {
+        Player me = Player.create();
+        Player friend = Player.create();
+        long first = me.start(friend);
+        me.finish(first, friend);
+        LoggedInActivity home = openGame(me, friend);
+
+        ((GameViewModel) viewModel(fragment(home, "Game", GameFragment.class))).rematchButtonClick(null);
+        AppStart.run(home, 10, activity -> me.games().size() == 2);
+        long gameId = startedGame(home, me, friend, 0);
+        assertTrue(gameId != first);
+    }
+
+    @Test
+    public void pushReloadsTheOpenHomeScreen() throws Exception {
+        Player me = Player.create();
+        LoggedInActivity home = logIn(me);
+        AppStart.run(home, 3, activity -> false);
+        Player other = Player.create();
+        long gameId = other.start(me);
+
+        push(gameId);
+        AppStart.run(home, 10, activity -> homeGames(home).containsKey(gameId));
+        assertTrue(homeGames(home).toString(), homeGames(home).containsKey(gameId));
+    }
+
+    @Test
+    public void pushReloadsTheOpenGameScreen() throws Exception {
+        Player me = Player.create();
+        Player friend = Player.create();
+        long gameId = me.start(friend);
+        LoggedInActivity home = openGame(me, friend);
+        GameViewModel game = (GameViewModel) viewModel(fragment(home, "Game", GameFragment.class));
+        assertEquals(GameState.MY_TURN, game.getData().get().getGame().getGameState());
+
+        friend.post("games/give_up", "game_id=" + gameId);
+        push(gameId);
+        AppStart.run(home, 10, activity -> game.getData().get().getGame().getGameState() == GameState.FINISHED);
+        assertTrue(game.getData().get().getGame().getOpponentGaveUp());
+    }
+
+    @Test
+    public void pushReloadsTheOpenChatScreen() throws Exception {
+        Player me = Player.create();
+        Player friend = Player.create();
+        long gameId = me.start(friend);
+        LoggedInActivity home = openGame(me, friend);
+        GameViewModel game = (GameViewModel) viewModel(fragment(home, "Game", GameFragment.class));
+        game.getHeaderModel().getOnChatClick().invoke(game.getHeaderModel(), null);
+        AppStart.run(home, 5, activity -> fragmentOrNull(home, "Chat") != null);
+
+        friend.post("games/send_message", "game_id=" + gameId + "&text=Your+move");
+        push(gameId);
+        AppStart.run(home, 10, activity -> AppStart.visibleTexts(activity).contains("Your move"));
+        assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains("Your move"));
+    }
+
+    @Test
     public void declinedInvitationIsDeclinedOnTheServer() throws Exception {
         Player me = Player.create();
         Player inviter = Player.create();
@@ -74,7 +224,7 @@ public class ClassicGameJobsTest extends AppStart {
     public void giveUpEndsTheGameOnTheServer() throws Exception {
         Player me = Player.create();
         Player friend = Player.create();
-        long gameId = me.post("games/create_game", "opponent_id=" + friend.id + "&mode=0").getAsJsonObject("game").get("game_id").getAsLong();
+        long gameId = me.start(friend);
         LoggedInActivity home = openGame(me, friend);
 
         ((GameViewModel) viewModel(fragment(home, "Game", GameFragment.class))).showGiveUpDialog();
@@ -89,7 +239,7 @@ public class ClassicGameJobsTest extends AppStart {
     public void chatSendsAMessageButNotAnEmptyOne() throws Exception {
         Player me = Player.create();
         Player friend = Player.create();
-        long gameId = me.post("games/create_game", "opponent_id=" + friend.id + "&mode=0").getAsJsonObject("game").get("game_id").getAsLong();
+        long gameId = me.start(friend);
         LoggedInActivity home = openGame(me, friend);
         ((GameViewModel) viewModel(fragment(home, "Game", GameFragment.class))).getHeaderModel().getOnChatClick().invoke(((GameViewModel) viewModel(fragment(home, "Game", GameFragment.class))).getHeaderModel(), null);
         AppStart.run(home, 5, activity -> false);
@@ -149,6 +299,53 @@ public class ClassicGameJobsTest extends AppStart {
         AppStart.run(home, 10, activity -> fragmentOrNull(home, "Game") != null
                 && ((GameViewModel) viewModel(fragmentOrNull(home, "Game"))).getData().get() != null);
         return home;
+    }
+
+    /** Picks Classic or Tactical on the game-mode selector once it is shown. */
+    private static void chooseMode(LoggedInActivity home, boolean classic) throws Exception {
+        AppStart.run(home, 5, activity -> fragmentOrNull(home, "GameModeSelector") != null);
+        GameModeSelectorViewModel selector = (GameModeSelectorViewModel) viewModel(fragment(home, "GameModeSelector", GameModeSelectorFragment.class));
+        AppStart.run(home, 2, activity -> false);
+        if (classic) selector.onClassicSelected(new View(home)); else selector.onTacticalSelected(new View(home));
+    }
+
+    /** The game the server then holds against the opponent, in the mode asked for; the home screen shows it. */
+    private static long startedGame(LoggedInActivity home, Player me, Player opponent, int mode) throws Exception {
+        AppStart.run(home, 10, activity -> last(me.games()).getAsJsonObject("opponent").get("user_id").getAsLong() == opponent.id);
+        JsonObject game = last(me.games());
+        assertEquals(opponent.id, game.getAsJsonObject("opponent").get("user_id").getAsLong());
+        assertEquals(mode, game.get("mode").getAsInt());
+        long gameId = game.get("game_id").getAsLong();
+        AppStart.run(home, 10, activity -> homeGames(home).containsKey(gameId));
+        return gameId;
+    }
+
+    /** The newest of the games, or one against nobody. */
+    private static JsonObject last(JsonArray games) {
+        JsonObject newest = new JsonParser().parse("{\"game_id\":0,\"opponent\":{\"user_id\":0}}").getAsJsonObject();
+        for (int i = 0; i < games.size(); i++) {
+            if (games.get(i).getAsJsonObject().get("game_id").getAsLong() > newest.get("game_id").getAsLong()) newest = games.get(i).getAsJsonObject();
+        }
+        return newest;
+    }
+
+    /** The classic games the home screen lists, by id. */
+    private static Map<Long, ClassicGameModel> homeGames(LoggedInActivity home) {
+        Map<Long, ClassicGameModel> games = new java.util.LinkedHashMap<>();
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            List<ListItemModel> items = fragment instanceof GameTableFragment ? ((GameTableViewModel) viewModel(fragment)).getData().get() : null;
+            for (ListItemModel item : items == null ? new ArrayList<ListItemModel>() : items) {
+                if (item instanceof GameTableListItemModel && ((GameTableListItemModel) item).getChildItem() instanceof ClassicGameModel) {
+                    games.put(((ClassicGameModel) ((GameTableListItemModel) item).getChildItem()).getId(), (ClassicGameModel) ((GameTableListItemModel) item).getChildItem());
+                }
+            }
+        }
+        return games;
+    }
+
+    /** A push as the messaging service delivers it: the game {@code gameId} has changed. */
+    private static void push(long gameId) {
+        Robolectric.setupService(QDFcmListenerService.class).onMessageReceived(new RemoteMessage(Map.of("g", String.valueOf(gameId))));
     }
 
     private static GameTableFragment homeFragment(LoggedInActivity home) {
@@ -255,12 +452,27 @@ public class ClassicGameJobsTest extends AppStart {
             return post("games", "game_id=" + gameId).getAsJsonObject("game");
         }
 
+        /** Starts a classic game against the other player: my turn first. */
+        long start(Player other) {
+            return post("games/create_game", "opponent_id=" + other.id + "&mode=0").getAsJsonObject("game").get("game_id").getAsLong();
+        }
+
         /** Starts a game against the other player and plays the first round, so that it waits for the other's answer. */
         long invite(Player other) throws Exception {
-            long gameId = post("games/create_game", "opponent_id=" + other.id + "&mode=0").getAsJsonObject("game").get("game_id").getAsLong();
+            long gameId = start(other);
             post("games/upload_round_answers", "game_id=" + gameId + "&cat_choice=0&answers=" + URLEncoder.encode("[0,1,0]", "UTF-8")
                     + "&question_types=" + URLEncoder.encode("[0,0,0]", "UTF-8"));
             return gameId;
+        }
+
+        /** Plays the game with the other player on the server to its end. */
+        void finish(long gameId, Player other) throws Exception {
+            String all = "&cat_choice=0&answers=" + URLEncoder.encode("[0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0]", "UTF-8");
+            for (int round = 0; round < 7; round++) {
+                post("games/upload_round_answers", "game_id=" + gameId + all);
+                other.post("games/upload_round_answers", "game_id=" + gameId + all);
+            }
+            assertEquals(2, game(gameId).get("state").getAsInt());
         }
 
         private static HttpURLConnection send(String cookie, String path, String form) throws Exception {
