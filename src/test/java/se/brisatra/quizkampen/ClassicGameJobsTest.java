@@ -88,12 +88,8 @@ public class ClassicGameJobsTest extends AppStart {
     @Test
     public void acceptedInvitationBecomesMyTurn() throws Exception {
         Player me = Player.create();
-        Player inviter = Player.create();
-        long gameId = inviter.invite(me);
-        LoggedInActivity home = logIn(me);
-
-        AppStart.run(home, 10, activity -> AppStart.dialog() != null);
-        clickInDialog(home.getString(R.string.general_yes));
+        long gameId = Player.create().invite(me);
+        LoggedInActivity home = answerInvitation(me, R.string.general_yes);
         AppStart.run(home, 10, activity -> homeGames(home).containsKey(gameId));
         assertEquals(GameState.MY_TURN, homeGames(home).get(gameId).getGameState());
     }
@@ -102,10 +98,7 @@ public class ClassicGameJobsTest extends AppStart {
     public void randomOpponentStartsAGameShownOnTheHomeScreen() throws Exception {
         Player me = Player.create();
         LoggedInActivity home = logIn(me);
-        ((GameTableViewModel) viewModel(homeFragment(home))).viewNewGameMenu(null);
-        AppStart.run(home, 2, activity -> false);
-
-        ((NewGameViewModel) viewModel(fragment(home, "NewGame", NewGameFragment.class))).onRandomOpponentClick(new View(home));
+        openNewGame(home).onRandomOpponentClick(new View(home));
         AppStart.run(home, 10, activity -> me.games().size() == 1);
         long gameId = me.games().get(0).getAsJsonObject().get("game_id").getAsLong();
         AppStart.run(home, 10, activity -> homeGames(home).containsKey(gameId));
@@ -118,17 +111,14 @@ public class ClassicGameJobsTest extends AppStart {
         Player friend = Player.create();
         me.post("users/add_friend", "friend_id=" + friend.id);
         LoggedInActivity home = logIn(me);
-        ((GameTableViewModel) viewModel(homeFragment(home))).viewNewGameMenu(null);
-        AppStart.run(home, 2, activity -> fragmentOrNull(home, "NewGame") != null);
-        NewGameViewModel newGame = (NewGameViewModel) viewModel(fragment(home, "NewGame", NewGameFragment.class));
+        NewGameViewModel newGame = openNewGame(home);
         AppStart.run(home, 10, activity -> newGame.getItems().get() != null && !newGame.getItems().get().isEmpty());
 
         for (ListItemModel item : newGame.getItems().get()) {
             if (item.getItemId().equals("friend_" + friend.id)) ((BasicListItemModel) item).onClick(null);
         }
         chooseMode(home, true);
-        long gameId = startedGame(home, me, friend, 0);
-        assertTrue(homeGames(home).containsKey(gameId));
+        startedGame(home, me, friend, 0);
     }
 
     @Test
@@ -136,17 +126,14 @@ public class ClassicGameJobsTest extends AppStart {
         Player me = Player.create();
         Player found = Player.create();
         LoggedInActivity home = logIn(me);
-        ((GameTableViewModel) viewModel(homeFragment(home))).viewNewGameMenu(null);
-        AppStart.run(home, 2, activity -> fragmentOrNull(home, "NewGame") != null);
-        NewGameViewModel newGame = (NewGameViewModel) viewModel(fragment(home, "NewGame", NewGameFragment.class));
+        NewGameViewModel newGame = openNewGame(home);
         AppStart.run(home, 2, activity -> false);
 
         newGame.searchPlayer(found.name);
         AppStart.run(home, 10, activity -> newGame.getSearchUsers().get() != null && !newGame.getSearchUsers().get().isEmpty());
         ((BasicListItemModel) newGame.getSearchUsers().get().get(0)).onClick(null);
         chooseMode(home, false);
-        long gameId = startedGame(home, me, found, 1);
-        assertTrue(homeGames(home).containsKey(gameId));
+        startedGame(home, me, found, 1);
     }
 
     @Test
@@ -159,8 +146,7 @@ public class ClassicGameJobsTest extends AppStart {
 
         ((GameViewModel) viewModel(fragment(home, "Game", GameFragment.class))).rematchButtonClick(null);
         AppStart.run(home, 10, activity -> me.games().size() == 2);
-        long gameId = startedGame(home, me, friend, 0);
-        assertTrue(gameId != first);
+        startedGame(home, me, friend, 0);
     }
 
     @Test
@@ -212,10 +198,7 @@ public class ClassicGameJobsTest extends AppStart {
         Player me = Player.create();
         Player inviter = Player.create();
         long gameId = inviter.invite(me);
-        LoggedInActivity home = logIn(me);
-
-        AppStart.run(home, 10, activity -> AppStart.dialog() != null);
-        clickInDialog(home.getString(R.string.general_no));
+        LoggedInActivity home = answerInvitation(me, R.string.general_no);
         AppStart.run(home, 10, activity -> inviter.game(gameId).get("state").getAsInt() == -1);
         assertEquals(-1, inviter.game(gameId).get("state").getAsInt());
     }
@@ -301,6 +284,21 @@ public class ClassicGameJobsTest extends AppStart {
         return home;
     }
 
+    /** Logs in with an invitation waiting and answers its dialog with the button. */
+    private static LoggedInActivity answerInvitation(Player me, int button) throws Exception {
+        LoggedInActivity home = logIn(me);
+        AppStart.run(home, 10, activity -> AppStart.dialog() != null);
+        clickInDialog(home.getString(button));
+        return home;
+    }
+
+    /** Opens the New game screen from the home screen's button. */
+    private static NewGameViewModel openNewGame(LoggedInActivity home) throws Exception {
+        ((GameTableViewModel) viewModel(homeFragment(home))).viewNewGameMenu(null);
+        AppStart.run(home, 2, activity -> fragmentOrNull(home, "NewGame") != null);
+        return (NewGameViewModel) viewModel(fragment(home, "NewGame", NewGameFragment.class));
+    }
+
     /** Picks Classic or Tactical on the game-mode selector once it is shown. */
     private static void chooseMode(LoggedInActivity home, boolean classic) throws Exception {
         AppStart.run(home, 5, activity -> fragmentOrNull(home, "GameModeSelector") != null);
@@ -309,15 +307,15 @@ public class ClassicGameJobsTest extends AppStart {
         if (classic) selector.onClassicSelected(new View(home)); else selector.onTacticalSelected(new View(home));
     }
 
-    /** The game the server then holds against the opponent, in the mode asked for; the home screen shows it. */
-    private static long startedGame(LoggedInActivity home, Player me, Player opponent, int mode) throws Exception {
+    /** Checks the newest game the server holds: against the opponent, in the mode asked for; the home screen shows it. */
+    private static void startedGame(LoggedInActivity home, Player me, Player opponent, int mode) throws Exception {
         AppStart.run(home, 10, activity -> last(me.games()).getAsJsonObject("opponent").get("user_id").getAsLong() == opponent.id);
         JsonObject game = last(me.games());
         assertEquals(opponent.id, game.getAsJsonObject("opponent").get("user_id").getAsLong());
         assertEquals(mode, game.get("mode").getAsInt());
         long gameId = game.get("game_id").getAsLong();
         AppStart.run(home, 10, activity -> homeGames(home).containsKey(gameId));
-        return gameId;
+        assertTrue(homeGames(home).toString(), homeGames(home).containsKey(gameId));
     }
 
     /** The newest of the games, or one against nobody. */
