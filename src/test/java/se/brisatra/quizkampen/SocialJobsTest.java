@@ -1,6 +1,7 @@
 package se.brisatra.quizkampen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,28 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import androidx.databinding.DataBindingUtil;
+import se.brisatra.quizkampen.base.databinding.ReportUserDialogLayoutBinding;
+import se.brisatra.quizkampen.base.databinding.ThreeButtonDialogLayoutBinding;
+import se.brisatra.quizkampen.base.databinding.TwoButtonDialogLayoutBinding;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import java.io.File;
+import org.robolectric.shadows.ShadowPackageManager;
+import se.brisatra.quizkampen.ui.loggedin.brag.BragFragment;
+import se.brisatra.quizkampen.ui.loggedin.brag.BragViewModel;
+import se.brisatra.quizkampen.ui.loggedin.chat.ChatFragment;
+import se.brisatra.quizkampen.ui.loggedin.chat.ChatViewModel;
+import se.brisatra.quizkampen.ui.loggedin.facebookfriends.FacebookFriendsFragment;
+import se.brisatra.quizkampen.ui.loggedin.facebookfriends.FacebookFriendsViewModel;
+import se.brisatra.quizkampen.ui.loggedin.game.GameFragment;
+import se.brisatra.quizkampen.ui.loggedin.game.GameViewModel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -73,9 +96,83 @@ public class SocialJobsTest extends AppStart {
         NewGameViewModel again = openNewGame(home);
         AppStart.run(home, 10, activity -> AppStart.visibleTexts(activity).contains(friend.name));
         clickInRow(home, friend.name, R.id.stack_9);
-        AppStart.run(home, 10, activity -> me.me().getAsJsonArray("friends").size() == 0);
-        assertEquals(0, me.me().getAsJsonArray("friends").size());
+        AppStart.run(home, 10, activity -> list(again.getItems().get()).isEmpty());
         assertTrue(list(again.getItems().get()).isEmpty());
+        assertEquals(0, me.me().getAsJsonArray("friends").size());
+    }
+
+    @Test
+    public void facebookFriendsHandTheLoginToTheSdkAndTheConnectionIsRemovedOnTheServer() throws Exception {
+        Player me = Player.create();
+        me.post("users/update_user", "fid=fb" + me.id + "&token=fbtoken");
+        LoggedInActivity home = logIn(me);
+        openNewGame(home).onFacebookFriendsClick(new View(home));
+
+        // Facebook's own login screen takes over (the served SDK; its sign-in service is not rebuilt).
+        Intent sdk = nextStarted(home);
+        assertEquals("com.facebook.FacebookActivity", sdk.getComponent().getClassName());
+        FacebookFriendsViewModel friends = (FacebookFriendsViewModel) viewModel(fragment(home, "FacebookFriends", FacebookFriendsFragment.class));
+        friends.getToolbarButtons().get(0).onClick(new View(home));
+        clickInDialog(home.getString(R.string.general_yes));
+        AppStart.run(home, 10, activity -> !me.me().has("facebook_id"));
+        assertFalse(me.me().has("facebook_id"));
+    }
+
+    @Test
+    public void opponentIsBlockedUnblockedAndReportedFromTheGame() throws Exception {
+        Player me = Player.create();
+        Player opponent = Player.create();
+        me.post("games/create_game", "opponent_id=" + opponent.id + "&mode=0");
+        LoggedInActivity home = openGame(me, opponent);
+        GameViewModel game = (GameViewModel) viewModel(fragment(home, "Game", GameFragment.class));
+        game.getHeaderModel().getOnChatClick().invoke(game.getHeaderModel(), null);
+        AppStart.run(home, 5, activity -> false);
+        ChatViewModel chat = (ChatViewModel) viewModel(fragment(home, "Chat", ChatFragment.class));
+
+        options(home, chat).thirdButton.performClick();
+        clickInDialog(home.getString(R.string.general_block));
+        AppStart.run(home, 10, activity -> me.me().getAsJsonArray("blocked").size() == 1);
+        assertEquals(opponent.id, me.me().getAsJsonArray("blocked").get(0).getAsJsonObject().get("user_id").getAsLong());
+        AppStart.run(home, 3, activity -> false);
+
+        options(home, chat).thirdButton.performClick();
+        clickInDialog(home.getString(R.string.general_unblock));
+        AppStart.run(home, 10, activity -> me.me().getAsJsonArray("blocked").size() == 0);
+        assertEquals(0, me.me().getAsJsonArray("blocked").size());
+        AppStart.run(home, 3, activity -> false);
+
+        options(home, chat).secondButton.performClick();
+        AppStart.run(home, 3, activity -> dialogView(home.getString(R.string.report_inappropriate_username)) != null);
+        ((TwoButtonDialogLayoutBinding) DataBindingUtil.findBinding(dialogView(home.getString(R.string.report_inappropriate_username)))).secondButton.performClick();
+        AppStart.run(home, 3, activity -> AppStart.dialog().findViewById(R.id.closeButton) != null);
+        ReportUserDialogLayoutBinding report = DataBindingUtil.findBinding(AppStart.dialog().findViewById(R.id.closeButton));
+        report.feedback.setText("Rude name");
+        report.sendFeedbackButton.performClick();
+        String submitted = home.getString(R.string.report_report_submitted);
+        AppStart.run(home, 10, activity -> AppStart.visibleTexts(activity).contains(submitted));
+        assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains(submitted));
+    }
+
+    @Test
+    public void bragSharesAScreenshotOfTheGameWithAnImageApp() throws Exception {
+        Player me = Player.create();
+        Player opponent = Player.create();
+        me.post("games/create_game", "opponent_id=" + opponent.id + "&mode=0");
+        ComponentName imageApp = installImageApp("com.twitter.android");
+        LoggedInActivity home = openGame(me, opponent);
+
+        ((GameViewModel) viewModel(fragment(home, "Game", GameFragment.class))).brag();
+        AppStart.run(home, 10, activity -> home.getSupportFragmentManager().findFragmentByTag("Brag") != null
+                && list(((BragViewModel) viewModel(fragment(home, "Brag", BragFragment.class))).getItems().get()).size() == 2);
+        ((BasicListItemModel) ((BragViewModel) viewModel(fragment(home, "Brag", BragFragment.class))).getItems().get().get(1)).onClick((View) null);
+
+        Intent share = shadowOf(home).getNextStartedActivity();
+        assertEquals(imageApp, share.getComponent());
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://" + home.getPackageName() + ".bragimageprovider/images/screenshot.png", image.toString());
+        Bitmap screenshot = BitmapFactory.decodeFile(new File(home.getCacheDir(), "images/screenshot.png").getPath());
+        assertTrue(screenshot.getWidth() > 0 && screenshot.getHeight() > 0);
     }
 
     // ------------------------------------------------------------------ the user's way in
@@ -108,6 +205,56 @@ public class SocialJobsTest extends AppStart {
         return (NewGameViewModel) viewModel(fragment(home, "NewGame", NewGameFragment.class));
     }
 
+    /** Logs in and opens the game against the opponent from the home list. */
+    private static LoggedInActivity openGame(Player me, Player opponent) throws Exception {
+        LoggedInActivity home = logIn(me);
+        AppStart.run(home, 5, activity -> AppStart.visibleTexts(activity).contains(opponent.name));
+        ArrayList<View> found = new ArrayList<>();
+        home.getWindow().getDecorView().findViewsWithText(found, opponent.name, View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
+        row.performClick();
+        AppStart.run(home, 10, activity -> home.getSupportFragmentManager().findFragmentByTag("Game") != null
+                && ((GameViewModel) viewModel(home.getSupportFragmentManager().findFragmentByTag("Game"))).getData().get() != null);
+        return home;
+    }
+
+    /** A device where an app (such as the ones brag offers) takes shared images. */
+    private static ComponentName installImageApp(String packageName) {
+        PackageInfo app = new PackageInfo();
+        app.packageName = packageName;
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = packageName;
+        app.applicationInfo.labelRes = android.R.string.ok;
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.installPackage(app);
+        Resources own = RuntimeEnvironment.getApplication().getResources();
+        ShadowPackageManager.resources.put(packageName, new Resources(own.getAssets(), own.getDisplayMetrics(), own.getConfiguration()));
+        ComponentName composer = new ComponentName(packageName, packageName + ".ComposerActivity");
+        packages.addActivityIfNotPresent(composer);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        try {
+            filter.addDataType("image/*");
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new AssertionError(e);
+        }
+        packages.addIntentFilterForActivity(composer, filter);
+        return composer;
+    }
+
+    /** The next activity the app starts, left unopened (another app's or a sign-in SDK's screen). */
+    private static Intent nextStarted(Activity activity) throws InterruptedException {
+        Intent started = null;
+        for (int step = 0; step < 100 && started == null; step++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue("nothing started", started != null);
+        return started;
+    }
+
     /** The view model a screen binds its buttons to. */
     private static Object viewModel(Fragment fragment) {
         try {
@@ -124,7 +271,7 @@ public class SocialJobsTest extends AppStart {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment) && (tag == null || tag.equals(fragment.getTag()))) return type.cast(fragment);
         }
-        throw new AssertionError(type.getSimpleName() + " is not shown");
+        throw new AssertionError(type.getSimpleName() + " is not shown: " + activity.getSupportFragmentManager().getFragments());
     }
 
     /** Taps the button (by its id) in the shown list row that reads {@code text}. */
@@ -143,8 +290,27 @@ public class SocialJobsTest extends AppStart {
         throw new AssertionError("No shown row reads " + text + " in " + AppStart.visibleTexts(activity));
     }
 
+    /** Opens the chat's options (its toolbar button): delete the chat, report the opponent, block or unblock. */
+    private static ThreeButtonDialogLayoutBinding options(Activity home, ChatViewModel chat) throws Exception {
+        chat.getToolbarButtons().get(0).onClick(new View(home));
+        String report = home.getString(R.string.report_report_user);
+        AppStart.run(home, 3, activity -> dialogView(report) != null);
+        return DataBindingUtil.findBinding(dialogView(report));
+    }
+
+    /** The shown view of the dialog on top that reads {@code text}, or null. */
+    private static View dialogView(String text) {
+        if (AppStart.dialog() == null) return null;
+        ArrayList<View> found = new ArrayList<>();
+        AppStart.dialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !view.isShown() || !((TextView) view).getText().toString().equals(text));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
     /** Clicks the clickable view of the shown dialog that reads {@code text}. */
-    private static void clickInDialog(String text) {
+    private static void clickInDialog(String text) throws Exception {
+        AppStart.run(null, 3, activity -> AppStart.dialog() != null
+                && texts(AppStart.dialog().getWindow().getDecorView(), new ArrayList<>()).stream().anyMatch(text::equalsIgnoreCase));
         Dialog dialog = AppStart.dialog();
         assertTrue("no dialog", dialog != null);
         ArrayList<View> found = new ArrayList<>();
@@ -157,7 +323,15 @@ public class SocialJobsTest extends AppStart {
                 return;
             }
         }
-        throw new AssertionError("No button " + text + " in the dialog");
+        throw new AssertionError("No button " + text + " in the dialog: " + texts(dialog.getWindow().getDecorView(), new ArrayList<>()));
+    }
+
+    private static List<String> texts(View view, List<String> texts) {
+        if (view instanceof TextView) texts.add(((TextView) view).getText() + (view.isShown() ? "" : "(hidden)"));
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), texts);
+        }
+        return texts;
     }
 
     /** A user of the game-server stand-in, with a session of its own to ask the server what it holds. */
