@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -45,6 +46,7 @@ public final class DavinciServer {
     private final Map<String, Account> byUsername = new HashMap<>();
     private final Map<String, Account> bySession = new HashMap<>();
     private final Map<String, ObjectNode> products = new LinkedHashMap<>();
+    private final Set<String> paidOrders = new HashSet<>();
     private String gameSettings = "{}";
     private long nextUserId = 1;
 
@@ -65,6 +67,14 @@ public final class DavinciServer {
         product("blitz_play_one_time", "1", null, "{\"ticketAmount\":1}");
         product("welcome_tickets_bundle_regular", "0", "5", null);
         product("welcome_tickets_bundle_premium", "0", "25", null);
+        // The ticket bundles sold through the app store, named after its SKUs
+        String[] icons = {"tickets_small", "tickets_medium", "tickets_large", "tickets_deluxe"};
+        int[] amounts = {10, 25, 60, 150};
+        for (int i = 0; i < icons.length; i++) {
+            product("se.brisatra.qkgermany.tickets_bundle_" + (i + 1), "0", Integer.toString(amounts[i]),
+                    "{\"title\":\"iap_tickets_bundle_" + (i + 1) + "_title\",\"subTitle\":\"iap_x_tickets\",\"subTitleAmount\":"
+                            + amounts[i] + ",\"icon\":\"" + icons[i] + "\"}");
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         server.createContext("/api/", this::handle);
         server.start();
@@ -87,6 +97,14 @@ public final class DavinciServer {
     /** The JSON object the setting GameSettings carries (regions, promotions...); "{}" at first. */
     public synchronized void setGameSettings(String gameSettings) {
         this.gameSettings = gameSettings;
+    }
+
+    /**
+     * Tests only: the app store was paid for this order, as the store would tell the real server
+     * when it checks the receipt. No other receipt is accepted.
+     */
+    public synchronized void storePaid(String orderId) {
+        paidOrders.add(orderId);
     }
 
     public void stop() {
@@ -186,8 +204,10 @@ public final class DavinciServer {
                 long amount = TICKETS.equals(body.path("currency").asText()) ? account.tickets : 0;
                 return json.createObjectNode().put("amount", Long.toString(amount));
             case "commerce/purchase2":
-                // Store receipts can't be checked here, so a store purchase is never paid.
-                if (!body.path("receipt").asText("").isEmpty()) throw new Refusal(400, "invalid receipt");
+                // A store receipt counts only for an order a test said was paid, and for its product
+                if (!body.path("receipt").asText("").isEmpty() && !paid(body.path("receipt").asText(), body.path("product"))) {
+                    throw new Refusal(400, "invalid receipt");
+                }
                 buy(account, body.path("product"));
                 return json.createObjectNode();
             case "commerce/purchaseAndConsume":
@@ -263,6 +283,19 @@ public final class DavinciServer {
         long price = product.path("prices").path("amount").asLong();
         if (account.tickets < price) throw new Refusal(400, "not enough tickets");
         account.tickets += product.path("walletAmount").path("amount").asLong() - price;
+    }
+
+    // The receipt is Base64 of {"SKPaymentTransactionReceiptSignedData": the store's purchase JSON, ...};
+    // an order counts once
+    private boolean paid(String receipt, JsonNode product) {
+        try {
+            JsonNode wrapped = json.readTree(Base64.getDecoder().decode(receipt));
+            JsonNode purchase = json.readTree(wrapped.path("SKPaymentTransactionReceiptSignedData").asText());
+            return paidOrders.remove(purchase.path("orderId").asText())
+                    && purchase.path("productId").asText().equals(product.path("name").asText());
+        } catch (IOException | IllegalArgumentException e) {
+            return false;
+        }
     }
 
     private static String read(InputStream in) throws IOException {

@@ -1,13 +1,19 @@
 // Stand-in for the Google Play Billing Library (com.android.billingclient.api, 2.x/3.x shape): the
 // client the app connects to the store with. Built by newBuilder, it is a store that sells
-// nothing: it connects, lists no products and no purchases, and refuses every purchase
-// (ITEM_UNAVAILABLE), so the app stays unpaid. A test may put a client of its own in testFactory.
+// nothing: it connects, knows the products asked for but gives them no price, lists no purchases,
+// and refuses every purchase (ITEM_UNAVAILABLE), so the app stays unpaid. A test may put a client
+// of its own in testFactory.
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.Function;
 
 public abstract class BillingClient {
@@ -86,7 +92,16 @@ public abstract class BillingClient {
 
         @Override
         public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
-            listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), Collections.emptyList());
+            // Each product asked for is known, with no price: it is not for sale.
+            List<SkuDetails> details = new ArrayList<>();
+            for (String sku : params.getSkusList()) {
+                try {
+                    details.add(new SkuDetails(new JSONObject().put("productId", sku).put("type", params.getSkuType()).toString()));
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), details);
         }
 
         @Override

@@ -3,10 +3,14 @@ package se.brisatra.quizkampen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -18,6 +22,18 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -45,19 +61,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import se.brisatra.quizkampen.base.R;
 import se.brisatra.quizkampen.data.entity.LanguageEntity;
 import se.brisatra.quizkampen.data.extensions.StringExtensionsKt;
+import se.brisatra.quizkampen.data.repository.TicketDataRepository;
 import se.brisatra.quizkampen.domain.Alternative;
 import se.brisatra.quizkampen.model.QuestionSetModel;
+import se.brisatra.quizkampen.model.interfaces.ListItemModel;
+import se.brisatra.quizkampen.model.interfaces.QuestionModel;
+import se.brisatra.quizkampen.ui.OnboardingActivity;
 import se.brisatra.quizkampen.ui.loggedin.LoggedInView;
+import se.brisatra.quizkampen.ui.loggedin.game.GameFragment;
+import se.brisatra.quizkampen.ui.loggedin.game.GameViewModel;
 import se.brisatra.quizkampen.ui.loggedin.quizquestion.QuizQuestionFragment;
+import se.brisatra.quizkampen.ui.loggedin.quizrules.QuizRulesFragment;
+import se.brisatra.quizkampen.ui.loggedin.quizrules.QuizRulesViewModel;
 import se.brisatra.quizkampen.ui.loggedin.quizquestion.QuizQuestionViewModel;
 import se.brisatra.quizkampen.ui.loggedin.quiztoplist.QuizTopListFragment;
 import se.brisatra.quizkampen.ui.loggedin.quiztoplist.QuizTopListViewModel;
+import se.brisatra.quizkampen.ui.loggedin.ticketstore.TicketStoreFragment;
+import se.brisatra.quizkampen.ui.loggedin.ticketstore.TicketStoreListItemModel;
+import se.brisatra.quizkampen.ui.loggedin.ticketstore.TicketStoreViewModel;
 import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
 import se.brisatra.quizkampen.ui.loggedin.blitzgame.BlitzGameFragment;
 import se.brisatra.quizkampen.ui.loggedin.blitzgame.BlitzGameViewModel;
@@ -65,12 +94,14 @@ import se.brisatra.quizkampen.ui.loggedin.blitzmenu.BlitzMenuFragment;
 import se.brisatra.quizkampen.ui.loggedin.blitzmenu.BlitzMenuViewModel;
 import se.brisatra.quizkampen.ui.loggedin.blitzresulttoday.BlitzResultTodayFragment;
 import se.brisatra.quizkampen.ui.loggedin.blitzresultyesterday.BlitzResultYesterdayFragment;
+import se.brisatra.quizkampen.ui.loggedin.blitzroundresult.BlitzRoundResultFragment;
+import se.brisatra.quizkampen.ui.loggedin.blitzroundresult.BlitzRoundResultViewModel;
 import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableEventBannerAdapter;
 import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableFragment;
 import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableViewModel;
 import se.brisatra.quizkampen.ui.login.LoginActivity;
 
-/** The monthly quiz and the daily Blitz (jobs J30, J31, J32, J34), each run from the start. */
+/** The monthly quiz, the daily Blitz and its tickets (jobs J29-J35), each run from the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class QuizBlitzJobsTest extends AppStart {
@@ -82,11 +113,7 @@ public class QuizBlitzJobsTest extends AppStart {
         settings();
         FragmentActivity home = logIn("blitzer" + ++users);
 
-        clickBannerPage(home, R.id.blitzQuizTitle, null);
-        BlitzMenuViewModel menu = viewModel(await(home, BlitzMenuFragment.class));
-        until(10, () -> !menu.getCategory().get().isEmpty());
-        menu.startChallenge(null);
-        BlitzGameViewModel game = viewModel(await(home, BlitzGameFragment.class));
+        BlitzGameViewModel game = startBlitz(home);
 
         // Today's challenge from the game server: nine questions of the day's category; an answer counts.
         until(10, () -> game.getCurrentSetModel().get() != null);
@@ -99,6 +126,111 @@ public class QuizBlitzJobsTest extends AppStart {
         game.onAlternativeClick(null, right(set.getQuestions().get(0).getAlternatives()));
         idle(500);
         assertEquals(1, game.getBlitzAnswers().size());
+        assertTrue(game.getBlitzAnswers().get(0).isCorrect());
+    }
+
+    @Test
+    public void aBlitzRoundPlayedThroughIsSubmittedAndSetsTomorrowsReminder() throws Exception {
+        AppStart.davinciServer.setGameSettings("{\"blitzModeRegions\":" + regions() + ",\"blitzLocalNotifications\":true}");
+        String name = "finisher" + ++users;
+        FragmentActivity home = logIn(name);
+
+        BlitzGameViewModel game = startBlitz(home);
+        until(10, () -> game.getCurrentSetModel().get() != null);
+        List<QuestionModel> questions = game.getCurrentSetModel().get().getQuestions();
+        game.playButtonOnClick(null);
+        for (int i = 0; i < questions.size(); i++) {
+            until(5, game::getBlitzCountDownRunning);
+            game.continueButtonOnClick(null);
+            idle(300);
+            game.onAlternativeClick(null, right(questions.get(game.getCurrentQuestionIndex()).getAlternatives()));
+            idle(300);
+            // The user taps the card for the next question (the last tap shows the result).
+            game.onCardClick();
+        }
+
+        // Nine right answers, each within a second, are submitted to the game server.
+        BlitzRoundResultFragment resultScreen = await(home, BlitzRoundResultFragment.class);
+        BlitzRoundResultViewModel result = viewModel(resultScreen);
+        until(10, () -> result.getResultText().get() != null);
+        int score = Integer.parseInt(result.getResultText().get().replace("p", ""));
+        assertTrue(result.getResultText().get(), score > 8000);
+        until(5, () -> false);
+        assertTrue(post("games/submitBlitzGame", "score=0", session(name))[0].contains("\"maxScore\":" + score));
+
+        // Tomorrow's reminder: the alarm's receiver shows a notification naming tomorrow's category.
+        ShadowAlarmManager alarms = shadowOf(home.getSystemService(AlarmManager.class));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertFalse(resultScreen.getTomorrowsCategoryName().isEmpty());
+        alarms.fireAlarm(alarms.getScheduledAlarms().get(0));
+        idle(100);
+        List<Notification> shown = shadowOf(home.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals(home.getString(R.string.blitz_challenge_notification_body, resultScreen.getTomorrowsCategoryName()),
+                shown.get(0).extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void withoutTicketsBlitzOpensTheStoreWhereAnUnpaidBundleBringsNothingAndTheWelcomePackPaysForAPlay() throws Exception {
+        FragmentActivity home = logIn(storeSettings("ticketless"));
+        TicketStoreViewModel store = storeFromBlitz(home);
+
+        // The billing stand-in knows the bundles but takes no payment: the balance stays.
+        assertEquals(4, store.getItems().get().size());
+        buy(store.getItems().get().get(0));
+        until(3, () -> false);
+        assertEquals("0", store.getTicketBalance().get());
+
+        assertTrue(store.getShowClaimWelcomePack().get());
+        store.claimWelcomePack(null);
+        until(5, () -> false);
+        home.onBackPressed();
+        BlitzMenuViewModel again = viewModel(await(home, BlitzMenuFragment.class));
+        until(10, () -> "5".equals(again.getTicketCountText().get()));
+        assertEquals("5", again.getTicketCountText().get());
+        again.startChallenge(null);
+        await(home, BlitzGameFragment.class);
+    }
+
+    @Test
+    public void aPaidTicketBundleBringsItsTickets() throws Exception {
+        BillingClient.testFactory = PaidStore::new;
+        try {
+            FragmentActivity home = logIn(storeSettings("buyer"));
+            TicketStoreViewModel store = storeFromBlitz(home);
+
+            // The smallest bundle: the store is paid, the DaVinci server takes its receipt.
+            buy(store.getItems().get().get(0));
+            until(5, () -> false);
+            home.onBackPressed();
+            BlitzMenuViewModel menu = viewModel(await(home, BlitzMenuFragment.class));
+            until(10, () -> "10".equals(menu.getTicketCountText().get()));
+            assertEquals("10", menu.getTicketCountText().get());
+        } finally {
+            BillingClient.testFactory = null;
+        }
+    }
+
+    @Test
+    public void theMonthlyQuizShowsItsRulesTheFirstTimeOnly() throws Exception {
+        FragmentActivity home = logIn("quizzer" + ++users);
+
+        clickBannerPage(home, R.id.monthlyQuizTitle, null);
+        QuizRulesFragment rulesScreen = await(home, QuizRulesFragment.class);
+        QuizRulesViewModel rules = viewModel(rulesScreen);
+        until(10, () -> rules.getQuiz().getId() == Long.parseLong(quizId()));
+        assertFalse(rules.getHasSeenRules());
+        rules.okButtonOnClick(rulesScreen.getView());
+        GameViewModel game = viewModel(await(home, GameFragment.class));
+        until(10, () -> game.getData().get() != null);
+        assertEquals(Long.parseLong(quizId()), game.getGame().getId());
+
+        // The second time the banner opens the quiz's game straight away.
+        home.onBackPressed();
+        until(2, () -> false);
+        clickBannerPage(home, R.id.monthlyQuizTitle, null);
+        await(home, GameFragment.class);
+        assertNull(find(home, QuizRulesFragment.class));
     }
 
     @Test
@@ -155,6 +287,106 @@ public class QuizBlitzJobsTest extends AppStart {
         assertEquals("1 / 18", review.getItems().get(0).getQuestionNumberString());
     }
 
+    /** Opens today's Blitz from the game table's banner and starts it from the Blitz menu. */
+    private static BlitzGameViewModel startBlitz(FragmentActivity home) throws Exception {
+        clickBannerPage(home, R.id.blitzQuizTitle, null);
+        BlitzMenuViewModel menu = viewModel(await(home, BlitzMenuFragment.class));
+        until(10, () -> !menu.getCategory().get().isEmpty());
+        // Robolectric's Choreographer, unless paused, moves the clock a frame on every frame a view
+        // asks for; the Blitz timers tick (and redraw) as often as the looper runs, so the clock
+        // would race through a question's seconds. Paused, frames come as the test moves the clock.
+        ShadowChoreographer.setPaused(true);
+        menu.startChallenge(null);
+        return viewModel(await(home, BlitzGameFragment.class));
+    }
+
+    /** With the ticket store open in every region: a new user's name. */
+    private static String storeSettings(String prefix) {
+        // The ticket balance is kept in memory for the process; a new process (test) starts without.
+        TicketDataRepository.Companion.clearMemoryCache();
+        AppStart.davinciServer.setGameSettings("{\"blitzModeRegions\":" + regions() + ",\"storeRegions\":" + regions() + "}");
+        return prefix + ++users;
+    }
+
+    /** A user without tickets starts today's Blitz: the ticket store opens, its bundles listed. */
+    private static TicketStoreViewModel storeFromBlitz(FragmentActivity home) throws Exception {
+        clickBannerPage(home, R.id.blitzQuizTitle, null);
+        BlitzMenuViewModel menu = viewModel(await(home, BlitzMenuFragment.class));
+        until(10, () -> menu.getTicketShopEnabled().get() && "0".equals(menu.getTicketCountText().get()));
+        assertEquals("0", menu.getTicketCountText().get());
+        menu.startChallenge(null);
+        TicketStoreViewModel store = viewModel(await(home, TicketStoreFragment.class));
+        until(10, () -> store.getItems().get() != null);
+        assertEquals("0", store.getTicketBalance().get());
+        return store;
+    }
+
+    /** The buy button of a bundle in the store's list. */
+    private static void buy(ListItemModel bundle) {
+        TicketStoreListItemModel item = (TicketStoreListItemModel) bundle;
+        item.getOnButtonClick().invoke(item);
+    }
+
+    /**
+     * The test's app store: it prices the products asked for and charges for one at once; the
+     * order is then paid, which it tells the DaVinci stand-in as the store tells the real server.
+     */
+    private static final class PaidStore extends BillingClient {
+
+        private final PurchasesUpdatedListener listener;
+        private int orders;
+
+        PaidStore(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void startConnection(BillingClientStateListener listener) {
+            listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, ""));
+        }
+
+        @Override
+        public void endConnection() {
+        }
+
+        @Override
+        public Purchase.PurchasesResult queryPurchases(String skuType) {
+            return new Purchase.PurchasesResult(new BillingResult(BillingResponseCode.OK, ""), new ArrayList<>());
+        }
+
+        @Override
+        public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
+            List<SkuDetails> details = new ArrayList<>();
+            for (String sku : params.getSkusList()) {
+                try {
+                    details.add(new SkuDetails("{\"productId\":\"" + sku + "\",\"price\":\"1,99 €\",\"price_amount_micros\":1990000,\"price_currency_code\":\"EUR\"}"));
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }
+            listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), details);
+        }
+
+        @Override
+        public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+            String order = "GPA.0000-" + ++orders;
+            try {
+                Purchase purchase = new Purchase("{\"orderId\":\"" + order + "\",\"productId\":\"" + params.getSkuDetails().getSku()
+                        + "\",\"purchaseToken\":\"token-" + order + "\",\"purchaseState\":0}", "signature");
+                AppStart.davinciServer.storePaid(order);
+                listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""), new ArrayList<>(List.of(purchase)));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return new BillingResult(BillingResponseCode.OK, "");
+        }
+
+        @Override
+        public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
+            listener.onConsumeResponse(new BillingResult(BillingResponseCode.OK, ""), params.getPurchaseToken());
+        }
+    }
+
     /** The list row (a child of a RecyclerView) that shows the text. */
     private static View row(FragmentActivity home, String text) {
         List<View> found = new ArrayList<>();
@@ -185,8 +417,12 @@ public class QuizBlitzJobsTest extends AppStart {
 
     /** The game settings the DaVinci stand-in hands out: Blitz in every region of the app. */
     private static void settings() {
-        String regions = "[" + Arrays.stream(LanguageEntity.values()).map(l -> "\"" + l.getCountryCode() + "\"").collect(Collectors.joining(",")) + "]";
-        AppStart.davinciServer.setGameSettings("{\"blitzModeRegions\":" + regions + "}");
+        AppStart.davinciServer.setGameSettings("{\"blitzModeRegions\":" + regions() + "}");
+    }
+
+    /** Every region of the app, as a JSON array. */
+    private static String regions() {
+        return "[" + Arrays.stream(LanguageEntity.values()).map(l -> "\"" + l.getCountryCode() + "\"").collect(Collectors.joining(",")) + "]";
     }
 
     // ------------------------------------------------------------------ the start and the screens
@@ -200,8 +436,13 @@ public class QuizBlitzJobsTest extends AppStart {
         ((EditText) login.findViewById(R.id.usernameEditText)).setText(name);
         ((EditText) login.findViewById(R.id.passwordEditText)).setText("secret");
         login.findViewById(R.id.loginImageButton).performClick();
-        Activity home = AppStart.run(login, 30, activity -> activity instanceof LoggedInActivity
-                && AppStart.visibleTexts(activity).contains(name));
+        Predicate<Activity> loggedIn = activity -> activity instanceof LoggedInActivity && AppStart.visibleTexts(activity).contains(name);
+        Activity home = AppStart.run(login, 30, loggedIn.or(activity -> activity instanceof OnboardingActivity));
+        if (home instanceof OnboardingActivity) {
+            // Where the ticket store is open, the first start shows its onboarding: skipped.
+            home.findViewById(R.id.skipButton).performClick();
+            home = AppStart.run(home, 30, loggedIn);
+        }
         assertEquals(LoggedInActivity.class, home.getClass());
         return (FragmentActivity) home;
     }

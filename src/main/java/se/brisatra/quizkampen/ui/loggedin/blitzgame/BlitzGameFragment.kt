@@ -308,7 +308,9 @@ class BlitzGameFragment : MvvmFragment<FragmentBlitzGameBinding>(), BlitzGameVie
                         override fun onAnimationEnd(animation: Animator?) {
                             // Button states, explosion views, opponent avatars, percentages and
                             // flashing are reset only after the timer bar has faded out, so the
-                            // old round stays visible during the fade.
+                            // old round stays visible during the fade. After the last card the
+                            // screen is gone by then (the result has opened): nothing to reset.
+                            view ?: return
                             getAlternativeContainers().forEach {
                                 it?.findViewById<AlternativeButton>(R.id.alternative)?.state = AlternativeButton.State.NONE
                                 it?.findViewById<Group>(R.id.hideOnExplosion)?.visibility = View.VISIBLE
