@@ -206,7 +206,8 @@ public class ProfileSettingsJobsTest extends AppStart {
         until(() -> model.isNotificationEnabled() != null && model.isSoundEnabled() != null);
 
         home.finish();
-        home = (LoggedInActivity) AppStart.launch(30, activity -> activity instanceof LoggedInActivity && gameTable() != null);
+        home = (LoggedInActivity) AppStart.launch(30, activity -> activity instanceof LoggedInActivity
+                && find(((LoggedInActivity) activity).getSupportFragmentManager(), GameTableFragment.class) != null);
         FragmentSettingsBinding again = binding(openSettings());
         until(() -> again.receiveNotificationsSwitch.isEnabled() && again.soundEffectsSwitch.isEnabled());
         assertEquals(!notifications, again.receiveNotificationsSwitch.isChecked());
