@@ -206,8 +206,7 @@ public class ProfileSettingsJobsTest extends AppStart {
         until(() -> model.isNotificationEnabled() != null && model.isSoundEnabled() != null);
 
         home.finish();
-        home = (LoggedInActivity) AppStart.launch(30, activity -> activity instanceof LoggedInActivity
-                && find(((LoggedInActivity) activity).getSupportFragmentManager(), GameTableFragment.class) != null);
+        home = (LoggedInActivity) AppStart.launch(30, ProfileSettingsJobsTest::isHome);
         FragmentSettingsBinding again = binding(openSettings());
         until(() -> again.receiveNotificationsSwitch.isEnabled() && again.soundEffectsSwitch.isEnabled());
         assertEquals(!notifications, again.receiveNotificationsSwitch.isChecked());
@@ -336,7 +335,12 @@ public class ProfileSettingsJobsTest extends AppStart {
         ((EditText) login.findViewById(R.id.usernameEditText)).setText(name);
         ((EditText) login.findViewById(R.id.passwordEditText)).setText(password);
         login.findViewById(R.id.loginImageButton).performClick();
-        home = (LoggedInActivity) AppStart.run(login, 30, activity -> activity instanceof LoggedInActivity && gameTable() != null);
+        home = (LoggedInActivity) AppStart.run(login, 30, ProfileSettingsJobsTest::isHome);
+    }
+
+    /** The home screen: the logged-in activity showing its game table. */
+    private static boolean isHome(Activity activity) {
+        return activity instanceof LoggedInActivity && find(((LoggedInActivity) activity).getSupportFragmentManager(), GameTableFragment.class) != null;
     }
 
     /** The view a tap lands on, for the click handlers that take one. */
