@@ -88,6 +88,27 @@ public final class GameServer {
         }
     }
 
+    /** Lets the app ask its users to rate it (settings' review_popup_enabled), as the operator does. */
+    public void setReviewPopup(boolean enabled) {
+        synchronized (world) {
+            world.reviewPopup = enabled;
+        }
+    }
+
+    /** The reports of questions received (web/report_question), each with its sender's from_user. */
+    public List<Map<String, String>> questionReports() {
+        synchronized (world) {
+            return new ArrayList<>(world.questionReports);
+        }
+    }
+
+    /** The votes on questions received (questions/vote), each with its sender's from_user. */
+    public List<Map<String, String>> questionVotes() {
+        synchronized (world) {
+            return new ArrayList<>(world.questionVotes);
+        }
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

@@ -226,8 +226,8 @@ final class World {
     private final Map<String, Quiz> quizzes = new LinkedHashMap<>();
     private final Map<Long, Map<Long, Integer>> blitzScores = new HashMap<>();
     private final Map<Long, CrowdQuestion> crowdQuestions = new LinkedHashMap<>();
-    private final List<Map<String, String>> questionVotes = new ArrayList<>();
-    private final List<Map<String, String>> questionReports = new ArrayList<>();
+    final List<Map<String, String>> questionVotes = new ArrayList<>();
+    final List<Map<String, String>> questionReports = new ArrayList<>();
     /** Answer counts of this call, worked out on first use. */
     private Map<Long, int[]> answerCounts;
 
@@ -371,6 +371,8 @@ final class World {
     /** Links a device to a user for login by device; false if there is no such user. */
     /** The promotion the operator runs: in the home screen's corner, opened as a dialog (null: none). */
     Map<String, Object> promo;
+    /** Whether the settings let the app ask for a rating after wins (off unless the operator turns it on). */
+    boolean reviewPopup;
 
     boolean addDevice(String userName, String deviceId) {
         User user = byName(userName);
@@ -1172,7 +1174,7 @@ final class World {
         }
         Map<String, Object> settings = obj("refresh_frequency", 0, "refresh_table_freq", 0, "n_starting_coins", STARTING_COINS,
                 "max_free_games", 50, "lifelines_enabled", true, "lifelines", lifelines, "cqm_enabled", true,
-                "give_up_point_loss", GIVE_UP_POINT_LOSS, "review_popup_enabled", false, "recommended_opponents_enabled", false,
+                "give_up_point_loss", GIVE_UP_POINT_LOSS, "review_popup_enabled", reviewPopup, "recommended_opponents_enabled", false,
                 "is_davinci", true);
         if (promo != null) settings.put("corner", obj("promo_id", promo.get("promo_id"), "action", "fullscreen_promo", "active", true));
         return obj("logged_in", true, "user", json, "settings", settings, "fullscreen_promos", promo == null ? List.of() : List.of(promo), "show_fb_popup", false);

@@ -392,6 +392,8 @@ import se.brisatra.quizkampen.domain.repository.PlatformRepository
     return Completable.fromCallable {
       val i = Intent(Intent.ACTION_VIEW)
       i.data = Uri.parse(url)
+      // Started from the application context, which opens no activity outside a new task.
+      i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
       context.startActivity(i)
     }
   }

@@ -52,6 +52,7 @@ import se.brisatra.quizkampen.CompletableViewPropertyAnimatorListener
 import se.brisatra.quizkampen.base.R
 import se.brisatra.quizkampen.base.databinding.AlternativeButtonBinding
 import se.brisatra.quizkampen.base.databinding.FragmentGameBinding
+import se.brisatra.quizkampen.base.databinding.FragmentGameCategorySelectionBinding
 import se.brisatra.quizkampen.base.databinding.FragmentGameLobbyBinding
 import se.brisatra.quizkampen.base.databinding.QuestionDialogLayoutBinding
 import se.brisatra.quizkampen.helpers.ColorProvider
@@ -295,6 +296,9 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
                 }
 
                 (requireView() as? ViewGroup)?.addView(playGameBinding!!.root)
+                // The category pieces lie over the play view and wait off screen for showCategorySelector.
+                DataBindingUtil.inflate<FragmentGameCategorySelectionBinding>(LayoutInflater.from(context), R.layout.fragment_game_category_selection, requireView() as? ViewGroup, true).viewModel = viewModel
+                animateCategoryPieces(AnimationDirection.OUT, 0)
 
                 resetGamePlayViews()
 
@@ -440,7 +444,7 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
             questionCards[index]?.animate()
                 ?.rotationY(180f)
                 ?.setDuration(300)
-                ?.setListener(CompletableAnimatorListener(it))
+                ?.setListener(FlipEnd(this, questionCards[index]?.findViewById(R.id.cardFront), it))
                 ?.start()
         }
     }
