@@ -37,6 +37,8 @@ import se.brisatra.quizkampen.base.R;
 import se.brisatra.quizkampen.base.databinding.AlternativeButtonBinding;
 import se.brisatra.quizkampen.base.databinding.GameFinishedDialogClassicLayoutBinding;
 import se.brisatra.quizkampen.data.extensions.StringExtensionsKt;
+import se.brisatra.quizkampen.model.ClassicGameModel;
+import se.brisatra.quizkampen.model.ClassicQuestionModel;
 import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
 import se.brisatra.quizkampen.ui.loggedin.game.GameFragment;
 import se.brisatra.quizkampen.ui.loggedin.game.GameViewModel;
@@ -92,13 +94,31 @@ public class GameRoundJobsTest extends AppStart {
         assertNotEquals(0, answers.get(2).getAsInt());
     }
 
+    /**
+     * The game screen of the first commit offers no vote (nothing fills QuestionData.rateQuestion, no
+     * layout shows rate_question), so the vote goes in where its button would: the game's factory.
+     */
+    @Test
+    public void aVoteOnAnAnsweredQuestionReachesTheServer() throws Exception {
+        Player me = Player.create();
+        LoggedInActivity home = openPlayedGame(me, Player.create());
+        GameViewModel game = viewModel(home.getSupportFragmentManager().findFragmentByTag("Game"));
+        ClassicQuestionModel question = (ClassicQuestionModel) game.getGame().getRounds().get(0).getChosenSet().getQuestions().get(0);
+
+        home.getGameFactoryResolver().resolveFactory((Class) ClassicGameModel.class).voteQuestion(question, game.getGame().getId(), 1).subscribe();
+        play(5000, () -> !gameServer.questionVotes().isEmpty());
+
+        java.util.Map<String, String> vote = gameServer.questionVotes().get(0);
+        assertEquals(String.valueOf(me.id), vote.get("from_user"));
+        assertEquals(String.valueOf(game.getGame().getId()), vote.get("game_id"));
+        assertEquals(String.valueOf(question.getExternalId()), vote.get("question_id"));
+        assertEquals("1", vote.get("vote"));
+    }
+
     @Test
     public void aReportedQuestionReachesTheServer() throws Exception {
         Player me = Player.create();
-        Player friend = Player.create();
-        long gameId = me.invite(friend);
-        friend.post("games/upload_round_answers", "game_id=" + gameId + "&cat_choice=0&answers=%5B1%2C1%2C1%2C1%2C1%2C1%5D&question_types=%5B0%2C0%2C0%2C0%2C0%2C0%5D");
-        LoggedInActivity home = openGame(me, friend);
+        LoggedInActivity home = openPlayedGame(me, Player.create());
         GameViewModel game = viewModel(home.getSupportFragmentManager().findFragmentByTag("Game"));
 
         game.onDotClick(game.getGame().getRounds().get(0).getChosenSet(), 0, false);
@@ -174,6 +194,13 @@ public class GameRoundJobsTest extends AppStart {
             clickRow(AppStart.dialog().getWindow().getDecorView(), home.getString(R.string.general_ok));
         }
         return home;
+    }
+
+    /** Opens a game whose first round both have played (this player: right, wrong, right), at this player's turn. */
+    private static LoggedInActivity openPlayedGame(Player me, Player friend) throws Exception {
+        long gameId = me.invite(friend);
+        friend.post("games/upload_round_answers", "game_id=" + gameId + "&cat_choice=0&answers=%5B1%2C1%2C1%2C1%2C1%2C1%5D&question_types=%5B0%2C0%2C0%2C0%2C0%2C0%5D");
+        return openGame(me, friend);
     }
 
     /** Logs in and opens the game against the opponent from the home list. */
