@@ -6,14 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
-import androidx.databinding.DataBindingUtil;
-import se.brisatra.quizkampen.base.databinding.ReportUserDialogLayoutBinding;
-import se.brisatra.quizkampen.base.databinding.ThreeButtonDialogLayoutBinding;
-import se.brisatra.quizkampen.base.databinding.TwoButtonDialogLayoutBinding;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -21,8 +15,34 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPackageManager;
+
+import se.brisatra.quizkampen.ClassicGameJobsTest.Player;
+import se.brisatra.quizkampen.base.R;
+import se.brisatra.quizkampen.base.databinding.ReportUserDialogLayoutBinding;
+import se.brisatra.quizkampen.base.databinding.ThreeButtonDialogLayoutBinding;
+import se.brisatra.quizkampen.base.databinding.TwoButtonDialogLayoutBinding;
+import se.brisatra.quizkampen.model.BasicListItemModel;
+import se.brisatra.quizkampen.model.interfaces.ListItemModel;
+import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
 import se.brisatra.quizkampen.ui.loggedin.brag.BragFragment;
 import se.brisatra.quizkampen.ui.loggedin.brag.BragViewModel;
 import se.brisatra.quizkampen.ui.loggedin.chat.ChatFragment;
@@ -31,40 +51,10 @@ import se.brisatra.quizkampen.ui.loggedin.facebookfriends.FacebookFriendsFragmen
 import se.brisatra.quizkampen.ui.loggedin.facebookfriends.FacebookFriendsViewModel;
 import se.brisatra.quizkampen.ui.loggedin.game.GameFragment;
 import se.brisatra.quizkampen.ui.loggedin.game.GameViewModel;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import se.brisatra.quizkampen.base.R;
-import se.brisatra.quizkampen.data.extensions.StringExtensionsKt;
-import se.brisatra.quizkampen.model.BasicListItemModel;
-import se.brisatra.quizkampen.model.interfaces.ListItemModel;
-import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
 import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableFragment;
 import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableViewModel;
 import se.brisatra.quizkampen.ui.loggedin.newgame.NewGameFragment;
 import se.brisatra.quizkampen.ui.loggedin.newgame.NewGameViewModel;
-import se.brisatra.quizkampen.ui.login.LoginActivity;
 
 /**
  * The classic game's jobs among players (notes/jobs.md J17, J19, J25, J27), each run from the start
@@ -74,8 +64,6 @@ import se.brisatra.quizkampen.ui.login.LoginActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SocialJobsTest extends AppStart {
-
-    private static final AtomicInteger USERS = new AtomicInteger();
 
     @Test
     public void friendAddedFromTheSearchIsRemovedFromTheNewGameList() throws Exception {
@@ -181,21 +169,13 @@ public class SocialJobsTest extends AppStart {
         return items == null ? new ArrayList<>() : items;
     }
 
-    /** Launches the program and logs the player in through the login screen. */
+    /** Launches the program and logs the player in through the login screen; past the terms' dialog. */
     private static LoggedInActivity logIn(Player player) throws Exception {
-        Activity main = AppStart.launch(20, activity -> AppStart.visibleTexts(activity).contains("Log in"));
-        AppStart.click(main, "Log in");
-        Activity login = AppStart.run(main, 10, activity -> activity instanceof LoginActivity);
-        ((EditText) login.findViewById(R.id.usernameEditText)).setText(player.name);
-        ((EditText) login.findViewById(R.id.passwordEditText)).setText(Player.PASSWORD);
-        login.findViewById(R.id.loginImageButton).performClick();
-        Activity home = AppStart.run(login, 30, activity -> activity instanceof LoggedInActivity
-                && AppStart.visibleTexts(activity).contains(player.name));
-        assertEquals(LoggedInActivity.class, home.getClass());
+        LoggedInActivity home = (LoggedInActivity) AccountJobsTest.logIn(player.name, Player.PASSWORD);
         if (AppStart.dialog() != null && AppStart.visibleTexts(home).contains(home.getString(R.string.general_ok))) {
             clickInDialog(home.getString(R.string.general_ok));
         }
-        return (LoggedInActivity) home;
+        return home;
     }
 
     /** Opens the New game screen from the home screen's button. */
@@ -211,6 +191,7 @@ public class SocialJobsTest extends AppStart {
         AppStart.run(home, 5, activity -> AppStart.visibleTexts(activity).contains(opponent.name));
         ArrayList<View> found = new ArrayList<>();
         home.getWindow().getDecorView().findViewsWithText(found, opponent.name, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !((TextView) view).getText().toString().equals(opponent.name));
         View row = found.get(0);
         while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
         row.performClick();
@@ -258,10 +239,8 @@ public class SocialJobsTest extends AppStart {
     /** The view model a screen binds its buttons to. */
     private static Object viewModel(Fragment fragment) {
         try {
-            java.lang.reflect.Method getter = fragment.getClass().getDeclaredMethod("getViewModel");
-            getter.setAccessible(true);
-            return getter.invoke(fragment);
-        } catch (ReflectiveOperationException e) {
+            return AccountJobsTest.viewModel(fragment);
+        } catch (Exception e) {
             throw new AssertionError(e);
         }
     }
@@ -303,27 +282,18 @@ public class SocialJobsTest extends AppStart {
         if (AppStart.dialog() == null) return null;
         ArrayList<View> found = new ArrayList<>();
         AppStart.dialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.removeIf(view -> !view.isShown() || !((TextView) view).getText().toString().equals(text));
+        found.removeIf(view -> !view.isShown() || !((TextView) view).getText().toString().equalsIgnoreCase(text));
         return found.isEmpty() ? null : found.get(0);
     }
 
     /** Clicks the clickable view of the shown dialog that reads {@code text}. */
     private static void clickInDialog(String text) throws Exception {
-        AppStart.run(null, 3, activity -> AppStart.dialog() != null
-                && texts(AppStart.dialog().getWindow().getDecorView(), new ArrayList<>()).stream().anyMatch(text::equalsIgnoreCase));
-        Dialog dialog = AppStart.dialog();
-        assertTrue("no dialog", dialog != null);
-        ArrayList<View> found = new ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (view.isShown() && ((TextView) view).getText().toString().equalsIgnoreCase(text)) {
-                while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-                view.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("No button " + text + " in the dialog: " + texts(dialog.getWindow().getDecorView(), new ArrayList<>()));
+        AppStart.run(null, 3, activity -> dialogView(text) != null);
+        View view = dialogView(text);
+        assertTrue("No " + text + " in the dialog: " + (AppStart.dialog() == null ? "none" : texts(AppStart.dialog().getWindow().getDecorView(), new ArrayList<>())), view != null);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<String> texts(View view, List<String> texts) {
@@ -332,63 +302,5 @@ public class SocialJobsTest extends AppStart {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), texts);
         }
         return texts;
-    }
-
-    /** A user of the game-server stand-in, with a session of its own to ask the server what it holds. */
-    static final class Player {
-        static final String PASSWORD = "secret";
-
-        final String name;
-        final long id;
-        private final String cookie;
-
-        private Player(String name, long id, String cookie) {
-            this.name = name;
-            this.id = id;
-            this.cookie = cookie;
-        }
-
-        /** Makes an account as the app's sign-up sends it (salted MD5). */
-        static Player create() throws Exception {
-            String name = "social" + USERS.incrementAndGet();
-            String hashed = StringExtensionsKt.md5(RuntimeEnvironment.getApplication().getString(R.string.password_salt) + PASSWORD);
-            HttpURLConnection connection = send(null, "users/create", "name=" + name + "&pwd=" + hashed);
-            String cookie = connection.getHeaderField("Set-Cookie").split(";")[0];
-            JsonObject user = read(connection).getAsJsonObject("user");
-            return new Player(name, user.get("user_id").getAsLong(), cookie);
-        }
-
-        JsonObject post(String path, String form) {
-            try {
-                return read(send(cookie, path, form));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }
-
-        JsonObject me() {
-            return post("users/current_user_games", "").getAsJsonObject("user");
-        }
-
-        private static HttpURLConnection send(String cookie, String path, String form) throws Exception {
-            HttpURLConnection connection = (HttpURLConnection) new URL(AppStart.gameServer.url() + path).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            if (cookie != null) connection.setRequestProperty("Cookie", cookie);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-            return connection;
-        }
-
-        private static JsonObject read(HttpURLConnection connection) throws Exception {
-            assertEquals(200, connection.getResponseCode());
-            try (java.io.InputStream in = connection.getInputStream()) {
-                return new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            } finally {
-                connection.disconnect();
-            }
-        }
     }
 }
