@@ -253,7 +253,7 @@ public class GameRoundJobsTest extends AppStart {
     }
 
     /** A question is asked: its four alternatives and time bar stand on the screen, the continue button is gone. */
-    private static boolean asked(GameFragment screen) {
+    static boolean asked(GameFragment screen) {
         for (int id : new int[] {R.id.alternative1, R.id.alternative2, R.id.alternative3, R.id.alternative4}) {
             if (screen.requireView().findViewById(id).getTranslationX() != 0f) return false;
         }
@@ -262,7 +262,7 @@ public class GameRoundJobsTest extends AppStart {
     }
 
     /** The shown alternative button of the live question that is (or is not) the right answer. */
-    private static View alternative(GameFragment screen, boolean correct) {
+    static View alternative(GameFragment screen, boolean correct) {
         for (int id : new int[] {R.id.alternative1, R.id.alternative2, R.id.alternative3, R.id.alternative4}) {
             AlternativeButtonBinding button = DataBindingUtil.getBinding(screen.requireView().findViewById(id));
             if (button.getModel().getAlternative().isCorrect() == correct) return button.getRoot();
@@ -286,7 +286,7 @@ public class GameRoundJobsTest extends AppStart {
      * each also 10 ms of real time for the background threads. A step runs only the tasks that are
      * due, at most 200 of them, since a running question timer re-posts itself at once.
      */
-    private static boolean play(long millis, BooleanSupplier done) throws Exception {
+    static boolean play(long millis, BooleanSupplier done) throws Exception {
         return play(millis, 10, done);
     }
 

@@ -54,6 +54,7 @@ import java.util.regex.Pattern;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -212,8 +213,9 @@ public class QuizBlitzJobsTest extends AppStart {
     }
 
     @Test
-    public void theMonthlyQuizShowsItsRulesTheFirstTimeOnly() throws Exception {
-        FragmentActivity home = logIn("quizzer" + ++users);
+    public void theMonthlyQuizShowsItsRulesTheFirstTimeOnlyAndTakesTheAnswersOfARound() throws Exception {
+        String name = "quizzer" + ++users;
+        FragmentActivity home = logIn(name);
 
         clickBannerPage(home, R.id.monthlyQuizTitle, null);
         QuizRulesFragment rulesScreen = await(home, QuizRulesFragment.class);
@@ -229,8 +231,41 @@ public class QuizBlitzJobsTest extends AppStart {
         home.onBackPressed();
         until(2, () -> false);
         clickBannerPage(home, R.id.monthlyQuizTitle, null);
-        await(home, GameFragment.class);
+        GameFragment screen = await(home, GameFragment.class);
         assertNull(find(home, QuizRulesFragment.class));
+
+        // Its first round, each question answered right: the game server then holds the three answers.
+        GameViewModel quiz = viewModel(screen);
+        until(10, () -> quiz.getData().get() != null);
+        quiz.playButtonClick(null);
+        // The play view (and its continue button) is inflated once the lobby is left.
+        Supplier<View> next = () -> screen.requireView().findViewById(R.id.continueButton);
+        BooleanSupplier cardShown = () -> next.get() != null && next.get().isShown() && next.get().getAlpha() == 1f;
+        for (int question = 1; question <= 3; question++) {
+            assertTrue("no card " + question, GameRoundJobsTest.play(3000, cardShown));
+            next.get().performClick();
+            assertTrue("question " + question + " not asked", GameRoundJobsTest.play(2000, () -> GameRoundJobsTest.asked(screen)));
+            GameRoundJobsTest.alternative(screen, true).performClick();
+        }
+        assertTrue(GameRoundJobsTest.play(1000, cardShown));
+        next.get().performClick();
+        String session = session(name);
+        GameRoundJobsTest.play(10000, () -> quizAnswers(session).size() == 3);
+        assertEquals("[0, 0, 0]", quizAnswers(session).toString());
+    }
+
+    /** The answers of this month's quiz the game server holds for the user. */
+    private static List<Integer> quizAnswers(String session) {
+        try {
+            Matcher answer = Pattern.compile("\\{\"answer\":(\\d+)").matcher(post("quizzes/", "quiz_id=" + quizId(), session)[0]);
+            List<Integer> found = new ArrayList<>();
+            while (answer.find()) {
+                found.add(Integer.parseInt(answer.group(1)));
+            }
+            return found;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
