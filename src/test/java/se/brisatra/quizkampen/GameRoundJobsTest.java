@@ -15,13 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -33,10 +27,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import se.brisatra.quizkampen.ClassicGameJobsTest.Player;
 import se.brisatra.quizkampen.base.R;
 import se.brisatra.quizkampen.base.databinding.AlternativeButtonBinding;
 import se.brisatra.quizkampen.base.databinding.GameFinishedDialogClassicLayoutBinding;
-import se.brisatra.quizkampen.data.extensions.StringExtensionsKt;
 import se.brisatra.quizkampen.model.ClassicGameModel;
 import se.brisatra.quizkampen.model.ClassicQuestionModel;
 import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
@@ -55,13 +49,12 @@ import se.brisatra.quizkampen.views.GenericButton;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GameRoundJobsTest extends AppStart {
 
-    private static int users;
 
     @Test
     public void aPlayedRoundIsUploadedWithItsAnswers() throws Exception {
         Player me = Player.create();
         Player friend = Player.create();
-        long gameId = me.post("games/create_game", "opponent_id=" + friend.id + "&mode=0").getAsJsonObject("game").get("game_id").getAsLong();
+        long gameId = me.start(friend);
         LoggedInActivity home = openGame(me, friend);
         GameFragment screen = (GameFragment) home.getSupportFragmentManager().findFragmentByTag("Game");
         GameViewModel game = viewModel(screen);
@@ -147,7 +140,7 @@ public class GameRoundJobsTest extends AppStart {
             java.util.List<Player> losers = new java.util.ArrayList<>();
             for (int i = 0; i < 6; i++) {
                 Player loser = Player.create();
-                me.winAgainst(loser);
+                winAgainst(me, loser);
                 losers.add(loser);
             }
             LoggedInActivity home = logIn(me, losers.get(0).name);
@@ -305,78 +298,15 @@ public class GameRoundJobsTest extends AppStart {
         return done.getAsBoolean();
     }
 
-    /** A user of the game-server stand-in, with a session of its own to ask the server what it holds. */
-    static final class Player {
-        static final String PASSWORD = "secret";
-
-        final String name;
-        final long id;
-        private final String cookie;
-
-        private Player(String name, long id, String cookie) {
-            this.name = name;
-            this.id = id;
-            this.cookie = cookie;
+    /** Plays a whole game against the other player on the server: every answer of this one right, of the other wrong. */
+    private static void winAgainst(Player me, Player other) throws Exception {
+        long gameId = me.start(other);
+        for (int turn = 0; turn < 12 && me.game(gameId).get("state").getAsInt() != 2; turn++) {
+            Player mover = me.game(gameId).get("your_turn").getAsBoolean() ? me : other;
+            String answers = java.net.URLEncoder.encode(java.util.Collections.nCopies(18, mover == me ? 0 : 1).toString(), "UTF-8");
+            String types = java.net.URLEncoder.encode(java.util.Collections.nCopies(18, 0).toString(), "UTF-8");
+            mover.post("games/upload_round_answers", "game_id=" + gameId + "&cat_choice=0&answers=" + answers + "&question_types=" + types);
         }
-
-        static Player create() throws Exception {
-            String name = "rounder" + ++users;
-            String hashed = StringExtensionsKt.md5(RuntimeEnvironment.getApplication().getString(R.string.password_salt) + PASSWORD);
-            HttpURLConnection connection = send(null, "users/create", "name=" + name + "&pwd=" + hashed);
-            String cookie = connection.getHeaderField("Set-Cookie").split(";")[0];
-            return new Player(name, read(connection).getAsJsonObject("user").get("user_id").getAsLong(), cookie);
-        }
-
-        JsonObject post(String path, String form) throws Exception {
-            return read(send(cookie, path, form));
-        }
-
-        /** Starts a game against the other player and plays its first round (right, wrong, right). */
-        long invite(Player other) throws Exception {
-            long gameId = post("games/create_game", "opponent_id=" + other.id + "&mode=0").getAsJsonObject("game").get("game_id").getAsLong();
-            post("games/upload_round_answers", "game_id=" + gameId + "&cat_choice=0&answers=%5B0%2C1%2C0%5D&question_types=%5B0%2C0%2C0%5D");
-            return gameId;
-        }
-
-        /** Plays a whole game against the other player on the server: every answer of this one right, of the other wrong. */
-        void winAgainst(Player other) throws Exception {
-            long gameId = post("games/create_game", "opponent_id=" + other.id + "&mode=0").getAsJsonObject("game").get("game_id").getAsLong();
-            for (int turn = 0; turn < 12 && game(gameId).get("state").getAsInt() != 2; turn++) {
-                Player mover = game(gameId).get("your_turn").getAsBoolean() ? this : other;
-                String answers = java.net.URLEncoder.encode(java.util.Collections.nCopies(18, mover == this ? 0 : 1).toString(), "UTF-8");
-                String types = java.net.URLEncoder.encode(java.util.Collections.nCopies(18, 0).toString(), "UTF-8");
-                mover.post("games/upload_round_answers", "game_id=" + gameId + "&cat_choice=0&answers=" + answers + "&question_types=" + types);
-            }
-            assertEquals(2, game(gameId).get("state").getAsInt());
-        }
-
-        JsonObject game(long gameId) {
-            try {
-                return post("games", "game_id=" + gameId).getAsJsonObject("game");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }
-
-        private static HttpURLConnection send(String cookie, String path, String form) throws Exception {
-            HttpURLConnection connection = (HttpURLConnection) new URL(AppStart.gameServer.url() + path).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            if (cookie != null) connection.setRequestProperty("Cookie", cookie);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-            return connection;
-        }
-
-        private static JsonObject read(HttpURLConnection connection) throws Exception {
-            assertEquals(200, connection.getResponseCode());
-            try (java.io.InputStream in = connection.getInputStream()) {
-                return new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            } finally {
-                connection.disconnect();
-            }
-        }
+        assertEquals(2, me.game(gameId).get("state").getAsInt());
     }
 }
