@@ -32,6 +32,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import se.brisatra.quizkampen.data.entity.App_database_OpenHelper;
@@ -45,6 +46,7 @@ import standin.gameserver.GameServer;
  * named there; this opens the launcher activity and then each activity the shown one starts.
  * Test classes that extend it have the stand-in servers running while their tests run.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppStart {
 
     static GameServer gameServer;
@@ -144,12 +146,24 @@ public abstract class AppStart {
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         for (View view : found) {
             if (view.isShown() && ((TextView) view).getText().toString().equals(text)) {
-                view.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                tap(view);
                 return;
             }
         }
         throw new AssertionError("No shown view reads " + text + " in " + visibleTexts(activity));
+    }
+
+    /**
+     * Taps {@code view} as a finger would: only a view that is shown, enabled and has a size; the
+     * job tests tap through here alone.
+     */
+    static void tap(View view) {
+        if (!view.isShown() || !view.isEnabled() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("Can't tap " + view + ": shown " + view.isShown() + ", enabled " + view.isEnabled()
+                    + ", " + view.getWidth() + "x" + view.getHeight() + " px");
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The dialog shown over the activity, if any. */
