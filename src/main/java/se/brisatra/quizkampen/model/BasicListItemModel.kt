@@ -52,7 +52,7 @@ data class BasicListItemModel(
 
     // Only an empty subText hides this; a null subText leaves it VISIBLE.
     val bottomLeftTextVisibility = ObservableInt(if (subText == "") View.GONE else View.VISIBLE)
-    val sideButtonVisibility = ObservableInt(if (sideButtonImage?.get() != null) View.GONE else View.VISIBLE)
+    val sideButtonVisibility = ObservableInt(if (sideButtonImage?.get() != null) View.VISIBLE else View.GONE)
     val playButtonVisibility = ObservableInt(if (playButtonImage == null) View.GONE else View.VISIBLE)
 
     @Suppress("UNCHECKED_CAST")
