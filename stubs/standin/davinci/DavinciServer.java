@@ -269,8 +269,11 @@ public final class DavinciServer {
 
     private JsonNode privacy(Account account) {
         ObjectNode privacy = json.createObjectNode();
-        privacy.putObject("dataRequestStatus").put("userId", account.userId)
-                .put("email", account.dumpEmail).put("state", account.dumpState);
+        // No data request status before a request is made: the app locks its request form on any status it gets
+        if (!account.dumpState.equals("NONE")) {
+            privacy.putObject("dataRequestStatus").put("userId", account.userId)
+                    .put("email", account.dumpEmail).put("state", account.dumpState);
+        }
         privacy.putObject("dataRemovalStatus").put("userId", account.userId)
                 .put("state", account.removalState);
         return privacy;

@@ -95,6 +95,13 @@ public final class GameServer {
         }
     }
 
+    /** Puts the TV quiz app's corner on the home screen (settings' corner, action tvn), as the operator does. */
+    public void setTvCorner(boolean shown) {
+        synchronized (world) {
+            world.tvCorner = shown;
+        }
+    }
+
     /** The reports of questions received (web/report_question), each with its sender's from_user. */
     public List<Map<String, String>> questionReports() {
         synchronized (world) {

@@ -373,6 +373,8 @@ final class World {
     Map<String, Object> promo;
     /** Whether the settings let the app ask for a rating after wins (off unless the operator turns it on). */
     boolean reviewPopup;
+    /** Whether the home screen's corner leads to the TV quiz app (off unless the operator turns it on). */
+    boolean tvCorner;
 
     boolean addDevice(String userName, String deviceId) {
         User user = byName(userName);
@@ -1177,6 +1179,7 @@ final class World {
                 "give_up_point_loss", GIVE_UP_POINT_LOSS, "review_popup_enabled", reviewPopup, "recommended_opponents_enabled", false,
                 "is_davinci", true);
         if (promo != null) settings.put("corner", obj("promo_id", promo.get("promo_id"), "action", "fullscreen_promo", "active", true));
+        if (tvCorner) settings.put("corner", obj("action", "tvn", "active", true));
         return obj("logged_in", true, "user", json, "settings", settings, "fullscreen_promos", promo == null ? List.of() : List.of(promo), "show_fb_popup", false);
     }
 
