@@ -13,6 +13,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +39,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import se.brisatra.quizkampen.base.R;
+import se.brisatra.quizkampen.base.databinding.FragmentSettingsBinding;
+import se.brisatra.quizkampen.base.databinding.FragmentSettingsProfileBinding;
+import se.brisatra.quizkampen.base.databinding.UserInfoLayoutWithPromoNewBinding;
 import se.brisatra.quizkampen.data.P;
 import se.brisatra.quizkampen.data.entity.LanguageEntity;
 import se.brisatra.quizkampen.data.extensions.StringExtensionsKt;
@@ -49,12 +53,8 @@ import se.brisatra.quizkampen.ui.createuser.CreateUserActivity;
 import se.brisatra.quizkampen.ui.forgotpassword.ForgotPasswordActivity;
 import se.brisatra.quizkampen.ui.languageselector.LanguageSelectorActivity;
 import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
-import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableFragment;
-import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableViewModel;
 import se.brisatra.quizkampen.ui.loggedin.settings.SettingsFragment;
-import se.brisatra.quizkampen.ui.loggedin.settings.SettingsViewModel;
 import se.brisatra.quizkampen.ui.loggedin.settingsprofile.SettingsProfileFragment;
-import se.brisatra.quizkampen.ui.loggedin.settingsprofile.SettingsProfileViewModel;
 import se.brisatra.quizkampen.ui.login.LoginActivity;
 import se.brisatra.quizkampen.ui.main.MainActivity;
 import se.brisatra.quizkampen.ui.main.MainFragment;
@@ -89,7 +89,7 @@ public class AccountJobsTest extends AppStart {
         Activity login = openLogin();
         type(login, R.id.usernameEditText, name);
         type(login, R.id.passwordEditText, "guess");
-        login.findViewById(R.id.loginImageButton).performClick();
+        AppStart.tap(login.findViewById(R.id.loginImageButton));
 
         Activity shown = AppStart.run(login, 20, activity -> AppStart.visibleTexts(activity).contains("Wrong password."));
         assertTrue(AppStart.visibleTexts(shown).contains("Wrong password."));
@@ -100,10 +100,10 @@ public class AccountJobsTest extends AppStart {
     public void forgottenPasswordIsResetForTheUsersEmail() throws Exception {
         String name = newUser("forgot", "secret", "forgot@example.com");
         Activity login = openLogin();
-        login.findViewById(R.id.forgotPasswordImageButton).performClick();
+        AppStart.tap(login.findViewById(R.id.forgotPasswordImageButton));
         Activity forgot = AppStart.run(login, 10, activity -> activity instanceof ForgotPasswordActivity);
         type(forgot, R.id.emailEditText, "forgot@example.com");
-        forgot.findViewById(R.id.resetPasswordButton).performClick();
+        AppStart.tap(forgot.findViewById(R.id.resetPasswordButton));
 
         String answer = "A password reset for " + name + " was requested for forgot@example.com.";
         AppStart.run(forgot, 20, activity -> AppStart.visibleTexts(activity).contains(answer));
@@ -118,15 +118,15 @@ public class AccountJobsTest extends AppStart {
         Activity create = AppStart.run(main, 10, activity -> activity instanceof CreateUserActivity);
         type(create, R.id.usernameEditText, taken);
         type(create, R.id.passwordEditText, "pass1");
-        create.findViewById(R.id.createAccountImageButton).performClick();
+        AppStart.tap(create.findViewById(R.id.createAccountImageButton));
         String refusal = "The user name " + taken + " is taken.";
         AppStart.run(create, 20, activity -> AppStart.visibleTexts(activity).contains(refusal));
         assertTrue(AppStart.visibleTexts(create).contains(refusal));
-        AppStart.dialog().dismiss();
+        clickInDialog("OK");
 
         String name = "fresh" + ++users;
         type(create, R.id.usernameEditText, name);
-        create.findViewById(R.id.createAccountImageButton).performClick();
+        AppStart.tap(create.findViewById(R.id.createAccountImageButton));
         Activity home = AppStart.run(create, 30, activity -> activity instanceof LoggedInActivity
                 && AppStart.visibleTexts(activity).contains(name));
         assertTrue(AppStart.visibleTexts(home).contains(name));
@@ -167,13 +167,13 @@ public class AccountJobsTest extends AppStart {
     public void chosenRegionIsKeptAndTheLandingScreenReloads() throws Exception {
         Activity main = AppStart.launch(20, activity -> AppStart.visibleTexts(activity).contains("Choose region"));
         // The flag above "Choose region" opens the selector.
-        main.findViewById(R.id.stack_2).performClick();
+        AppStart.tap(main.findViewById(R.id.stack_2));
         Activity selector = AppStart.run(main, 10, activity -> activity instanceof LanguageSelectorActivity);
         RecyclerView flags = selector.findViewById(R.id.flag_list);
         AppStart.run(selector, 10, activity -> flags.getChildCount() > 1);
         String before = P.locale.get();
-        flags.getChildAt(flags.getChildCount() - 1).performClick();
-        selector.findViewById(R.id.loginImageButton).performClick();
+        AppStart.tap(flags.getChildAt(flags.getChildCount() - 1));
+        AppStart.tap(selector.findViewById(R.id.loginImageButton));
         AppStart.run(selector, 10, Activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(selector).getResultCode());
 
@@ -218,7 +218,7 @@ public class AccountJobsTest extends AppStart {
             Activity login = openLogin();
             type(login, R.id.usernameEditText, name);
             type(login, R.id.passwordEditText, "secret");
-            login.findViewById(R.id.loginImageButton).performClick();
+            AppStart.tap(login.findViewById(R.id.loginImageButton));
             Activity onboarding = AppStart.run(login, 40, activity -> activity instanceof OnboardingActivity);
             assertEquals(OnboardingActivity.class, onboarding.getClass());
 
@@ -236,15 +236,14 @@ public class AccountJobsTest extends AppStart {
     public void logOutFromSettingsReturnsToTheLandingScreenForGood() throws Exception {
         String name = newUser("leaver", "secret", null);
         FragmentActivity home = (FragmentActivity) logIn(name, "secret");
-        AppStart.run(home, 20, activity -> AppStart.visibleTexts(activity).contains("Privacy"));
-        clickInDialog("OK");
+        acceptTerms(home);
 
-        GameTableViewModel table = viewModel(fragment(home, GameTableFragment.class));
-        table.onProfileClick();
-        SettingsProfileViewModel profile = viewModel(await(home, SettingsProfileFragment.class));
-        profile.settingsClick(new View(home));
-        SettingsViewModel settings = viewModel(await(home, SettingsFragment.class));
-        settings.onLogoutClick(null);
+        // The header's avatar and name open the profile, its settings button the settings, the last row logs out.
+        View screen = home.getWindow().getDecorView();
+        AppStart.run(home, 20, activity -> ProfileSettingsJobsTest.bindingIn(screen, UserInfoLayoutWithPromoNewBinding.class) != null);
+        AppStart.tap(ProfileSettingsJobsTest.bindingIn(screen, UserInfoLayoutWithPromoNewBinding.class).selector);
+        AppStart.tap(((FragmentSettingsProfileBinding) DataBindingUtil.getBinding(await(home, SettingsProfileFragment.class).requireView())).settingsButton);
+        AppStart.tap(((FragmentSettingsBinding) DataBindingUtil.getBinding(await(home, SettingsFragment.class).requireView())).logoutFrame);
         AppStart.run(home, 5, activity -> AppStart.visibleTexts(activity).contains("Yes"));
         clickInDialog("Yes");
 
@@ -276,7 +275,7 @@ public class AccountJobsTest extends AppStart {
         Activity login = openLogin();
         type(login, R.id.usernameEditText, name);
         type(login, R.id.passwordEditText, password);
-        login.findViewById(R.id.loginImageButton).performClick();
+        AppStart.tap(login.findViewById(R.id.loginImageButton));
         Activity home = AppStart.run(login, 30, activity -> activity instanceof LoggedInActivity
                 && AppStart.visibleTexts(activity).contains(name));
         assertEquals(LoggedInActivity.class, home.getClass());
@@ -288,27 +287,36 @@ public class AccountJobsTest extends AppStart {
         Activity screen = AppStart.run(org.robolectric.Robolectric.buildActivity(PickUsernameActivity.class, pick).setup().get(),
                 1, activity -> false);
         type(screen, R.id.usernameEditText, name);
-        screen.findViewById(R.id.resetPasswordButton).performClick();
+        AppStart.tap(screen.findViewById(R.id.resetPasswordButton));
         return AppStart.run(screen, 30, activity -> activity instanceof LoggedInActivity
                 && AppStart.visibleTexts(activity).contains(name));
+    }
+
+    /** Accepts the terms of service that a user's first log-in asks for (their dialog reads "Privacy"). */
+    static void acceptTerms(Activity home) throws Exception {
+        AppStart.run(home, 20, activity -> AppStart.visibleTexts(activity).contains("Privacy"));
+        clickInDialog("OK");
     }
 
     private static void clickInDialog(String text) {
         clickOn(AppStart.dialog().getWindow().getDecorView(), text);
     }
 
-    /** Clicks the shown text as a user taps it: on the first view around it that takes clicks. */
+    /** Clicks the shown text as a user taps it: on the first view around it that takes clicks (a label is passed by). */
     static void clickOn(View root, String text) {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.removeIf(view -> !view.isShown());
-        assertFalse("No " + text + " shown", found.isEmpty());
-        View view = found.get(0);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        for (View label : found) {
+            View view = label.isShown() ? label : null;
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
+                AppStart.tap(view);
+                return;
+            }
         }
-        view.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        throw new AssertionError("No " + text + " shown that takes a tap");
     }
 
     /** The next activity the app starts, left unopened (a sign-in SDK's screen). */
@@ -324,7 +332,13 @@ public class AccountJobsTest extends AppStart {
     }
 
     private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+        type((EditText) activity.findViewById(id), text);
+    }
+
+    /** Types into a field; the screen reacts (its bindings run, a button may become enabled) before the next tap. */
+    static void type(EditText field, String text) {
+        field.setText(text);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
     static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {

@@ -7,15 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.OutputStream;
 import java.lang.reflect.Method;
@@ -37,17 +37,19 @@ import org.robolectric.annotation.Config;
 
 import se.brisatra.quizkampen.base.R;
 import se.brisatra.quizkampen.base.databinding.CustomDialogDefaultContentBinding;
+import se.brisatra.quizkampen.base.databinding.FragmentCreateAvatarBinding;
+import se.brisatra.quizkampen.base.databinding.FragmentPrivacyControlsBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentRequestDataBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentSearchUserBlockBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentSettingsBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentSettingsProfileBinding;
+import se.brisatra.quizkampen.base.databinding.FragmentStatsMenuBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentUserSettingsBinding;
 import se.brisatra.quizkampen.base.databinding.PremiumDialogLayoutBinding;
 import se.brisatra.quizkampen.base.databinding.PromoDialogLayoutBinding;
+import se.brisatra.quizkampen.base.databinding.UserInfoLayoutWithPromoNewBinding;
 import se.brisatra.quizkampen.data.extensions.StringExtensionsKt;
-import se.brisatra.quizkampen.model.BasicListItemModel;
 import se.brisatra.quizkampen.model.FriendStatsItemModel;
-import se.brisatra.quizkampen.model.StatsMenuListItemModel;
 import se.brisatra.quizkampen.model.TopListAdapterItem;
 import se.brisatra.quizkampen.model.TopListItemModel;
 import se.brisatra.quizkampen.model.UserInfoLayoutModel;
@@ -60,7 +62,6 @@ import se.brisatra.quizkampen.ui.loggedin.friendstats.FriendStatsViewModel;
 import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableFragment;
 import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableViewModel;
 import se.brisatra.quizkampen.ui.loggedin.privacycontrols.PrivacyControlsFragment;
-import se.brisatra.quizkampen.ui.loggedin.privacycontrols.PrivacyControlsViewModel;
 import se.brisatra.quizkampen.ui.loggedin.removedata.RemoveDataFragment;
 import se.brisatra.quizkampen.ui.loggedin.removedata.RemoveDataViewModel;
 import se.brisatra.quizkampen.ui.loggedin.requestdata.RequestDataFragment;
@@ -77,8 +78,6 @@ import se.brisatra.quizkampen.ui.loggedin.toplist.TopListContainerFragment;
 import se.brisatra.quizkampen.ui.loggedin.toplist.TopListFragment;
 import se.brisatra.quizkampen.ui.loggedin.toplist.TopListViewModel;
 import se.brisatra.quizkampen.ui.loggedin.usersettings.UserSettingsFragment;
-import se.brisatra.quizkampen.ui.loggedin.usersettings.UserSettingsViewModel;
-import se.brisatra.quizkampen.ui.login.LoginActivity;
 
 /**
  * Jobs J36-J47 (profile, statistics, top lists, settings and privacy) and J26 (blocking from the
@@ -97,36 +96,35 @@ public class ProfileSettingsJobsTest extends AppStart {
         lostGameAgainst(ann, Session.create("annsrival", "secret"));
         logIn("ann", "secret");
 
-        SettingsProfileFragment profile = openProfile();
-        until(() -> viewModel(profile, SettingsProfileViewModel.class).getMatches().get() != null);
-        assertEquals("ann", viewModel(profile, SettingsProfileViewModel.class).getUserModel().get().getName());
-        assertEquals("1", viewModel(profile, SettingsProfileViewModel.class).getMatches().get());
-        assertEquals("100%", viewModel(profile, SettingsProfileViewModel.class).getLossesProcentText().get());
+        openProfile();
+        until(() -> AppStart.visibleTexts(home).contains("100%"));
+        assertTrue(AppStart.visibleTexts(home).contains("ann"));
+        assertEquals("1", viewModel(shown(SettingsProfileFragment.class), SettingsProfileViewModel.class).getMatches().get());
     }
 
     @Test
     public void j37EditNameEmailAndPassword() throws Exception {
         Session.create("bo", "secret");
         logIn("bo", "secret");
-        openProfile();
-        UserSettingsFragment userSettings = open(UserSettingsFragment.class, () -> ((FragmentSettingsProfileBinding) binding(shown(SettingsProfileFragment.class))).selector.performClick());
+        UserSettingsFragment userSettings = open(UserSettingsFragment.class, () -> AppStart.tap(((FragmentSettingsProfileBinding) binding(openProfile())).selector));
         FragmentUserSettingsBinding form = binding(userSettings);
 
-        form.emailEditText.setText("not an address");
-        viewModel(userSettings, UserSettingsViewModel.class).saveUserSettings(form.getRoot());
+        AccountJobsTest.type(form.emailEditText, "not an address");
+        AccountJobsTest.clickOn(form.getRoot(), home.getString(R.string.general_save));
         until(() -> AppStart.visibleTexts(home).contains("Please enter a valid e-mail address."));
-        AppStart.dialog().dismiss();
+        clickInDialog(home.getString(R.string.general_ok));
 
-        form.emailEditText.setText("bo@example.com");
-        viewModel(userSettings, UserSettingsViewModel.class).saveUserSettings(form.getRoot());
+        AccountJobsTest.type(form.emailEditText, "bo@example.com");
+        AccountJobsTest.clickOn(form.getRoot(), home.getString(R.string.general_save));
         until(() -> AppStart.visibleTexts(home).contains(home.getString(R.string.settings_update_succeeded)));
-        AppStart.dialog().dismiss();
+        clickInDialog(home.getString(R.string.general_ok));
+        until(() -> AppStart.dialog() == null);
         assertEquals("bo@example.com", Session.logIn("bo", "secret").getJSONObject("user").getString("email"));
 
-        form.usernameEditText.setText("bob");
-        form.passwordEditText.setText("better");
-        form.passswordAgainEditText.setText("better");
-        viewModel(userSettings, UserSettingsViewModel.class).saveUserSettings(form.getRoot());
+        AccountJobsTest.type(form.usernameEditText, "bob");
+        AccountJobsTest.type(form.passwordEditText, "better");
+        AccountJobsTest.type(form.passswordAgainEditText, "better");
+        AccountJobsTest.clickOn(form.getRoot(), home.getString(R.string.general_save));
         until(() -> AppStart.visibleTexts(home).contains(home.getString(R.string.settings_update_succeeded)));
         assertEquals("bob", Session.logIn("bob", "better").getJSONObject("user").getString("name"));
     }
@@ -135,15 +133,18 @@ public class ProfileSettingsJobsTest extends AppStart {
     public void j38EditAvatar() throws Exception {
         Session.create("cy", "secret");
         logIn("cy", "secret");
-        openProfile();
-        viewModel(shown(SettingsProfileFragment.class), SettingsProfileViewModel.class).editProfileClick(screen());
-        UserSettingsFragment userSettings = open(UserSettingsFragment.class, () -> { });
-        CreateAvatarFragment avatar = open(CreateAvatarFragment.class, () -> viewModel(userSettings, UserSettingsViewModel.class).editAvatarClick(screen()));
+        UserSettingsFragment userSettings = open(UserSettingsFragment.class, () -> AppStart.tap(((FragmentSettingsProfileBinding) binding(openProfile())).selector));
+        CreateAvatarFragment avatar = open(CreateAvatarFragment.class, () -> AppStart.tap(((FragmentUserSettingsBinding) binding(userSettings)).imageAvatarFrame));
         until(() -> viewModel(avatar, CreateAvatarViewModel.class).getAvatarMax().get() != null);
 
-        avatar.setEyesViewPagerPosition(3, false);
-        avatar.setMouthViewPagerPosition(2, false);
-        viewModel(avatar, CreateAvatarViewModel.class).saveAvatarButton(screen());
+        FragmentCreateAvatarBinding pickers = binding(avatar);
+        for (int i = 0; i < 3; i++) {
+            AppStart.tap(pickers.eyesViewPager.itemButtonRight);
+        }
+        for (int i = 0; i < 2; i++) {
+            AppStart.tap(pickers.mouthViewPager.itemButtonRight);
+        }
+        AccountJobsTest.clickOn(pickers.footerFrame, home.getString(R.string.general_save));
         until(() -> shown(CreateAvatarFragment.class) == null);
         assertEquals("0003020000", Session.logIn("cy", "secret").getJSONObject("user").getString("avatar_code"));
     }
@@ -154,12 +155,14 @@ public class ProfileSettingsJobsTest extends AppStart {
         lostGameAgainst(dee, Session.create("deesrival", "secret"));
         logIn("dee", "secret");
 
-        FriendStatsFragment stats = open(FriendStatsFragment.class, () -> viewModel(openProfile(), SettingsProfileViewModel.class).statisticsAgainstFriendsClick(screen()));
+        FriendStatsFragment stats = open(FriendStatsFragment.class,
+                () -> AppStart.tap(((FragmentSettingsProfileBinding) binding(openProfile())).settingsProfileStatisticsAgainstFriends));
         until(() -> viewModel(stats, FriendStatsViewModel.class).getItems().get() != null);
         List<FriendStatsItemModel> rows = viewModel(stats, FriendStatsViewModel.class).getItems().get();
         assertEquals(1, rows.size());
         assertEquals("deesrival", rows.get(0).getFriend().getName());
         assertEquals(1, rows.get(0).getLosses());
+        until(() -> AppStart.visibleTexts(home).contains("deesrival"));
     }
 
     @Test
@@ -173,18 +176,19 @@ public class ProfileSettingsJobsTest extends AppStart {
         }
         assertNotNull(question);
         logIn("eve", "secret");
-        StatsMenuFragment menu = open(StatsMenuFragment.class, () -> viewModel(openProfile(), SettingsProfileViewModel.class).leaderboardsClick(screen()));
+        openProfile();
+        StatsMenuFragment menu = open(StatsMenuFragment.class,
+                () -> AccountJobsTest.clickOn(screen(), home.getString(R.string.monthly_quiz_leaderboards)));
         until(() -> viewModel(menu, StatsMenuViewModel.class).getItems().get() != null);
 
         for (String item : new String[] {"country", "tactical", "friend_top_list", "questionWriters"}) {
-            for (ListItemModel row : viewModel(menu, StatsMenuViewModel.class).getItems().get()) {
-                if (row.getItemId().equals(item)) {
-                    ((StatsMenuListItemModel) row).onClick(menu.requireView());
-                }
-            }
-            TopListContainerFragment lists = open(TopListContainerFragment.class, () -> { });
+            RecyclerView list = ((FragmentStatsMenuBinding) binding(menu)).statsList;
+            until(() -> row(list, viewModel(menu, StatsMenuViewModel.class).getItems().get(), item) != null);
+            TopListContainerFragment lists = open(TopListContainerFragment.class,
+                    () -> AppStart.tap(row(list, viewModel(menu, StatsMenuViewModel.class).getItems().get(), item)));
             until(() -> topListNames(lists).contains("eve"));
-            assertTrue(item, topListNames(lists).contains("eve"));
+            // The user's own row reads "You".
+            until(() -> AppStart.visibleTexts(home).contains(home.getString(R.string.general_you)));
             home.onBackPressed();
             until(() -> shown(TopListContainerFragment.class) == null);
         }
@@ -200,8 +204,8 @@ public class ProfileSettingsJobsTest extends AppStart {
         until(() -> settings.receiveNotificationsSwitch.isEnabled() && settings.soundEffectsSwitch.isEnabled());
         boolean notifications = settings.receiveNotificationsSwitch.isChecked();
         boolean sound = settings.soundEffectsSwitch.isChecked();
-        settings.receiveNotificationsSwitch.performClick();
-        settings.soundEffectsSwitch.performClick();
+        AppStart.tap(settings.receiveNotificationsSwitch);
+        AppStart.tap(settings.soundEffectsSwitch);
         SettingsViewModel model = viewModel(screen, SettingsViewModel.class);
         until(() -> model.isNotificationEnabled() != null && model.isSoundEnabled() != null);
 
@@ -220,10 +224,9 @@ public class ProfileSettingsJobsTest extends AppStart {
         FragmentSettingsBinding settings = binding(openSettings());
         until(() -> settings.getPremiumFrame.getVisibility() == View.VISIBLE);
 
-        settings.getPremiumFrame.performClick();
+        AppStart.tap(settings.getPremiumFrame);
         until(() -> AppStart.dialog() != null && dialogBinding(PremiumDialogLayoutBinding.class) != null);
-        PremiumDialogLayoutBinding dialog = dialogBinding(PremiumDialogLayoutBinding.class);
-        dialog.positiveButton.performClick();
+        AppStart.tap(dialogBinding(PremiumDialogLayoutBinding.class).positiveButton);
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(viewModel(shown(SettingsFragment.class), SettingsViewModel.class).getPremiumUrl().get(), store.getDataString());
@@ -235,7 +238,7 @@ public class ProfileSettingsJobsTest extends AppStart {
         logIn("hal", "secret");
         FragmentSettingsBinding settings = binding(openSettings());
 
-        settings.termsOfServiceFrame.performClick();
+        AppStart.tap(settings.termsOfServiceFrame);
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(home.getString(R.string.terms_of_service_url), browser.getDataString());
@@ -245,46 +248,57 @@ public class ProfileSettingsJobsTest extends AppStart {
     public void j44RequestMyData() throws Exception {
         Session.create("ida", "secret");
         logIn("ida", "secret");
-        viewModel(openPrivacyControls(), PrivacyControlsViewModel.class).requestData(screen());
-        RequestDataFragment request = open(RequestDataFragment.class, () -> { });
-        EditText email = ((FragmentRequestDataBinding) binding(request)).enterEmailEditText;
-
-        email.setText("ida@example.com");
-        viewModel(request, RequestDataViewModel.class).requestData(email);
-        until(() -> viewModel(request, RequestDataViewModel.class).getStatusTextVisibility().get() == View.VISIBLE);
+        RequestDataFragment request = open(RequestDataFragment.class,
+                () -> AppStart.tap(((FragmentPrivacyControlsBinding) binding(openPrivacyControls())).requestDataButton));
+        AccountJobsTest.type(((FragmentRequestDataBinding) binding(request)).enterEmailEditText, "ida@example.com");
+        // The request button and the status line (binding_5, binding_4) have no field in the binding class.
+        tapWhenShown(request.requireView().findViewById(R.id.stack_5));
+        until(() -> request.requireView().findViewById(R.id.stack_4).isShown());
 
         home.onBackPressed();
-        RequestDataFragment again = open(RequestDataFragment.class, () -> viewModel(shown(PrivacyControlsFragment.class), PrivacyControlsViewModel.class).requestData(screen()));
-        until(() -> viewModel(again, RequestDataViewModel.class).getStatusTextVisibility().get() == View.VISIBLE);
+        RequestDataFragment again = open(RequestDataFragment.class,
+                () -> tapWhenShown(((FragmentPrivacyControlsBinding) binding(shown(PrivacyControlsFragment.class))).requestDataButton));
+        TextView status = again.requireView().findViewById(R.id.stack_4);
+        until(status::isShown);
         assertEquals("ida@example.com", viewModel(again, RequestDataViewModel.class).getEmailText().get());
-        assertEquals(home.getString(R.string.privacy_controls_request_data_is_pending), viewModel(again, RequestDataViewModel.class).getStatusText().get());
+        assertEquals(home.getString(R.string.privacy_controls_request_data_is_pending), status.getText().toString());
     }
 
     @Test
     public void j45RemoveMyDataAndCancel() throws Exception {
         Session.create("jo", "secret");
         logIn("jo", "secret");
-        RemoveDataFragment remove = open(RemoveDataFragment.class, () -> viewModel(openPrivacyControls(), PrivacyControlsViewModel.class).removeData(screen()));
+        RemoveDataFragment remove = open(RemoveDataFragment.class,
+                () -> AppStart.tap(((FragmentPrivacyControlsBinding) binding(openPrivacyControls())).removeDataButton));
+        RemoveDataViewModel model = viewModel(remove, RemoveDataViewModel.class);
 
-        viewModel(remove, RemoveDataViewModel.class).removeData(remove.requireView());
+        // The remove and cancel buttons (binding_3, binding_4) have no field in the binding class.
+        AppStart.tap(remove.requireView().findViewById(R.id.stack_3));
         clickInDialog(home.getString(R.string.privacy_controls_remove_data_confirm_button));
-        until(() -> viewModel(remove, RemoveDataViewModel.class).getCancelDataRemovalButtonVisibility().get() == View.VISIBLE);
+        until(() -> model.getCancelDataRemovalButtonVisibility().get() == View.VISIBLE);
 
-        viewModel(remove, RemoveDataViewModel.class).cancelDataRemoval(remove.requireView());
-        until(() -> viewModel(remove, RemoveDataViewModel.class).getRemoveDataButtonVisibility().get() == View.VISIBLE);
-        assertEquals(View.GONE, (int) viewModel(remove, RemoveDataViewModel.class).getCancelDataRemovalButtonVisibility().get());
+        AppStart.tap(remove.requireView().findViewById(R.id.stack_4));
+        until(() -> model.getRemoveDataButtonVisibility().get() == View.VISIBLE);
+        assertEquals(View.GONE, (int) model.getCancelDataRemovalButtonVisibility().get());
     }
 
     @Test
-    public void j46TvButtonOpensTheTvQuizApp() throws Exception {
+    public void j46TvCornerOpensTheTvQuizApp() throws Exception {
         Session.create("kim", "secret");
-        logIn("kim", "secret");
+        AppStart.gameServer.setTvCorner(true);
+        try {
+            logIn("kim", "secret");
+            GameTableViewModel table = viewModel(gameTable(), GameTableViewModel.class);
+            until(() -> table.getData().get() != null && ((UserInfoLayoutModel) table.getData().get().get(0)).getPromoActionData().get() != null);
 
-        viewModel(gameTable(), GameTableViewModel.class).onTvButtonClick(null);
-        clickInDialog(home.getString(R.string.general_yes));
-        Intent tv = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, tv.getAction());
-        assertEquals("market://details?id=de.ppa.ard.quiz.app", tv.getDataString());
+            AppStart.tap(header().cornerButton);
+            clickInDialog(home.getString(R.string.general_yes));
+            Intent tv = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, tv.getAction());
+            assertEquals("market://details?id=de.ppa.ard.quiz.app", tv.getDataString());
+        } finally {
+            AppStart.gameServer.setTvCorner(false);
+        }
     }
 
     @Test
@@ -295,11 +309,10 @@ public class ProfileSettingsJobsTest extends AppStart {
         GameTableViewModel table = viewModel(gameTable(), GameTableViewModel.class);
         until(() -> table.getData().get() != null && ((UserInfoLayoutModel) table.getData().get().get(0)).getPromoActionData().get() != null);
 
-        table.onCornerClick();
+        AppStart.tap(header().cornerButton);
         until(() -> AppStart.dialog() != null && dialogBinding(PromoDialogLayoutBinding.class) != null);
         assertTrue(AppStart.visibleTexts(home).contains("Autumn quiz"));
-        PromoDialogLayoutBinding dialog = dialogBinding(PromoDialogLayoutBinding.class);
-        dialog.promoAction.performClick();
+        AppStart.tap(dialogBinding(PromoDialogLayoutBinding.class).promoAction);
         Intent promoted = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, promoted.getAction());
         assertEquals("https://quiz.example/autumn", promoted.getDataString());
@@ -310,18 +323,21 @@ public class ProfileSettingsJobsTest extends AppStart {
         Session nora = Session.create("nora", "secret");
         Session.create("ned", "secret");
         logIn("ned", "secret");
-        SearchUserBlockFragment block = open(SearchUserBlockFragment.class, ((FragmentSettingsBinding) binding(openSettings())).blockPlayerFrame::performClick);
+        SearchUserBlockFragment block = open(SearchUserBlockFragment.class, () -> AppStart.tap(((FragmentSettingsBinding) binding(openSettings())).blockPlayerFrame));
         SearchUserBlockViewModel model = viewModel(block, SearchUserBlockViewModel.class);
+        FragmentSearchUserBlockBinding lists = binding(block);
 
-        ((FragmentSearchUserBlockBinding) binding(block)).searchUserBlockEditText.setText("nora");
-        until(() -> row(model.getSearchBlockUser().get(), "block_candidate_" + nora.userId) != null);
-        row(model.getSearchBlockUser().get(), "block_candidate_" + nora.userId).onRoundedButtonClick(null);
+        AccountJobsTest.type(lists.searchUserBlockEditText, "nora");
+        until(() -> row(lists.searchBlockUserList, model.getSearchBlockUser().get(), "block_candidate_" + nora.userId) != null);
+        AccountJobsTest.clickOn(row(lists.searchBlockUserList, model.getSearchBlockUser().get(), "block_candidate_" + nora.userId),
+                home.getString(R.string.new_game_block_player_add));
         clickInDialog(home.getString(R.string.general_ok));
-        until(() -> row(model.getBlockedUsers().get(), "blocked_user_" + nora.userId) != null);
+        until(() -> row(lists.blockedUsersList, model.getBlockedUsers().get(), "blocked_user_" + nora.userId) != null);
         assertEquals(nora.userId, Session.logIn("ned", "secret").getJSONObject("user").getJSONArray("blocked").getJSONObject(0).getLong("user_id"));
 
-        row(model.getBlockedUsers().get(), "blocked_user_" + nora.userId).onSideButtonClick(null);
-        until(() -> row(model.getBlockedUsers().get(), "blocked_user_" + nora.userId) == null);
+        // The row's side button (binding_10, unblock) has no field in the binding class.
+        AppStart.tap(row(lists.blockedUsersList, model.getBlockedUsers().get(), "blocked_user_" + nora.userId).findViewById(R.id.stack_9));
+        until(() -> row(lists.blockedUsersList, model.getBlockedUsers().get(), "blocked_user_" + nora.userId) == null);
         assertEquals(0, Session.logIn("ned", "secret").getJSONObject("user").getJSONArray("blocked").length());
     }
 
@@ -329,13 +345,8 @@ public class ProfileSettingsJobsTest extends AppStart {
 
     /** Logs in from the launcher as a user of the stand-in, up to the home screen (game table). */
     private void logIn(String name, String password) throws Exception {
-        Activity main = AppStart.launch(20, activity -> AppStart.visibleTexts(activity).contains("Log in"));
-        AppStart.click(main, "Log in");
-        Activity login = AppStart.run(main, 10, activity -> activity instanceof LoginActivity);
-        ((EditText) login.findViewById(R.id.usernameEditText)).setText(name);
-        ((EditText) login.findViewById(R.id.passwordEditText)).setText(password);
-        login.findViewById(R.id.loginImageButton).performClick();
-        home = (LoggedInActivity) AppStart.run(login, 30, ProfileSettingsJobsTest::isHome);
+        home = (LoggedInActivity) AppStart.run(AccountJobsTest.logIn(name, password), 30, ProfileSettingsJobsTest::isHome);
+        AccountJobsTest.acceptTerms(home);
     }
 
     /** The home screen: the logged-in activity showing its game table. */
@@ -343,7 +354,7 @@ public class ProfileSettingsJobsTest extends AppStart {
         return activity instanceof LoggedInActivity && find(((LoggedInActivity) activity).getSupportFragmentManager(), GameTableFragment.class) != null;
     }
 
-    /** The view a tap lands on, for the click handlers that take one. */
+    /** The shown screen, where a finger lands. */
     private View screen() {
         return home.getWindow().getDecorView();
     }
@@ -352,21 +363,32 @@ public class ProfileSettingsJobsTest extends AppStart {
         return home == null ? null : shown(GameTableFragment.class);
     }
 
-    /** The avatar on the game table opens the profile. */
+    /** The game table's header: the user's avatar and name, the promo corner. */
+    private UserInfoLayoutWithPromoNewBinding header() {
+        return bindingIn(screen(), UserInfoLayoutWithPromoNewBinding.class);
+    }
+
+    /** The avatar and name on the game table open the profile. */
     private SettingsProfileFragment openProfile() throws Exception {
-        return open(SettingsProfileFragment.class, () -> viewModel(gameTable(), GameTableViewModel.class).onProfileClick());
+        until(() -> header() != null);
+        return open(SettingsProfileFragment.class, () -> AppStart.tap(header().selector));
     }
 
     private SettingsFragment openSettings() throws Exception {
-        SettingsFragment settings = open(SettingsFragment.class, () -> viewModel(openProfile(), SettingsProfileViewModel.class).settingsClick(screen()));
+        SettingsFragment settings = open(SettingsFragment.class, () -> AppStart.tap(((FragmentSettingsProfileBinding) binding(openProfile())).settingsButton));
         until(() -> !viewModel(settings, SettingsViewModel.class).getInitializing());
         return settings;
     }
 
     private PrivacyControlsFragment openPrivacyControls() throws Exception {
         FragmentSettingsBinding settings = binding(openSettings());
-        assertEquals(View.VISIBLE, settings.privacyControlsFrame.getVisibility());
-        return open(PrivacyControlsFragment.class, settings.privacyControlsFrame::performClick);
+        return open(PrivacyControlsFragment.class, () -> AppStart.tap(settings.privacyControlsFrame));
+    }
+
+    /** Taps a button once the screen shows it (after the server's answer, or once laid out). */
+    private void tapWhenShown(View button) throws Exception {
+        until(() -> button.isShown() && button.isEnabled() && button.getWidth() > 0);
+        AppStart.tap(button);
     }
 
     /** A tap on a button, which may first have to find its way there. */
@@ -407,11 +429,16 @@ public class ProfileSettingsJobsTest extends AppStart {
         return names;
     }
 
-    /** The row of a list with the given id, if it shows. */
-    private static BasicListItemModel row(List<ListItemModel> rows, String id) {
-        for (ListItemModel row : rows == null ? new ArrayList<ListItemModel>() : rows) {
-            if (row.getItemId().equals(id)) {
-                return (BasicListItemModel) row;
+    /** The row that a list shows for the item with the given id, if it shows one (else scrolls to it). */
+    private static View row(RecyclerView list, List<ListItemModel> rows, String id) {
+        for (int i = 0; rows != null && i < rows.size(); i++) {
+            if (rows.get(i).getItemId().equals(id)) {
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+                if (holder == null) {
+                    // Below the shown rows: a user scrolls it into view.
+                    list.scrollToPosition(i);
+                }
+                return holder == null ? null : holder.itemView;
             }
         }
         return null;
@@ -437,7 +464,8 @@ public class ProfileSettingsJobsTest extends AppStart {
         return bindingIn(AppStart.dialog().getWindow().getDecorView(), type);
     }
 
-    private static <B extends ViewDataBinding> B bindingIn(View view, Class<B> type) {
+    /** The binding of a layout of the given type shown in {@code view} or below it, if any. */
+    static <B extends ViewDataBinding> B bindingIn(View view, Class<B> type) {
         B found = type.isInstance(DataBindingUtil.getBinding(view)) ? type.cast(DataBindingUtil.getBinding(view)) : null;
         for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             found = bindingIn(((ViewGroup) view).getChildAt(i), type);
@@ -450,13 +478,10 @@ public class ProfileSettingsJobsTest extends AppStart {
         assertTrue("not reached in time", done.getAsBoolean());
     }
 
-    /** Taps the dialog's yes button, which reads {@code text}. */
+    /** Taps the dialog's button that reads {@code text}. */
     private void clickInDialog(String text) throws Exception {
         until(() -> AppStart.dialog() != null && dialogBinding(CustomDialogDefaultContentBinding.class) != null);
-        CustomDialogDefaultContentBinding content = dialogBinding(CustomDialogDefaultContentBinding.class);
-        assertEquals(text, content.positiveButton.getText().toString());
-        content.positiveButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AccountJobsTest.clickOn(AppStart.dialog().getWindow().getDecorView(), text);
     }
 
     /** A user that loses a game against {@code rival}: one game over, for the statistics. */

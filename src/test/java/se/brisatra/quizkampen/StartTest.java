@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -42,9 +41,9 @@ public class StartTest extends AppStart {
 
         AppStart.click(main, "Log in");
         Activity login = AppStart.run(main, 10, activity -> activity instanceof LoginActivity);
-        ((EditText) login.findViewById(R.id.usernameEditText)).setText("starter");
-        ((EditText) login.findViewById(R.id.passwordEditText)).setText("secret");
-        login.findViewById(R.id.loginImageButton).performClick();
+        AccountJobsTest.type(login.findViewById(R.id.usernameEditText), "starter");
+        AccountJobsTest.type(login.findViewById(R.id.passwordEditText), "secret");
+        AppStart.tap(login.findViewById(R.id.loginImageButton));
 
         Activity home = AppStart.run(login, 30, activity -> activity instanceof LoggedInActivity
                 && AppStart.visibleTexts(activity).contains("starter"));
