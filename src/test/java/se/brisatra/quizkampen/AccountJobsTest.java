@@ -246,6 +246,7 @@ public class AccountJobsTest extends AppStart {
         SettingsViewModel settings = viewModel(await(home, SettingsFragment.class));
         settings.onLogoutClick(null);
         AppStart.run(home, 5, activity -> AppStart.visibleTexts(activity).contains("Yes"));
+        assertTrue(AppStart.visibleTexts(home).contains("Are you sure you want to log out?"));
         clickInDialog("Yes");
 
         Activity main = AppStart.run(home, 20, activity -> activity instanceof MainActivity

@@ -105,6 +105,8 @@ public class BackgroundJobsTest extends AppStart {
                 "quiz_id", "7", "user_name", "Rival", "quiz_name", "June quiz", "quiz_color", "#3366cc")));
         AppStart.run(home, 20, shown -> shownNotification(1) != null);
         assertNotNull(shownNotification(1));
+        android.widget.TextView invitation = shownNotification(1).bigContentView.apply(app, null).findViewById(R.id.text);
+        assertEquals("Rival invites you to play June quiz", invitation.getText().toString());
 
         // The close button of the notification sends this broadcast.
         PendingIntent close = PendingIntent.getBroadcast(app, 0, new Intent("CLOSE_NOTIFICATION"), PendingIntent.FLAG_NO_CREATE);

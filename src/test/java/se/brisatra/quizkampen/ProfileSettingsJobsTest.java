@@ -102,6 +102,7 @@ public class ProfileSettingsJobsTest extends AppStart {
         assertEquals("ann", viewModel(profile, SettingsProfileViewModel.class).getUserModel().get().getName());
         assertEquals("1", viewModel(profile, SettingsProfileViewModel.class).getMatches().get());
         assertEquals("100%", viewModel(profile, SettingsProfileViewModel.class).getLossesProcentText().get());
+        assertTrue(AppStart.visibleTexts(profile.requireActivity()).stream().anyMatch(text -> text.matches("Score: -?\\d+")));
     }
 
     @Test
