@@ -83,6 +83,9 @@ public class ClassicGameJobsTest extends AppStart {
         AppStart.run(home, 10, activity -> homeGames(home).containsKey(started) && AppStart.dialog() != null);
         assertTrue(homeGames(home).toString(), homeGames(home).containsKey(started));
         assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains(home.getString(R.string.game_game_finished)));
+        // Both answered every question right: the dialog tells a tie and its score.
+        assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains(home.getString(R.string.game_you_tied_vs_x, friend.name)));
+        assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains("18 - 18"));
     }
 
     @Test

@@ -253,9 +253,9 @@ class ClassicGameDataRepository @Inject constructor(
             .flatMap {
                 Single.just(
                     mutableListOf<ClassicGame>().apply {
-                        // Returns the local copy of each game the server reports finished, not
-                        // given up, while it is not finished locally. A null serverGames gives an
-                        // empty list.
+                        // Returns the server's copy, with its result, of each game the server
+                        // reports finished, not given up, while it is not finished locally. A null
+                        // serverGames gives an empty list.
                         serverGames?.forEach { serverGame ->
                             it.forEach { localGame ->
                                 if (serverGame.id == localGame.id
@@ -263,7 +263,7 @@ class ClassicGameDataRepository @Inject constructor(
                                     && serverGame.getGameResult() != GameResult.GAVE_UP
                                     && localGame.getGameState() != GameState.FINISHED
                                 )
-                                    add(localGame)
+                                    add(serverGame)
                             }
                         }
                     }
