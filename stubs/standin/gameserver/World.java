@@ -462,6 +462,7 @@ final class World {
             if (name.equals(query)) exact = user;
             if (name.contains(query)) found.add(user);
         }
+        if (found.isEmpty()) return popup("Search", "No player is called " + c.get("opponent_name") + ".");
         return obj("u", exact == null ? null : brief(exact), "users", briefs(found));
     }
 

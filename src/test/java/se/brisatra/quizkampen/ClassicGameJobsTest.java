@@ -131,6 +131,9 @@ public class ClassicGameJobsTest extends AppStart {
         LoggedInActivity home = logIn(me);
         NewGameViewModel newGame = openNewGame(home);
         AppStart.run(home, 2, activity -> false);
+        ((EditText) home.findViewById(R.id.search_player_edit_text)).setText("nobody" + found.name);
+        AppStart.run(home, 5, activity -> AppStart.visibleTexts(activity).contains(home.getString(R.string.search_no_hits)));
+        assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains(home.getString(R.string.search_no_hits)));
 
         newGame.searchPlayer(found.name);
         AppStart.run(home, 10, activity -> newGame.getSearchUsers().get() != null && !newGame.getSearchUsers().get().isEmpty());
