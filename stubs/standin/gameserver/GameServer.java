@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,6 +17,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -25,7 +27,12 @@ import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.imageio.ImageIO;
+
 public final class GameServer {
+
+    /** Path of the images the server hands out, under its base path. */
+    private static final String IMAGES = "images/";
 
     /** Name of the session cookie; the app only sends back values longer than 50 characters. */
     public static final String AUTH_COOKIE = "auth";
@@ -81,10 +88,15 @@ public final class GameServer {
         }
     }
 
-    /** Runs a promotion, as the operator does: its dialog's button leads to {@code actionUrl}. */
+    /**
+     * Runs a promotion, as the operator does: its dialog's button leads to {@code actionUrl}; its
+     * corner and background images are placeholders this server serves.
+     */
     public void setPromo(long promoId, String title, String actionText, String actionUrl) {
         synchronized (world) {
-            world.promo = World.obj("promo_id", promoId, "title", title, "action_text", actionText, "action_url", actionUrl);
+            world.promo = World.obj("promo_id", promoId, "title", title, "action_text", actionText, "action_url", actionUrl,
+                    "image_background_url", url() + IMAGES + "promo_background.png");
+            world.promoImage = url() + IMAGES + "promo_corner_RES.png";
         }
     }
 
@@ -128,6 +140,10 @@ public final class GameServer {
                 return;
             }
             String path = URLDecoder.decode(rawPath.substring(basePath.length()), StandardCharsets.UTF_8);
+            if (path.startsWith(IMAGES)) {
+                sendImage(exchange);
+                return;
+            }
             Map<String, String> params = new LinkedHashMap<>();
             List<String> values = new ArrayList<>();
             parseForm(exchange.getRequestURI().getRawQuery(), params, values);
@@ -161,6 +177,21 @@ public final class GameServer {
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(exchange, 500, "{}", null);
+        }
+    }
+
+    /** Any image asked for under images/: a plain one-colour PNG placeholder. */
+    private static void sendImage(HttpExchange exchange) throws IOException {
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[96 * 96];
+        Arrays.fill(pixels, 0x3b7dd8);
+        image.setRGB(0, 0, 96, 96, pixels, 0, 96);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
         }
     }
 

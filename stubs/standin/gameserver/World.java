@@ -371,6 +371,8 @@ final class World {
     /** Links a device to a user for login by device; false if there is no such user. */
     /** The promotion the operator runs: in the home screen's corner, opened as a dialog (null: none). */
     Map<String, Object> promo;
+    /** The corner's image of the promotion, "RES" standing for the screen density the app fills in. */
+    String promoImage;
     /** Whether the settings let the app ask for a rating after wins (off unless the operator turns it on). */
     boolean reviewPopup;
 
@@ -1177,7 +1179,7 @@ final class World {
                 "max_free_games", 50, "lifelines_enabled", true, "lifelines", lifelines, "cqm_enabled", true,
                 "give_up_point_loss", GIVE_UP_POINT_LOSS, "review_popup_enabled", reviewPopup, "recommended_opponents_enabled", false,
                 "is_davinci", true);
-        if (promo != null) settings.put("corner", obj("promo_id", promo.get("promo_id"), "action", "fullscreen_promo", "active", true));
+        if (promo != null) settings.put("corner", obj("promo_id", promo.get("promo_id"), "image", promoImage, "action", "fullscreen_promo", "active", true));
         return obj("logged_in", true, "user", json, "settings", settings, "fullscreen_promos", promo == null ? List.of() : List.of(promo), "show_fb_popup", false);
     }
 

@@ -44,6 +44,7 @@ import se.brisatra.quizkampen.base.databinding.FragmentSettingsProfileBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentUserSettingsBinding;
 import se.brisatra.quizkampen.base.databinding.PremiumDialogLayoutBinding;
 import se.brisatra.quizkampen.base.databinding.PromoDialogLayoutBinding;
+import se.brisatra.quizkampen.base.databinding.UserInfoLayoutWithPromoNewBinding;
 import se.brisatra.quizkampen.data.extensions.StringExtensionsKt;
 import se.brisatra.quizkampen.model.BasicListItemModel;
 import se.brisatra.quizkampen.model.FriendStatsItemModel;
@@ -295,6 +296,8 @@ public class ProfileSettingsJobsTest extends AppStart {
         logIn("lou", "secret");
         GameTableViewModel table = viewModel(gameTable(), GameTableViewModel.class);
         until(() -> table.getData().get() != null && ((UserInfoLayoutModel) table.getData().get().get(0)).getPromoActionData().get() != null);
+        // The corner shows the promotion's image, which the game server serves.
+        until(() -> bindingIn(home.getWindow().getDecorView(), UserInfoLayoutWithPromoNewBinding.class).cornerButton.getDrawable() != null);
 
         table.onCornerClick();
         until(() -> AppStart.dialog() != null && dialogBinding(PromoDialogLayoutBinding.class) != null);
