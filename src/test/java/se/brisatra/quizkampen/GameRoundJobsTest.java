@@ -189,16 +189,27 @@ public class GameRoundJobsTest extends AppStart {
         return home;
     }
 
-    /** Opens a game whose first round both have played (this player: right, wrong, right), at this player's turn. */
+    /**
+     * Opens a game whose first round both have played (this player: right, wrong, right), at this
+     * player's turn; the home row and the lobby show the same score, 2 - 0 (the row the opponent's first).
+     */
     private static LoggedInActivity openPlayedGame(Player me, Player friend) throws Exception {
         long gameId = me.invite(friend);
         friend.post("games/upload_round_answers", "game_id=" + gameId + "&cat_choice=0&answers=%5B1%2C1%2C1%2C1%2C1%2C1%5D&question_types=%5B0%2C0%2C0%2C0%2C0%2C0%5D");
-        return openGame(me, friend);
+        LoggedInActivity home = openGame(me, friend, friend.name + " 0-2 " + RuntimeEnvironment.getApplication().getString(R.string.games_you));
+        assertEquals("2 - 0", ((GameViewModel) viewModel(home.getSupportFragmentManager().findFragmentByTag("Game"))).getHeaderModel().getScoreText());
+        return home;
     }
 
     /** Logs in and opens the game against the opponent from the home list. */
     private static LoggedInActivity openGame(Player me, Player opponent) throws Exception {
-        LoggedInActivity home = logIn(me, opponent.name);
+        return openGame(me, opponent, opponent.name);
+    }
+
+    /** Logs in, sees {@code row} on the home screen and opens the game against the opponent from it. */
+    private static LoggedInActivity openGame(Player me, Player opponent, String row) throws Exception {
+        LoggedInActivity home = logIn(me, row);
+        assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains(row));
         clickRow(home, opponent.name);
         AppStart.run(home, 10, activity -> home.getSupportFragmentManager().findFragmentByTag("Game") != null
                 && ((GameViewModel) viewModel(home.getSupportFragmentManager().findFragmentByTag("Game"))).getData().get() != null);
