@@ -100,6 +100,13 @@ public final class GameServer {
         }
     }
 
+    /** Records a Blitz score the user made {@code daysAgo} days ago, as the server holds from that day's play. */
+    public void setBlitzScore(long userId, int daysAgo, int score) {
+        synchronized (world) {
+            world.blitzScore(userId, daysAgo, score);
+        }
+    }
+
     /** Lets the app ask its users to rate it (settings' review_popup_enabled), as the operator does. */
     public void setReviewPopup(boolean enabled) {
         synchronized (world) {

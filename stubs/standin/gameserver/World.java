@@ -978,6 +978,10 @@ final class World {
                 "maxScore", scores.get(c.user.id), "locale", country);
     }
 
+    void blitzScore(long userId, int daysAgo, int score) {
+        blitzScores.computeIfAbsent(today() - daysAgo, d -> new HashMap<>()).put(userId, score);
+    }
+
     private List<Object> blitzList(Collection<User> who, long day) {
         Map<Long, Integer> scores = blitzScores.getOrDefault(day, Map.of());
         return ranked(who.stream().filter(u -> scores.containsKey(u.id)).collect(Collectors.toList()), u -> scores.get(u.id));

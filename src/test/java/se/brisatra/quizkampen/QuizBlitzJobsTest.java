@@ -72,6 +72,7 @@ import se.brisatra.quizkampen.data.entity.LanguageEntity;
 import se.brisatra.quizkampen.data.extensions.StringExtensionsKt;
 import se.brisatra.quizkampen.data.repository.TicketDataRepository;
 import se.brisatra.quizkampen.domain.Alternative;
+import se.brisatra.quizkampen.domain.TopListType;
 import se.brisatra.quizkampen.model.QuestionSetModel;
 import se.brisatra.quizkampen.model.interfaces.ListItemModel;
 import se.brisatra.quizkampen.model.interfaces.QuestionModel;
@@ -93,6 +94,7 @@ import se.brisatra.quizkampen.ui.loggedin.blitzgame.BlitzGameFragment;
 import se.brisatra.quizkampen.ui.loggedin.blitzgame.BlitzGameViewModel;
 import se.brisatra.quizkampen.ui.loggedin.blitzmenu.BlitzMenuFragment;
 import se.brisatra.quizkampen.ui.loggedin.blitzmenu.BlitzMenuViewModel;
+import se.brisatra.quizkampen.ui.loggedin.blitzresult.blitzresultlist.BlitzResultListFragment;
 import se.brisatra.quizkampen.ui.loggedin.blitzresulttoday.BlitzResultTodayFragment;
 import se.brisatra.quizkampen.ui.loggedin.blitzresultyesterday.BlitzResultYesterdayFragment;
 import se.brisatra.quizkampen.ui.loggedin.blitzroundresult.BlitzRoundResultFragment;
@@ -274,7 +276,13 @@ public class QuizBlitzJobsTest extends AppStart {
         String rival = "rival" + ++users;
         String[] created = post("users/create", "name=" + rival + "&pwd=" + hashed("secret"), null);
         post("games/submitBlitzGame", "score=4321", created[1]);
-        FragmentActivity home = logIn("watcher" + ++users);
+        AppStart.gameServer.setBlitzScore(Long.parseLong(userId(created[0])), 1, 3210);
+        String friend = "friend" + users;
+        String friendId = userId(post("users/create", "name=" + friend + "&pwd=" + hashed("secret"), null)[0]);
+        AppStart.gameServer.setBlitzScore(Long.parseLong(friendId), 1, 1234);
+        String watcher = "watcher" + ++users;
+        FragmentActivity home = logIn(watcher);
+        post("users/add_friend", "friend_id=" + friendId, session(watcher));
 
         GameTableFragment table = await(home, GameTableFragment.class);
         ((GameTableViewModel) viewModel(table)).viewBlitzResultToday(table.getView());
@@ -287,8 +295,24 @@ public class QuizBlitzJobsTest extends AppStart {
         BlitzMenuViewModel menu = viewModel(await(home, BlitzMenuFragment.class));
         menu.yesterdaysResult(null);
         await(home, BlitzResultYesterdayFragment.class);
-        until(5, () -> false);
-        assertFalse(AppStart.visibleTexts(home).contains(rival));
+        until(10, () -> texts(home, TopListType.BLITZ_COUNTRY_YESTERDAY).contains(rival));
+        // Yesterday's friends tab holds the friend alone; the country tab everyone who played.
+        assertTrue(texts(home, TopListType.BLITZ_FRIENDS_YESTERDAY).toString(), texts(home, TopListType.BLITZ_FRIENDS_YESTERDAY).contains(friend));
+        assertFalse(texts(home, TopListType.BLITZ_FRIENDS_YESTERDAY).toString(), texts(home, TopListType.BLITZ_FRIENDS_YESTERDAY).contains(rival));
+        assertTrue(texts(home, TopListType.BLITZ_COUNTRY_YESTERDAY).containsAll(List.of(rival, friend)));
+    }
+
+    /** The texts shown on the Blitz leaderboard's page of the type. */
+    private static List<String> texts(FragmentActivity home, TopListType type) {
+        List<View> found = new ArrayList<>();
+        for (Fragment screen : home.getSupportFragmentManager().getFragments()) {
+            for (Fragment page : screen.getChildFragmentManager().getFragments()) {
+                if (page instanceof BlitzResultListFragment && ((BlitzResultListFragment) page).getType() == type) {
+                    collect(page.requireView(), view -> view instanceof TextView && view.isShown(), found);
+                }
+            }
+        }
+        return found.stream().map(view -> ((TextView) view).getText().toString()).collect(Collectors.toList());
     }
 
     @Test
