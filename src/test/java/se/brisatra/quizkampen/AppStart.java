@@ -163,7 +163,10 @@ public abstract class AppStart {
                     + ", " + view.getWidth() + "x" + view.getHeight() + " px");
         }
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // What the tap set off and is due now; a bounded number, as a running question timer re-posts itself at once.
+        for (int task = 0; task < 10000 && !shadowOf(Looper.getMainLooper()).isIdle(); task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
     }
 
     /** The dialog shown over the activity, if any. */

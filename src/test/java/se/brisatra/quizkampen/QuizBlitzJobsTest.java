@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,15 +69,21 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import se.brisatra.quizkampen.base.R;
+import se.brisatra.quizkampen.base.databinding.AlternativeButtonBinding;
+import se.brisatra.quizkampen.base.databinding.FragmentBlitzGameBinding;
+import se.brisatra.quizkampen.base.databinding.FragmentBlitzMenuBinding;
+import se.brisatra.quizkampen.base.databinding.FragmentGameLobbyBinding;
+import se.brisatra.quizkampen.base.databinding.FragmentQuizRulesBinding;
+import se.brisatra.quizkampen.base.databinding.FragmentStatsMenuBinding;
+import se.brisatra.quizkampen.base.databinding.QuizStatsLatestLayoutBinding;
+import se.brisatra.quizkampen.base.databinding.UserInfoLayoutWithPromoNewBinding;
+import se.brisatra.quizkampen.base.databinding.FragmentTicketStoreBinding;
+import se.brisatra.quizkampen.base.databinding.TicketStoreListItemBinding;
 import se.brisatra.quizkampen.data.entity.LanguageEntity;
 import se.brisatra.quizkampen.data.extensions.StringExtensionsKt;
 import se.brisatra.quizkampen.data.repository.TicketDataRepository;
-import se.brisatra.quizkampen.domain.Alternative;
 import se.brisatra.quizkampen.model.QuestionSetModel;
-import se.brisatra.quizkampen.model.interfaces.ListItemModel;
-import se.brisatra.quizkampen.model.interfaces.QuestionModel;
 import se.brisatra.quizkampen.ui.OnboardingActivity;
-import se.brisatra.quizkampen.ui.loggedin.LoggedInView;
 import se.brisatra.quizkampen.ui.loggedin.game.GameFragment;
 import se.brisatra.quizkampen.ui.loggedin.game.GameViewModel;
 import se.brisatra.quizkampen.ui.loggedin.quizquestion.QuizQuestionFragment;
@@ -84,11 +91,12 @@ import se.brisatra.quizkampen.ui.loggedin.quizrules.QuizRulesFragment;
 import se.brisatra.quizkampen.ui.loggedin.quizrules.QuizRulesViewModel;
 import se.brisatra.quizkampen.ui.loggedin.quizquestion.QuizQuestionViewModel;
 import se.brisatra.quizkampen.ui.loggedin.quiztoplist.QuizTopListFragment;
-import se.brisatra.quizkampen.ui.loggedin.quiztoplist.QuizTopListViewModel;
 import se.brisatra.quizkampen.ui.loggedin.ticketstore.TicketStoreFragment;
-import se.brisatra.quizkampen.ui.loggedin.ticketstore.TicketStoreListItemModel;
 import se.brisatra.quizkampen.ui.loggedin.ticketstore.TicketStoreViewModel;
 import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
+import se.brisatra.quizkampen.ui.loggedin.settingsprofile.SettingsProfileFragment;
+import se.brisatra.quizkampen.ui.loggedin.stats.menu.StatsMenuFragment;
+import se.brisatra.quizkampen.ui.loggedin.stats.menu.StatsMenuViewModel;
 import se.brisatra.quizkampen.ui.loggedin.blitzgame.BlitzGameFragment;
 import se.brisatra.quizkampen.ui.loggedin.blitzgame.BlitzGameViewModel;
 import se.brisatra.quizkampen.ui.loggedin.blitzmenu.BlitzMenuFragment;
@@ -99,7 +107,6 @@ import se.brisatra.quizkampen.ui.loggedin.blitzroundresult.BlitzRoundResultFragm
 import se.brisatra.quizkampen.ui.loggedin.blitzroundresult.BlitzRoundResultViewModel;
 import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableEventBannerAdapter;
 import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableFragment;
-import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableViewModel;
 import se.brisatra.quizkampen.ui.login.LoginActivity;
 
 /** The monthly quiz, the daily Blitz and its tickets (jobs J29-J35), each run from the start. */
@@ -114,17 +121,18 @@ public class QuizBlitzJobsTest extends AppStart {
         settings();
         FragmentActivity home = logIn("blitzer" + ++users);
 
-        BlitzGameViewModel game = startBlitz(home);
+        BlitzGameFragment screen = startBlitz(home);
+        BlitzGameViewModel game = viewModel(screen);
 
         // Today's challenge from the game server: nine questions of the day's category; an answer counts.
         until(10, () -> game.getCurrentSetModel().get() != null);
         QuestionSetModel set = game.getCurrentSetModel().get();
         assertEquals(9, set.getQuestions().size());
-        game.playButtonOnClick(null);
-        until(5, () -> game.getContinueButtonVisibility().get() == View.VISIBLE);
-        game.continueButtonOnClick(null);
+        AppStart.tap(blitz(screen).playButton);
+        until(5, () -> blitz(screen).continueButton.isShown());
+        AppStart.tap(blitz(screen).continueButton);
         idle(500);
-        game.onAlternativeClick(null, right(set.getQuestions().get(0).getAlternatives()));
+        AppStart.tap(blitzAlternative(screen, true));
         idle(500);
         assertEquals(1, game.getBlitzAnswers().size());
         assertTrue(game.getBlitzAnswers().get(0).isCorrect());
@@ -133,21 +141,23 @@ public class QuizBlitzJobsTest extends AppStart {
     @Test
     public void aBlitzRoundPlayedThroughIsSubmittedAndSetsTomorrowsReminder() throws Exception {
         AppStart.davinciServer.setGameSettings("{\"blitzModeRegions\":" + regions() + ",\"blitzLocalNotifications\":true}");
+        String rival = "rival" + ++users;
+        post("games/submitBlitzGame", "score=4321", post("users/create", "name=" + rival + "&pwd=" + hashed("secret"), null)[1]);
         String name = "finisher" + ++users;
         FragmentActivity home = logIn(name);
 
-        BlitzGameViewModel game = startBlitz(home);
+        BlitzGameFragment screen = startBlitz(home);
+        BlitzGameViewModel game = viewModel(screen);
         until(10, () -> game.getCurrentSetModel().get() != null);
-        List<QuestionModel> questions = game.getCurrentSetModel().get().getQuestions();
-        game.playButtonOnClick(null);
-        for (int i = 0; i < questions.size(); i++) {
+        AppStart.tap(blitz(screen).playButton);
+        for (int i = 0; i < 9; i++) {
             until(5, game::getBlitzCountDownRunning);
-            game.continueButtonOnClick(null);
+            AppStart.tap(blitz(screen).continueButton);
             idle(300);
-            game.onAlternativeClick(null, right(questions.get(game.getCurrentQuestionIndex()).getAlternatives()));
+            AppStart.tap(blitzAlternative(screen, true));
             idle(300);
             // The user taps the card for the next question (the last tap shows the result).
-            game.onCardClick();
+            AppStart.tap(shownCard(screen).findViewById(R.id.cardFront));
         }
 
         // Nine right answers, each within a second, are submitted to the game server.
@@ -169,27 +179,33 @@ public class QuizBlitzJobsTest extends AppStart {
         assertEquals(1, shown.size());
         assertEquals(home.getString(R.string.blitz_challenge_notification_body, resultScreen.getTomorrowsCategoryName()),
                 shown.get(0).extras.getString(Notification.EXTRA_TEXT));
+
+        // The result's continue opens today's leaderboard: the user's score beside another player's.
+        AppStart.tap(resultScreen.requireView().findViewById(R.id.continueButton));
+        await(home, BlitzResultTodayFragment.class);
+        List<String> scores = List.of(rival, "4321", String.valueOf(score));
+        until(10, () -> AppStart.visibleTexts(home).containsAll(scores));
+        assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).containsAll(scores));
     }
 
     @Test
     public void withoutTicketsBlitzOpensTheStoreWhereAnUnpaidBundleBringsNothingAndTheWelcomePackPaysForAPlay() throws Exception {
         FragmentActivity home = logIn(storeSettings("ticketless"));
-        TicketStoreViewModel store = storeFromBlitz(home);
+        TicketStoreFragment storeScreen = storeFromBlitz(home);
+        TicketStoreViewModel store = viewModel(storeScreen);
 
-        // The billing stand-in knows the bundles but takes no payment: the balance stays.
+        // The welcome pack first: its five tickets; then the bundles, which the billing stand-in
+        // knows but takes no payment for: the balance stays.
+        claimWelcomePack(storeScreen);
         assertEquals(4, store.getItems().get().size());
-        buy(store.getItems().get().get(0));
+        buy(storeScreen, 0);
         until(3, () -> false);
-        assertEquals("0", store.getTicketBalance().get());
-
-        assertTrue(store.getShowClaimWelcomePack().get());
-        store.claimWelcomePack(null);
-        until(5, () -> false);
+        assertEquals("5", store.getTicketBalance().get());
         home.onBackPressed();
-        BlitzMenuViewModel again = viewModel(await(home, BlitzMenuFragment.class));
-        until(10, () -> "5".equals(again.getTicketCountText().get()));
-        assertEquals("5", again.getTicketCountText().get());
-        again.startChallenge(null);
+        BlitzMenuFragment menu = await(home, BlitzMenuFragment.class);
+        until(10, () -> "5".equals(((BlitzMenuViewModel) viewModel(menu)).getTicketCountText().get()));
+        assertEquals("5", ((BlitzMenuViewModel) viewModel(menu)).getTicketCountText().get());
+        AppStart.tap(((FragmentBlitzMenuBinding) DataBindingUtil.getBinding(menu.requireView())).blitzStartChallengeButton);
         await(home, BlitzGameFragment.class);
     }
 
@@ -198,15 +214,16 @@ public class QuizBlitzJobsTest extends AppStart {
         BillingClient.testFactory = PaidStore::new;
         try {
             FragmentActivity home = logIn(storeSettings("buyer"));
-            TicketStoreViewModel store = storeFromBlitz(home);
+            TicketStoreFragment store = storeFromBlitz(home);
+            claimWelcomePack(store);
 
-            // The smallest bundle: the store is paid, the DaVinci server takes its receipt.
-            buy(store.getItems().get().get(0));
+            // The smallest bundle, ten tickets: the store is paid, the DaVinci server takes its receipt.
+            buy(store, 0);
             until(5, () -> false);
             home.onBackPressed();
             BlitzMenuViewModel menu = viewModel(await(home, BlitzMenuFragment.class));
-            until(10, () -> "10".equals(menu.getTicketCountText().get()));
-            assertEquals("10", menu.getTicketCountText().get());
+            until(10, () -> "15".equals(menu.getTicketCountText().get()));
+            assertEquals("15", menu.getTicketCountText().get());
         } finally {
             BillingClient.testFactory = null;
         }
@@ -222,7 +239,7 @@ public class QuizBlitzJobsTest extends AppStart {
         QuizRulesViewModel rules = viewModel(rulesScreen);
         until(10, () -> rules.getQuiz().getId() == Long.parseLong(quizId()));
         assertFalse(rules.getHasSeenRules());
-        rules.okButtonOnClick(rulesScreen.getView());
+        AppStart.tap(((FragmentQuizRulesBinding) DataBindingUtil.getBinding(rulesScreen.requireView())).continueButton);
         GameViewModel game = viewModel(await(home, GameFragment.class));
         until(10, () -> game.getData().get() != null);
         assertEquals(Long.parseLong(quizId()), game.getGame().getId());
@@ -237,18 +254,18 @@ public class QuizBlitzJobsTest extends AppStart {
         // Its first round, each question answered right: the game server then holds the three answers.
         GameViewModel quiz = viewModel(screen);
         until(10, () -> quiz.getData().get() != null);
-        quiz.playButtonClick(null);
+        AppStart.tap(((FragmentGameLobbyBinding) DataBindingUtil.getBinding(screen.requireView())).playButton);
         // The play view (and its continue button) is inflated once the lobby is left.
         Supplier<View> next = () -> screen.requireView().findViewById(R.id.continueButton);
         BooleanSupplier cardShown = () -> next.get() != null && next.get().isShown() && next.get().getAlpha() == 1f;
         for (int question = 1; question <= 3; question++) {
             assertTrue("no card " + question, GameRoundJobsTest.play(3000, cardShown));
-            next.get().performClick();
+            AppStart.tap(next.get());
             assertTrue("question " + question + " not asked", GameRoundJobsTest.play(2000, () -> GameRoundJobsTest.asked(screen)));
-            GameRoundJobsTest.alternative(screen, true).performClick();
+            AppStart.tap(GameRoundJobsTest.alternative(screen, true));
         }
         assertTrue(GameRoundJobsTest.play(1000, cardShown));
-        next.get().performClick();
+        AppStart.tap(next.get());
         String session = session(name);
         GameRoundJobsTest.play(10000, () -> quizAnswers(session).size() == 3);
         assertEquals("[0, 0, 0]", quizAnswers(session).toString());
@@ -269,23 +286,15 @@ public class QuizBlitzJobsTest extends AppStart {
     }
 
     @Test
-    public void blitzLeaderboardsOfTodayAndYesterdayShowTheScores() throws Exception {
+    public void yesterdaysBlitzLeaderboardOpensFromTheMenuWithoutTodaysScores() throws Exception {
         settings();
         String rival = "rival" + ++users;
-        String[] created = post("users/create", "name=" + rival + "&pwd=" + hashed("secret"), null);
-        post("games/submitBlitzGame", "score=4321", created[1]);
+        post("games/submitBlitzGame", "score=4321", post("users/create", "name=" + rival + "&pwd=" + hashed("secret"), null)[1]);
         FragmentActivity home = logIn("watcher" + ++users);
 
-        GameTableFragment table = await(home, GameTableFragment.class);
-        ((GameTableViewModel) viewModel(table)).viewBlitzResultToday(table.getView());
-        await(home, BlitzResultTodayFragment.class);
-        until(10, () -> AppStart.visibleTexts(home).contains(rival));
-        assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains(rival));
-
-        home.onBackPressed();
         clickBannerPage(home, R.id.blitzQuizTitle, null);
-        BlitzMenuViewModel menu = viewModel(await(home, BlitzMenuFragment.class));
-        menu.yesterdaysResult(null);
+        BlitzMenuFragment menu = await(home, BlitzMenuFragment.class);
+        AppStart.tap(((FragmentBlitzMenuBinding) DataBindingUtil.getBinding(menu.requireView())).blitzYesterdayTopResultButton);
         await(home, BlitzResultYesterdayFragment.class);
         until(5, () -> false);
         assertFalse(AppStart.visibleTexts(home).contains(rival));
@@ -300,22 +309,36 @@ public class QuizBlitzJobsTest extends AppStart {
         String[] idler = post("users/create", "name=idler" + users + "&pwd=" + hashed("secret"), null);
         post("users/add_friend", "friend_id=" + userId(player[0]), session);
         post("users/add_friend", "friend_id=" + userId(idler[0]), session);
-        String answers = "[" + String.join(",", Collections.nCopies(18, "{\"answer\":0,\"time\":2.5}")) + "]";
-        post("quizzes/my_answers", "quiz_id=" + quizId() + "&give_up=0&answer_dicts=" + URLEncoder.encode(answers, "UTF-8"), player[1]);
+        String answers = "[" + String.join(",", Collections.nCopies(18, "{\"answer\":0,\"time\":2.5,\"timestamp\":\"\"}")) + "]";
+        // The player and the user have answered all of this month's quiz; the idler has not.
+        for (String answered : new String[] {player[1], session}) {
+            post("quizzes/my_answers", "quiz_id=" + quizId() + "&give_up=0&answer_dicts=" + URLEncoder.encode(answers, "UTF-8"), answered);
+        }
         FragmentActivity home = logIn(name);
 
-        // The stats menu's "monthly quiz" item opens the quiz leaderboards.
-        ((LoggedInView) home).viewQuizTopList();
-        QuizTopListFragment topList = await(home, QuizTopListFragment.class);
+        // The profile's leaderboards, then the stats menu's "monthly quiz" row, open the quiz leaderboards.
+        until(10, () -> shownBinding(home, UserInfoLayoutWithPromoNewBinding.class) != null);
+        AppStart.tap(shownBinding(home, UserInfoLayoutWithPromoNewBinding.class).selector);
+        await(home, SettingsProfileFragment.class);
+        AppStart.click(home, home.getString(R.string.monthly_quiz_leaderboards));
+        StatsMenuFragment menu = await(home, StatsMenuFragment.class);
+        StatsMenuViewModel rows = viewModel(menu);
+        until(10, () -> rows.getItems().get() != null);
+        RecyclerView list = ((FragmentStatsMenuBinding) DataBindingUtil.getBinding(menu.requireView())).statsList;
+        for (int i = 0; i < rows.getItems().get().size(); i++) {
+            if (rows.getItems().get().get(i).getItemId().equals("quizStats")) {
+                AppStart.tap(list.findViewHolderForAdapterPosition(i).itemView);
+            }
+        }
+        await(home, QuizTopListFragment.class);
         until(15, () -> AppStart.visibleTexts(home).contains("player" + users) && AppStart.visibleTexts(home).contains("idler" + users));
         assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains("player" + users));
 
-        View invite = row(home, "idler" + users).findViewById(R.id.inviteButton);
-        invite.performClick();
+        AppStart.tap(row(home, "idler" + users).findViewById(R.id.inviteButton));
         until(3, () -> false);
-        assertEquals(View.VISIBLE, row(home, "idler" + users).findViewById(R.id.invitedText).getVisibility());
+        assertEquals(1f, row(home, "idler" + users).findViewById(R.id.invitedText).getScaleX(), 0.01f);
 
-        ((QuizTopListViewModel) viewModel(topList)).viewQuestionStats(topList.getView());
+        AppStart.tap(shownBinding(home, QuizStatsLatestLayoutBinding.class).statsButton.getRoot());
         QuizQuestionViewModel review = viewModel(await(home, QuizQuestionFragment.class));
         until(10, () -> review.getItems().size() == 18);
         assertEquals(18, review.getItems().size());
@@ -323,7 +346,7 @@ public class QuizBlitzJobsTest extends AppStart {
     }
 
     /** Opens today's Blitz from the game table's banner and starts it from the Blitz menu. */
-    private static BlitzGameViewModel startBlitz(FragmentActivity home) throws Exception {
+    private static BlitzGameFragment startBlitz(FragmentActivity home) throws Exception {
         clickBannerPage(home, R.id.blitzQuizTitle, null);
         BlitzMenuViewModel menu = viewModel(await(home, BlitzMenuFragment.class));
         until(10, () -> !menu.getCategory().get().isEmpty());
@@ -331,8 +354,35 @@ public class QuizBlitzJobsTest extends AppStart {
         // asks for; the Blitz timers tick (and redraw) as often as the looper runs, so the clock
         // would race through a question's seconds. Paused, frames come as the test moves the clock.
         ShadowChoreographer.setPaused(true);
-        menu.startChallenge(null);
-        return viewModel(await(home, BlitzGameFragment.class));
+        AppStart.click(home, home.getString(R.string.blitz_challenge_play_challenge));
+        return await(home, BlitzGameFragment.class);
+    }
+
+    /** The Blitz game screen's views. */
+    private static FragmentBlitzGameBinding blitz(BlitzGameFragment screen) {
+        return DataBindingUtil.getBinding(screen.requireView());
+    }
+
+    /** The question card on top of the Blitz game's stack. */
+    private static View shownCard(BlitzGameFragment screen) {
+        ViewGroup cards = blitz(screen).blitzQuestionCardsContainer;
+        for (int i = cards.getChildCount() - 1; i >= 0; i--) {
+            if (cards.getChildAt(i).isShown()) {
+                return cards.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no question card shown");
+    }
+
+    /** The alternative button of the Blitz question shown that is (or is not) the right answer. */
+    private static View blitzAlternative(BlitzGameFragment screen, boolean correct) {
+        for (int id : new int[] {R.id.blitzAlternative1, R.id.blitzAlternative2, R.id.blitzAlternative3, R.id.blitzAlternative4}) {
+            AlternativeButtonBinding button = DataBindingUtil.getBinding(screen.requireView().findViewById(id));
+            if (button.getModel().getAlternative().isCorrect() == correct) {
+                return button.getRoot();
+            }
+        }
+        throw new AssertionError("no " + (correct ? "right" : "wrong") + " alternative shown");
     }
 
     /** With the ticket store open in every region: a new user's name. */
@@ -344,22 +394,34 @@ public class QuizBlitzJobsTest extends AppStart {
     }
 
     /** A user without tickets starts today's Blitz: the ticket store opens, its bundles listed. */
-    private static TicketStoreViewModel storeFromBlitz(FragmentActivity home) throws Exception {
+    private static TicketStoreFragment storeFromBlitz(FragmentActivity home) throws Exception {
         clickBannerPage(home, R.id.blitzQuizTitle, null);
-        BlitzMenuViewModel menu = viewModel(await(home, BlitzMenuFragment.class));
-        until(10, () -> menu.getTicketShopEnabled().get() && "0".equals(menu.getTicketCountText().get()));
-        assertEquals("0", menu.getTicketCountText().get());
-        menu.startChallenge(null);
-        TicketStoreViewModel store = viewModel(await(home, TicketStoreFragment.class));
+        BlitzMenuFragment menu = await(home, BlitzMenuFragment.class);
+        BlitzMenuViewModel model = viewModel(menu);
+        until(10, () -> model.getTicketShopEnabled().get() && "0".equals(model.getTicketCountText().get()));
+        assertEquals("0", model.getTicketCountText().get());
+        // With the ticket shop open, the play button is the one that spends a ticket.
+        AppStart.tap(((FragmentBlitzMenuBinding) DataBindingUtil.getBinding(menu.requireView())).blitzStartChallengeButton);
+        TicketStoreFragment screen = await(home, TicketStoreFragment.class);
+        TicketStoreViewModel store = viewModel(screen);
         until(10, () -> store.getItems().get() != null);
         assertEquals("0", store.getTicketBalance().get());
-        return store;
+        return screen;
     }
 
-    /** The buy button of a bundle in the store's list. */
-    private static void buy(ListItemModel bundle) {
-        TicketStoreListItemModel item = (TicketStoreListItemModel) bundle;
-        item.getOnButtonClick().invoke(item);
+    /** A new user's store offers the welcome pack alone: claimed, its five tickets arrive and the bundles show. */
+    private static void claimWelcomePack(TicketStoreFragment screen) throws Exception {
+        TicketStoreViewModel store = viewModel(screen);
+        assertTrue(store.getShowClaimWelcomePack().get());
+        AppStart.tap(((FragmentTicketStoreBinding) DataBindingUtil.getBinding(screen.requireView())).claimWelcomePackButton);
+        until(5, () -> "5".equals(store.getTicketBalance().get()) && !store.getShowClaimWelcomePack().get());
+        assertEquals("5", store.getTicketBalance().get());
+    }
+
+    /** Taps the buy button of a bundle in the store's list. */
+    private static void buy(TicketStoreFragment store, int bundle) throws Exception {
+        RecyclerView list = ((FragmentTicketStoreBinding) DataBindingUtil.getBinding(store.requireView())).ticketList;
+        AppStart.tap(((TicketStoreListItemBinding) DataBindingUtil.getBinding(list.getChildAt(bundle))).buyButton);
     }
 
     /**
@@ -446,10 +508,6 @@ public class QuizBlitzJobsTest extends AppStart {
         return id.group(1);
     }
 
-    private static Alternative right(List<Alternative> alternatives) {
-        return alternatives.stream().filter(Alternative::isCorrect).findFirst().get();
-    }
-
     /** The game settings the DaVinci stand-in hands out: Blitz in every region of the app. */
     private static void settings() {
         AppStart.davinciServer.setGameSettings("{\"blitzModeRegions\":" + regions() + "}");
@@ -470,15 +528,20 @@ public class QuizBlitzJobsTest extends AppStart {
         Activity login = AppStart.run(main, 10, activity -> activity instanceof LoginActivity);
         ((EditText) login.findViewById(R.id.usernameEditText)).setText(name);
         ((EditText) login.findViewById(R.id.passwordEditText)).setText("secret");
-        login.findViewById(R.id.loginImageButton).performClick();
+        idle(100);
+        AppStart.tap(login.findViewById(R.id.loginImageButton));
         Predicate<Activity> loggedIn = activity -> activity instanceof LoggedInActivity && AppStart.visibleTexts(activity).contains(name);
         Activity home = AppStart.run(login, 30, loggedIn.or(activity -> activity instanceof OnboardingActivity));
         if (home instanceof OnboardingActivity) {
             // Where the ticket store is open, the first start shows its onboarding: skipped.
-            home.findViewById(R.id.skipButton).performClick();
+            AppStart.tap(home.findViewById(R.id.skipButton));
             home = AppStart.run(home, 30, loggedIn);
         }
-        assertEquals(LoggedInActivity.class, home.getClass());
+        assertEquals(AppStart.visibleTexts(home).toString(), LoggedInActivity.class, home.getClass());
+        if (AppStart.dialog() != null) {
+            // The terms, the first time: accepted.
+            clickInDialog(home.getString(R.string.general_ok));
+        }
         return (FragmentActivity) home;
     }
 
@@ -498,13 +561,27 @@ public class QuizBlitzJobsTest extends AppStart {
                 View page = pager.getChildAt(i);
                 TextView label = page.findViewById(id);
                 if (label != null && (text == null || text.contentEquals(label.getText()))) {
-                    page.findViewById(R.id.selector).performClick();
-                    idle(10);
+                    AppStart.tap(page.findViewById(R.id.selector));
                     return;
                 }
             }
         }
         throw new AssertionError("no banner page shows " + text);
+    }
+
+    /** Taps the shown view of the dialog over the screen that reads {@code text}. */
+    private static void clickInDialog(String text) {
+        List<View> found = new ArrayList<>();
+        collect(AppStart.dialog().getWindow().getDecorView(), v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText()), found);
+        assertFalse("the dialog shows no " + text, found.isEmpty());
+        AppStart.tap(found.get(0));
+    }
+
+    /** The binding of the shown view that one of the type binds, or null. */
+    private static <T> T shownBinding(FragmentActivity home, Class<T> type) {
+        List<View> found = new ArrayList<>();
+        collect(home.getWindow().getDecorView(), v -> v.isShown() && type.isInstance(DataBindingUtil.getBinding(v)), found);
+        return found.isEmpty() ? null : type.cast(DataBindingUtil.getBinding(found.get(0)));
     }
 
     private static ViewPager banner(FragmentActivity home) {
@@ -526,10 +603,14 @@ public class QuizBlitzJobsTest extends AppStart {
 
     /** The view model a screen binds its buttons to. */
     @SuppressWarnings("unchecked")
-    private static <T> T viewModel(Fragment fragment) throws Exception {
-        Method getter = fragment.getClass().getDeclaredMethod("getViewModel");
-        getter.setAccessible(true);
-        return (T) getter.invoke(fragment);
+    private static <T> T viewModel(Fragment fragment) {
+        try {
+            Method getter = fragment.getClass().getDeclaredMethod("getViewModel");
+            getter.setAccessible(true);
+            return (T) getter.invoke(fragment);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the app until a fragment of the type is shown in the home screen, and returns it. */
