@@ -305,7 +305,7 @@ public class QuizBlitzJobsTest extends AppStart {
         BlitzMenuFragment menu = await(home, BlitzMenuFragment.class);
         AppStart.tap(((FragmentBlitzMenuBinding) DataBindingUtil.getBinding(menu.requireView())).blitzYesterdayTopResultButton);
         await(home, BlitzResultYesterdayFragment.class);
-        until(10, () -> texts(home, TopListType.BLITZ_COUNTRY_YESTERDAY).contains(rival));
+        until(10, () -> texts(home, TopListType.BLITZ_COUNTRY_YESTERDAY).contains(rival) && texts(home, TopListType.BLITZ_FRIENDS_YESTERDAY).contains(friend));
         // Yesterday's friends tab holds the friend alone; the country tab everyone who played.
         assertTrue(texts(home, TopListType.BLITZ_FRIENDS_YESTERDAY).toString(), texts(home, TopListType.BLITZ_FRIENDS_YESTERDAY).contains(friend));
         assertFalse(texts(home, TopListType.BLITZ_FRIENDS_YESTERDAY).toString(), texts(home, TopListType.BLITZ_FRIENDS_YESTERDAY).contains(rival));
