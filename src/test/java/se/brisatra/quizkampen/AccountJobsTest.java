@@ -307,8 +307,7 @@ public class AccountJobsTest extends AppStart {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AppStart.tap(view);
     }
 
     /** The next activity the app starts, left unopened (a sign-in SDK's screen). */

@@ -17,10 +17,12 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -37,9 +39,10 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import se.brisatra.quizkampen.ClassicGameJobsTest.Player;
 import se.brisatra.quizkampen.base.R;
+import se.brisatra.quizkampen.base.databinding.FragmentNewGameBinding;
+import se.brisatra.quizkampen.base.databinding.GameLobbyHeaderBinding;
 import se.brisatra.quizkampen.base.databinding.ReportUserDialogLayoutBinding;
-import se.brisatra.quizkampen.base.databinding.ThreeButtonDialogLayoutBinding;
-import se.brisatra.quizkampen.base.databinding.TwoButtonDialogLayoutBinding;
+import se.brisatra.quizkampen.base.databinding.ToolbarButtonItemBinding;
 import se.brisatra.quizkampen.model.BasicListItemModel;
 import se.brisatra.quizkampen.model.interfaces.ListItemModel;
 import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
@@ -48,18 +51,15 @@ import se.brisatra.quizkampen.ui.loggedin.brag.BragViewModel;
 import se.brisatra.quizkampen.ui.loggedin.chat.ChatFragment;
 import se.brisatra.quizkampen.ui.loggedin.chat.ChatViewModel;
 import se.brisatra.quizkampen.ui.loggedin.facebookfriends.FacebookFriendsFragment;
-import se.brisatra.quizkampen.ui.loggedin.facebookfriends.FacebookFriendsViewModel;
 import se.brisatra.quizkampen.ui.loggedin.game.GameFragment;
 import se.brisatra.quizkampen.ui.loggedin.game.GameViewModel;
-import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableFragment;
-import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableViewModel;
 import se.brisatra.quizkampen.ui.loggedin.newgame.NewGameFragment;
 import se.brisatra.quizkampen.ui.loggedin.newgame.NewGameViewModel;
 
 /**
  * The classic game's jobs among players (notes/jobs.md J17, J19, J25, J27), each run from the start
- * (launcher, log in) as a user the test makes on the game-server stand-in, through the screens' own
- * view models; the result is checked on the screen or in what the server then holds.
+ * (launcher, log in) as a user the test makes on the game-server stand-in, tapping the controls the
+ * screens show; the result is checked on the screen or in what the server then holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -83,6 +83,7 @@ public class SocialJobsTest extends AppStart {
         home.onBackPressed();
         NewGameViewModel again = openNewGame(home);
         AppStart.run(home, 10, activity -> AppStart.visibleTexts(activity).contains(friend.name));
+        AppStart.click(home, home.getString(R.string.general_edit));
         clickInRow(home, friend.name, R.id.stack_9);
         AppStart.run(home, 10, activity -> list(again.getItems().get()).isEmpty());
         assertTrue(list(again.getItems().get()).isEmpty());
@@ -94,13 +95,14 @@ public class SocialJobsTest extends AppStart {
         Player me = Player.create();
         me.post("users/update_user", "fid=fb" + me.id + "&token=fbtoken");
         LoggedInActivity home = logIn(me);
-        openNewGame(home).onFacebookFriendsClick(new View(home));
+        openNewGame(home);
+        AppStart.tap(binding(home, FragmentNewGameBinding.class).facebookFriendsButton);
 
         // Facebook's own login screen takes over (the served SDK; its sign-in service is not rebuilt).
         Intent sdk = nextStarted(home);
         assertEquals("com.facebook.FacebookActivity", sdk.getComponent().getClassName());
-        FacebookFriendsViewModel friends = (FacebookFriendsViewModel) viewModel(fragment(home, "FacebookFriends", FacebookFriendsFragment.class));
-        friends.getToolbarButtons().get(0).onClick(new View(home));
+        fragment(home, "FacebookFriends", FacebookFriendsFragment.class);
+        AppStart.tap(binding(home, ToolbarButtonItemBinding.class).icon);
         clickInDialog(home.getString(R.string.general_yes));
         AppStart.run(home, 10, activity -> !me.me().has("facebook_id"));
         assertFalse(me.me().has("facebook_id"));
@@ -112,30 +114,28 @@ public class SocialJobsTest extends AppStart {
         Player opponent = Player.create();
         me.post("games/create_game", "opponent_id=" + opponent.id + "&mode=0");
         LoggedInActivity home = openGame(me, opponent);
-        GameViewModel game = (GameViewModel) viewModel(fragment(home, "Game", GameFragment.class));
-        game.getHeaderModel().getOnChatClick().invoke(game.getHeaderModel(), null);
-        AppStart.run(home, 5, activity -> false);
-        ChatViewModel chat = (ChatViewModel) viewModel(fragment(home, "Chat", ChatFragment.class));
+        AppStart.tap(binding(home, GameLobbyHeaderBinding.class).chatButton);
+        AppStart.run(home, 5, activity -> home.getSupportFragmentManager().findFragmentByTag("Chat") != null
+                && ((ChatViewModel) viewModel(fragment(home, "Chat", ChatFragment.class))).getMessages().get() != null);
 
-        options(home, chat).thirdButton.performClick();
+        option(home, home.getString(R.string.report_block_user));
         clickInDialog(home.getString(R.string.general_block));
         AppStart.run(home, 10, activity -> me.me().getAsJsonArray("blocked").size() == 1);
         assertEquals(opponent.id, me.me().getAsJsonArray("blocked").get(0).getAsJsonObject().get("user_id").getAsLong());
         AppStart.run(home, 3, activity -> false);
 
-        options(home, chat).thirdButton.performClick();
+        option(home, home.getString(R.string.report_unblock_user));
         clickInDialog(home.getString(R.string.general_unblock));
         AppStart.run(home, 10, activity -> me.me().getAsJsonArray("blocked").size() == 0);
         assertEquals(0, me.me().getAsJsonArray("blocked").size());
         AppStart.run(home, 3, activity -> false);
 
-        options(home, chat).secondButton.performClick();
-        AppStart.run(home, 3, activity -> dialogView(home.getString(R.string.report_inappropriate_username)) != null);
-        ((TwoButtonDialogLayoutBinding) DataBindingUtil.findBinding(dialogView(home.getString(R.string.report_inappropriate_username)))).secondButton.performClick();
+        option(home, home.getString(R.string.report_report_user));
+        clickInDialog(home.getString(R.string.report_inappropriate_username));
         AppStart.run(home, 3, activity -> AppStart.dialog().findViewById(R.id.closeButton) != null);
         ReportUserDialogLayoutBinding report = DataBindingUtil.findBinding(AppStart.dialog().findViewById(R.id.closeButton));
         report.feedback.setText("Rude name");
-        report.sendFeedbackButton.performClick();
+        AppStart.tap(report.sendFeedbackButton);
         String submitted = home.getString(R.string.report_report_submitted);
         AppStart.run(home, 10, activity -> AppStart.visibleTexts(activity).contains(submitted));
         assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains(submitted));
@@ -180,7 +180,8 @@ public class SocialJobsTest extends AppStart {
 
     /** Opens the New game screen from the home screen's button. */
     private static NewGameViewModel openNewGame(LoggedInActivity home) throws Exception {
-        ((GameTableViewModel) viewModel(fragment(home, null, GameTableFragment.class))).viewNewGameMenu(null);
+        AppStart.run(home, 5, activity -> AppStart.visibleTexts(activity).contains(home.getString(R.string.games_new_game)));
+        AccountJobsTest.clickOn(home.getWindow().getDecorView(), home.getString(R.string.games_new_game));
         AppStart.run(home, 2, activity -> false);
         return (NewGameViewModel) viewModel(fragment(home, "NewGame", NewGameFragment.class));
     }
@@ -194,7 +195,7 @@ public class SocialJobsTest extends AppStart {
         found.removeIf(view -> !((TextView) view).getText().toString().equals(opponent.name));
         View row = found.get(0);
         while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
-        row.performClick();
+        AppStart.tap(row);
         AppStart.run(home, 10, activity -> home.getSupportFragmentManager().findFragmentByTag("Game") != null
                 && ((GameViewModel) viewModel(home.getSupportFragmentManager().findFragmentByTag("Game"))).getData().get() != null);
         return home;
@@ -261,20 +262,28 @@ public class SocialJobsTest extends AppStart {
             if (!((TextView) view).getText().toString().equals(text)) continue;
             while (view.getParent() instanceof View && !(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
             if (view.isShown() && view.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
-                view.findViewById(button).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                AppStart.tap(view.findViewById(button));
                 return;
             }
         }
         throw new AssertionError("No shown row reads " + text + " in " + AppStart.visibleTexts(activity));
     }
 
-    /** Opens the chat's options (its toolbar button): delete the chat, report the opponent, block or unblock. */
-    private static ThreeButtonDialogLayoutBinding options(Activity home, ChatViewModel chat) throws Exception {
-        chat.getToolbarButtons().get(0).onClick(new View(home));
-        String report = home.getString(R.string.report_report_user);
-        AppStart.run(home, 3, activity -> dialogView(report) != null);
-        return DataBindingUtil.findBinding(dialogView(report));
+    /** Opens the chat's options (its toolbar button) and taps one: delete the chat, report the opponent, block or unblock. */
+    private static void option(Activity home, String row) throws Exception {
+        AppStart.tap(binding(home, ToolbarButtonItemBinding.class).icon);
+        clickInDialog(row);
+    }
+
+    /** The binding of the first shown view of the activity that is bound to the layout of {@code type}. */
+    private static <T extends ViewDataBinding> T binding(Activity activity, Class<T> type) {
+        ArrayList<View> views = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view.isShown() && type.isInstance(DataBindingUtil.getBinding(view))) return type.cast(DataBindingUtil.getBinding(view));
+            for (int child = 0; view instanceof ViewGroup && child < ((ViewGroup) view).getChildCount(); child++) views.add(((ViewGroup) view).getChildAt(child));
+        }
+        throw new AssertionError("No " + type.getSimpleName() + " shown in " + AppStart.visibleTexts(activity));
     }
 
     /** The shown view of the dialog on top that reads {@code text}, or null. */
@@ -292,8 +301,7 @@ public class SocialJobsTest extends AppStart {
         View view = dialogView(text);
         assertTrue("No " + text + " in the dialog: " + (AppStart.dialog() == null ? "none" : texts(AppStart.dialog().getWindow().getDecorView(), new ArrayList<>())), view != null);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(view);
     }
 
     private static List<String> texts(View view, List<String> texts) {
