@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.pm.PackageInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -59,10 +58,6 @@ public class AdCustomEventsTest {
         adServer = AdServer.start();
         System.setProperty("bellemex.adserver", adServer.url());
         System.setProperty("presage.adserver", adServer.url());
-        String packageName = RuntimeEnvironment.getApplication().getPackageName();
-        PackageInfo packageInfo = shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(packageName);
-        packageInfo.requestedPermissions = new String[] { "android.permission.INTERNET", "android.permission.READ_PHONE_STATE" };
-        packageInfo.requestedPermissionsFlags = new int[] { PackageInfo.REQUESTED_PERMISSION_GRANTED, PackageInfo.REQUESTED_PERMISSION_GRANTED };
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
