@@ -12,6 +12,7 @@ import android.content.pm.ProviderInfo;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -26,7 +27,14 @@ import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
+
+import javax.inject.Provider;
+
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 import se.brisatra.quizkampen.data.entity.App_database_OpenHelper;
 import se.brisatra.quizkampen.data.entity.Cookies_db_OpenHelper;
@@ -99,6 +108,64 @@ public abstract class AppStart {
             }
             instance.set(null, null);
         }
+    }
+
+    /**
+     * Ends the last application's background work, as the end of its process would; NewProcess calls
+     * it before endProcess. (A task still running once the statics were cleared, e.g. a push's refresh
+     * of the games, opened the database anew and the next application found the last user in it.)
+     * Rx's schedulers, the app's executor and background thread and DaVinci's request thread stop,
+     * the database workers finish what they run, what is left queued on the loopers is dropped, and
+     * Rx's schedulers start anew.
+     */
+    static void endWork() throws Exception {
+        Schedulers.shutdown();
+        if (MainApplication.app != null && MainApplication.app.getComponent() != null) {
+            Object component = MainApplication.app.getComponent();
+            stop((ExecutorService) read(((Provider<?>) read(component, "jobExecutorProvider")).get(), "threadExecutor"));
+            Looper background = ((Handler) ((Provider<?>) read(component, "provideBackgroundHandlerProvider")).get()).getLooper();
+            background.quit();
+            end(background.getThread());
+        }
+        Object requests = read(QdDavinci.class, "requestExecutor");
+        if (requests != null) {
+            stop((ExecutorService) read(requests, "requestThread"));
+        }
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Rx")) {
+                end(thread);
+            }
+        }
+        for (Handler worker : new Handler[] {App_database_OpenHelper.getWorker(), Cookies_db_OpenHelper.getWorker()}) {
+            CountDownLatch done = new CountDownLatch(1);
+            worker.post(done::countDown);
+            if (!done.await(30, TimeUnit.SECONDS)) {
+                throw new IllegalStateException(worker.getLooper().getThread() + " of the last application runs on");
+            }
+        }
+        ShadowPausedLooper.resetLoopers();
+        Schedulers.start();
+    }
+
+    private static void stop(ExecutorService executor) throws InterruptedException {
+        executor.shutdownNow();
+        if (!executor.awaitTermination(30, TimeUnit.SECONDS)) {
+            throw new IllegalStateException(executor + " of the last application runs on");
+        }
+    }
+
+    private static void end(Thread thread) throws InterruptedException {
+        thread.join(30_000);
+        if (thread.isAlive()) {
+            throw new IllegalStateException(thread + " of the last application runs on");
+        }
+    }
+
+    /** The field {@code name} of {@code owner}, or of the class {@code owner} if it is one. */
+    private static Object read(Object owner, String name) throws ReflectiveOperationException {
+        Field field = (owner instanceof Class ? (Class<?>) owner : owner.getClass()).getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner instanceof Class ? null : owner);
     }
 
     /**
