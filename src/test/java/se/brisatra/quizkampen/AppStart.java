@@ -131,8 +131,9 @@ public abstract class AppStart {
         if (requests != null) {
             stop((ExecutorService) read(requests, "requestThread"));
         }
+        // Rx's threads of this sandbox (each Robolectric sandbox loads its own Rx and app classes).
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("Rx")) {
+            if (thread.getName().startsWith("Rx") && thread.getContextClassLoader() == AppStart.class.getClassLoader()) {
                 end(thread);
             }
         }
