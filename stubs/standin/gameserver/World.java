@@ -371,6 +371,8 @@ final class World {
     /** Links a device to a user for login by device; false if there is no such user. */
     /** The promotion the operator runs: in the home screen's corner, opened as a dialog (null: none). */
     Map<String, Object> promo;
+    /** The corner's image of the promotion, "RES" standing for the screen density the app fills in. */
+    String promoImage;
     /** Whether the settings let the app ask for a rating after wins (off unless the operator turns it on). */
     boolean reviewPopup;
     /** Whether the home screen's corner leads to the TV quiz app (off unless the operator turns it on). */
@@ -464,6 +466,7 @@ final class World {
             if (name.equals(query)) exact = user;
             if (name.contains(query)) found.add(user);
         }
+        if (found.isEmpty()) return popup("Search", "No player is called " + c.get("opponent_name") + ".");
         return obj("u", exact == null ? null : brief(exact), "users", briefs(found));
     }
 
@@ -977,6 +980,10 @@ final class World {
                 "maxScore", scores.get(c.user.id), "locale", country);
     }
 
+    void blitzScore(long userId, int daysAgo, int score) {
+        blitzScores.computeIfAbsent(today() - daysAgo, d -> new HashMap<>()).put(userId, score);
+    }
+
     private List<Object> blitzList(Collection<User> who, long day) {
         Map<Long, Integer> scores = blitzScores.getOrDefault(day, Map.of());
         return ranked(who.stream().filter(u -> scores.containsKey(u.id)).collect(Collectors.toList()), u -> scores.get(u.id));
@@ -1178,7 +1185,7 @@ final class World {
                 "max_free_games", 50, "lifelines_enabled", true, "lifelines", lifelines, "cqm_enabled", true,
                 "give_up_point_loss", GIVE_UP_POINT_LOSS, "review_popup_enabled", reviewPopup, "recommended_opponents_enabled", false,
                 "is_davinci", true);
-        if (promo != null) settings.put("corner", obj("promo_id", promo.get("promo_id"), "action", "fullscreen_promo", "active", true));
+        if (promo != null) settings.put("corner", obj("promo_id", promo.get("promo_id"), "image", promoImage, "action", "fullscreen_promo", "active", true));
         if (tvCorner) settings.put("corner", obj("action", "tvn", "active", true));
         return obj("logged_in", true, "user", json, "settings", settings, "fullscreen_promos", promo == null ? List.of() : List.of(promo), "show_fb_popup", false);
     }

@@ -245,6 +245,7 @@ public class AccountJobsTest extends AppStart {
         AppStart.tap(((FragmentSettingsProfileBinding) DataBindingUtil.getBinding(await(home, SettingsProfileFragment.class).requireView())).settingsButton);
         AppStart.tap(((FragmentSettingsBinding) DataBindingUtil.getBinding(await(home, SettingsFragment.class).requireView())).logoutFrame);
         AppStart.run(home, 5, activity -> AppStart.visibleTexts(activity).contains("Yes"));
+        assertTrue(AppStart.visibleTexts(home).contains("Are you sure you want to log out?"));
         clickInDialog("Yes");
 
         Activity main = AppStart.run(home, 20, activity -> activity instanceof MainActivity

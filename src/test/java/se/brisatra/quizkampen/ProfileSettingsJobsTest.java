@@ -99,6 +99,7 @@ public class ProfileSettingsJobsTest extends AppStart {
         openProfile();
         until(() -> AppStart.visibleTexts(home).contains("100%"));
         assertTrue(AppStart.visibleTexts(home).contains("ann"));
+        assertTrue(AppStart.visibleTexts(home).stream().anyMatch(text -> text.matches("Score: -?\\d+")));
         assertEquals("1", viewModel(shown(SettingsProfileFragment.class), SettingsProfileViewModel.class).getMatches().get());
     }
 
@@ -308,6 +309,8 @@ public class ProfileSettingsJobsTest extends AppStart {
         logIn("lou", "secret");
         GameTableViewModel table = viewModel(gameTable(), GameTableViewModel.class);
         until(() -> table.getData().get() != null && ((UserInfoLayoutModel) table.getData().get().get(0)).getPromoActionData().get() != null);
+        // The corner shows the promotion's image, which the game server serves.
+        until(() -> header().cornerButton.getDrawable() != null);
 
         AppStart.tap(header().cornerButton);
         until(() -> AppStart.dialog() != null && dialogBinding(PromoDialogLayoutBinding.class) != null);
