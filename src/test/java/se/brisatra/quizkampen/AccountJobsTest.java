@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -303,12 +304,12 @@ public class AccountJobsTest extends AppStart {
         clickOn(AppStart.dialog().getWindow().getDecorView(), text);
     }
 
-    /** Clicks the shown text as a user taps it: on the first view around it that takes clicks (a label is passed by). */
+    /** Clicks the shown view reading {@code text} as a user taps it: on the first view around it that takes clicks (a label is passed by). */
     static void clickOn(View root, String text) {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         for (View label : found) {
-            View view = label.isShown() ? label : null;
+            View view = label.isShown() && ((TextView) label).getText().toString().equals(text) ? label : null;
             while (view != null && !view.isClickable()) {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
