@@ -18,6 +18,7 @@ import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
 import android.view.animation.Transformation
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
@@ -55,6 +56,7 @@ import se.brisatra.quizkampen.base.databinding.FragmentGameBinding
 import se.brisatra.quizkampen.base.databinding.FragmentGameCategorySelectionBinding
 import se.brisatra.quizkampen.base.databinding.FragmentGameLobbyBinding
 import se.brisatra.quizkampen.base.databinding.QuestionDialogLayoutBinding
+import se.brisatra.quizkampen.extensions.asRxObservable
 import se.brisatra.quizkampen.helpers.ColorProvider
 import se.brisatra.quizkampen.helpers.DimensionProvider
 import se.brisatra.quizkampen.helpers.DrawableProvider
@@ -188,6 +190,21 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
             override fun onLayoutCompleted(state: RecyclerView.State?) {
                 super.onLayoutCompleted(state)
                 adjustRoundInfo()
+            }
+        }
+
+        // The game's factory gives the lobby's side buttons their look and their clicks.
+        viewModel.data.asRxObservable().subscribe { data ->
+            val factory = loggedInView?.gameFactoryResolver?.resolveFactory(getGameType()) ?: return@subscribe
+            binding.root.findViewById<ImageView>(R.id.lobbyLeftButton).apply {
+                background = factory.getLobbyLeftButtonBackground(data.game)
+                setImageDrawable(factory.getLobbyLeftButtonImage(data.game))
+                setOnClickListener { factory.lobbyLeftButtonClick(viewModel, viewModel.game) }
+            }
+            binding.root.findViewById<TextView>(R.id.lobbyRightButton).apply {
+                visibility = factory.getLobbyRightButtonVisibility(data.game)
+                text = factory.getLobbyRightButtonText(data.game)
+                setOnClickListener { factory.lobbyRightButtonClick(viewModel, viewModel.game) }
             }
         }
     }
@@ -441,8 +458,11 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
 
     override fun flipQuestionCard(index: Int, question: QuestionModel): Completable {
         return Completable.create {
-            questionCards[index]?.animate()
-                ?.rotationY(180f)
+            // The back turns edge-on, then FlipEnd turns the front, edge-on until then, into view
+            // (turning the whole card showed its back, mirrored, over the question).
+            questionCards[index]?.findViewById<CardView>(R.id.cardFront)?.rotationY = -90f
+            questionCards[index]?.findViewById<CardView>(R.id.cardBack)?.animate()
+                ?.rotationY(90f)
                 ?.setDuration(300)
                 ?.setListener(FlipEnd(this, questionCards[index]?.findViewById(R.id.cardFront), it))
                 ?.start()
