@@ -142,15 +142,28 @@ public abstract class AppStart {
 
     /** Clicks the shown view that reads {@code text}. */
     static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /**
+     * Taps the shown view under {@code root} that reads {@code text} as a finger on the text does:
+     * the tap goes to the text or, when it takes no taps, to the nearest view around it that does.
+     */
+    static void click(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         for (View view : found) {
             if (view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
                 tap(view);
                 return;
             }
         }
-        throw new AssertionError("No shown view reads " + text + " in " + visibleTexts(activity));
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        throw new AssertionError("No shown view reads " + text + " in " + texts);
     }
 
     /**
@@ -158,12 +171,20 @@ public abstract class AppStart {
      * job tests tap through here alone.
      */
     static void tap(View view) {
+        press(view);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The finger of {@link #tap}, leaving the main looper to the caller: while a question runs, its
+     * timer re-posts itself at once and idle() would not end (GameRoundJobsTest steps the looper).
+     */
+    static void press(View view) {
         if (!view.isShown() || !view.isEnabled() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("Can't tap " + view + ": shown " + view.isShown() + ", enabled " + view.isEnabled()
                     + ", " + view.getWidth() + "x" + view.getHeight() + " px");
         }
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The dialog shown over the activity, if any. */
