@@ -2,14 +2,19 @@ package se.brisatra.quizkampen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,10 +24,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -36,30 +43,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import se.brisatra.quizkampen.base.R;
+import se.brisatra.quizkampen.base.databinding.GameLobbyHeaderBinding;
 import se.brisatra.quizkampen.data.extensions.StringExtensionsKt;
 import se.brisatra.quizkampen.domain.GameState;
 import se.brisatra.quizkampen.model.ClassicGameModel;
 import se.brisatra.quizkampen.model.GameTableListItemModel;
-import se.brisatra.quizkampen.model.BasicListItemModel;
 import se.brisatra.quizkampen.model.interfaces.ListItemModel;
 import se.brisatra.quizkampen.services.QDFcmListenerService;
 import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
-import se.brisatra.quizkampen.ui.loggedin.chat.ChatFragment;
-import se.brisatra.quizkampen.ui.loggedin.chat.ChatViewModel;
 import se.brisatra.quizkampen.ui.loggedin.game.GameFragment;
 import se.brisatra.quizkampen.ui.loggedin.game.GameViewModel;
-import se.brisatra.quizkampen.ui.loggedin.gamemodeselector.GameModeSelectorFragment;
-import se.brisatra.quizkampen.ui.loggedin.gamemodeselector.GameModeSelectorViewModel;
 import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableFragment;
 import se.brisatra.quizkampen.ui.loggedin.gametable.GameTableViewModel;
-import se.brisatra.quizkampen.ui.loggedin.newgame.NewGameFragment;
-import se.brisatra.quizkampen.ui.loggedin.newgame.NewGameViewModel;
-import se.brisatra.quizkampen.ui.login.LoginActivity;
 
 /**
  * The classic game's jobs (notes/jobs.md J12-J28) and the live refresh, each run from the start
- * (launcher, log in) as a user the test makes on the game-server stand-in, through the screens'
- * own view models; the result is checked on the screen or in what the server then holds.
+ * (launcher, log in) as a user the test makes on the game-server stand-in, tapping what the screens
+ * show; the result is checked on the screen or in what the server then holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -78,7 +78,7 @@ public class ClassicGameJobsTest extends AppStart {
         me.finish(finishing, friend);
         Player other = Player.create();
         long started = other.start(me);
-        ((GameTableViewModel) viewModel(homeFragment(home))).refreshAppData();
+        pullDown(home.findViewById(R.id.swipeRefresh));
 
         AppStart.run(home, 10, activity -> homeGames(home).containsKey(started) && AppStart.dialog() != null);
         assertTrue(homeGames(home).toString(), homeGames(home).containsKey(started));
@@ -98,7 +98,8 @@ public class ClassicGameJobsTest extends AppStart {
     public void randomOpponentStartsAGameShownOnTheHomeScreen() throws Exception {
         Player me = Player.create();
         LoggedInActivity home = logIn(me);
-        openNewGame(home).onRandomOpponentClick(new View(home));
+        openNewGame(home);
+        AppStart.click(home, home.getString(R.string.search_random_opponent));
         AppStart.run(home, 10, activity -> me.games().size() == 1);
         long gameId = me.games().get(0).getAsJsonObject().get("game_id").getAsLong();
         AppStart.run(home, 10, activity -> homeGames(home).containsKey(gameId));
@@ -111,13 +112,11 @@ public class ClassicGameJobsTest extends AppStart {
         Player friend = Player.create();
         me.post("users/add_friend", "friend_id=" + friend.id);
         LoggedInActivity home = logIn(me);
-        NewGameViewModel newGame = openNewGame(home);
-        AppStart.run(home, 10, activity -> newGame.getItems().get() != null && !newGame.getItems().get().isEmpty());
+        openNewGame(home);
+        AppStart.run(home, 10, activity -> AppStart.visibleTexts(activity).contains(friend.name));
 
-        for (ListItemModel item : newGame.getItems().get()) {
-            if (item.getItemId().equals("friend_" + friend.id)) ((BasicListItemModel) item).onClick(null);
-        }
-        chooseMode(home, true);
+        AppStart.click(home, friend.name);
+        chooseMode(home, "Classic");
         startedGame(home, me, friend, 0);
     }
 
@@ -126,13 +125,15 @@ public class ClassicGameJobsTest extends AppStart {
         Player me = Player.create();
         Player found = Player.create();
         LoggedInActivity home = logIn(me);
-        NewGameViewModel newGame = openNewGame(home);
-        AppStart.run(home, 2, activity -> false);
+        openNewGame(home);
 
-        newGame.searchPlayer(found.name);
-        AppStart.run(home, 10, activity -> newGame.getSearchUsers().get() != null && !newGame.getSearchUsers().get().isEmpty());
-        ((BasicListItemModel) newGame.getSearchUsers().get().get(0)).onClick(null);
-        chooseMode(home, false);
+        EditText search = home.findViewById(R.id.search_player_edit_text);
+        AppStart.tap(search);
+        search.setText(found.name);
+        View hits = home.findViewById(R.id.new_game_search_list);
+        AppStart.run(home, 10, activity -> hits.isShown() && reads(hits, found.name));
+        AppStart.click(hits, found.name);
+        chooseMode(home, "Tactical");
         startedGame(home, me, found, 1);
     }
 
@@ -144,7 +145,7 @@ public class ClassicGameJobsTest extends AppStart {
         me.finish(first, friend);
         LoggedInActivity home = openGame(me, friend);
 
-        ((GameViewModel) viewModel(fragment(home, "Game", GameFragment.class))).rematchButtonClick(null);
+        AppStart.click(home, "Rematch");
         AppStart.run(home, 10, activity -> me.games().size() == 2);
         startedGame(home, me, friend, 0);
     }
@@ -168,7 +169,7 @@ public class ClassicGameJobsTest extends AppStart {
         Player friend = Player.create();
         long gameId = me.start(friend);
         LoggedInActivity home = openGame(me, friend);
-        GameViewModel game = (GameViewModel) viewModel(fragment(home, "Game", GameFragment.class));
+        GameViewModel game = viewModel(fragment(home, "Game", GameFragment.class));
         assertEquals(GameState.MY_TURN, game.getData().get().getGame().getGameState());
 
         friend.post("games/give_up", "game_id=" + gameId);
@@ -183,8 +184,7 @@ public class ClassicGameJobsTest extends AppStart {
         Player friend = Player.create();
         long gameId = me.start(friend);
         LoggedInActivity home = openGame(me, friend);
-        GameViewModel game = (GameViewModel) viewModel(fragment(home, "Game", GameFragment.class));
-        game.getHeaderModel().getOnChatClick().invoke(game.getHeaderModel(), null);
+        AppStart.tap(lobbyHeader(home).chatButton);
         AppStart.run(home, 5, activity -> fragmentOrNull(home, "Chat") != null);
 
         friend.post("games/send_message", "game_id=" + gameId + "&text=Your+move");
@@ -204,14 +204,13 @@ public class ClassicGameJobsTest extends AppStart {
     }
 
     @Test
-    public void giveUpEndsTheGameOnTheServer() throws Exception {
+    public void giveUpFromTheLobbyEndsTheGameOnTheServer() throws Exception {
         Player me = Player.create();
         Player friend = Player.create();
         long gameId = me.start(friend);
         LoggedInActivity home = openGame(me, friend);
 
-        ((GameViewModel) viewModel(fragment(home, "Game", GameFragment.class))).showGiveUpDialog();
-        AppStart.run(home, 2, activity -> AppStart.dialog() != null);
+        AppStart.tap(home.findViewById(R.id.lobbyLeftButton));
         clickInDialog(home.getString(R.string.game_giveup_title));
         AppStart.run(home, 10, activity -> me.game(gameId).get("state").getAsInt() == 5);
         assertEquals(AppStart.visibleTexts(home).toString(), 5, me.game(gameId).get("state").getAsInt());
@@ -224,29 +223,27 @@ public class ClassicGameJobsTest extends AppStart {
         Player friend = Player.create();
         long gameId = me.start(friend);
         LoggedInActivity home = openGame(me, friend);
-        ((GameViewModel) viewModel(fragment(home, "Game", GameFragment.class))).getHeaderModel().getOnChatClick().invoke(((GameViewModel) viewModel(fragment(home, "Game", GameFragment.class))).getHeaderModel(), null);
-        AppStart.run(home, 5, activity -> false);
-        ChatViewModel chat = (ChatViewModel) viewModel(fragment(home, "Chat", ChatFragment.class));
+        AppStart.tap(lobbyHeader(home).chatButton);
+        AppStart.run(home, 5, activity -> fragmentOrNull(home, "Chat") != null);
 
-        chat.getCurrentMessage().set("");
-        chat.createMessage(new View(home));
-        chat.getCurrentMessage().set("Hello there");
-        chat.createMessage(new View(home));
-        AppStart.run(home, 10, activity -> AppStart.visibleTexts(activity).contains("Hello there"));
-        JsonArray messages = friend.game(gameId).getAsJsonArray("messages");
-        assertEquals(1, messages.size());
-        assertEquals("Hello there", messages.get(0).getAsJsonObject().get("text").getAsString());
-        assertTrue(AppStart.visibleTexts(home).contains("Hello there"));
+        AppStart.click(home, "Send");
+        ((EditText) home.findViewById(R.id.messageEditText)).setText("Hello there");
+        AppStart.click(home, "Send");
+        View messages = home.findViewById(R.id.messageList);
+        AppStart.run(home, 10, activity -> reads(messages, "Hello there"));
+        JsonArray sent = friend.game(gameId).getAsJsonArray("messages");
+        assertEquals(1, sent.size());
+        assertEquals("Hello there", sent.get(0).getAsJsonObject().get("text").getAsString());
+        assertTrue(reads(messages, "Hello there"));
     }
 
     @Test
     public void inviteFriendsSharesTheInvitationText() throws Exception {
         Player me = Player.create();
         LoggedInActivity home = logIn(me);
-        ((GameTableViewModel) viewModel(homeFragment(home))).viewNewGameMenu(null);
-        AppStart.run(home, 2, activity -> false);
+        openNewGame(home);
 
-        ((NewGameViewModel) viewModel(fragment(home, "NewGame", NewGameFragment.class))).onInviteFriendsClick(new View(home));
+        AppStart.click(home, home.getString(R.string.share_invite_friends));
 
         Intent chooser = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -257,31 +254,54 @@ public class ClassicGameJobsTest extends AppStart {
 
     // ------------------------------------------------------------------ the user's way in
 
-    /** Launches the program and logs the player in through the login screen. */
-    private static LoggedInActivity logIn(Player player) throws Exception {
-        Activity main = AppStart.launch(20, activity -> AppStart.visibleTexts(activity).contains("Log in"));
-        AppStart.click(main, "Log in");
-        Activity login = AppStart.run(main, 10, activity -> activity instanceof LoginActivity);
-        ((EditText) login.findViewById(R.id.usernameEditText)).setText(player.name);
-        ((EditText) login.findViewById(R.id.passwordEditText)).setText(Player.PASSWORD);
-        login.findViewById(R.id.loginImageButton).performClick();
-        Activity home = AppStart.run(login, 30, activity -> activity instanceof LoggedInActivity
-                && AppStart.visibleTexts(activity).contains(player.name));
-        assertEquals(LoggedInActivity.class, home.getClass());
+    /** Launches the program, logs the player in through the login screen and accepts the terms' dialog. */
+    static LoggedInActivity logIn(Player player) throws Exception {
+        LoggedInActivity home = (LoggedInActivity) AccountJobsTest.logIn(player.name, Player.PASSWORD);
         if (AppStart.dialog() != null && AppStart.visibleTexts(home).contains(home.getString(R.string.general_ok))) {
             clickInDialog(home.getString(R.string.general_ok));
         }
-        return (LoggedInActivity) home;
+        return home;
     }
 
-    /** Logs in and opens the game against the opponent from the home list. */
-    private static LoggedInActivity openGame(Player me, Player opponent) throws Exception {
+    /** Logs in and opens the game against the opponent from its row on the home screen; a finished game's dialog is closed. */
+    static LoggedInActivity openGame(Player me, Player opponent) throws Exception {
         LoggedInActivity home = logIn(me);
-        AppStart.run(home, 5, activity -> AppStart.visibleTexts(activity).contains(opponent.name));
-        clickRow(home, opponent.name);
+        openRow(home, opponent.name);
         AppStart.run(home, 10, activity -> fragmentOrNull(home, "Game") != null
                 && ((GameViewModel) viewModel(fragmentOrNull(home, "Game"))).getData().get() != null);
+        if (AppStart.dialog() != null) {
+            AppStart.dialog().onBackPressed();
+        }
         return home;
+    }
+
+    /** Scrolls the home list, as a finger does, until the row that reads {@code text} shows, and taps it. */
+    static void openRow(LoggedInActivity home, String text) throws Exception {
+        androidx.recyclerview.widget.RecyclerView list = home.findViewById(R.id.gameList);
+        AppStart.run(home, 5, activity -> AppStart.visibleTexts(activity).contains(text));
+        if (AppStart.dialog() != null) {
+            AppStart.dialog().onBackPressed();
+        }
+        for (int swipe = 0; swipe < 10 && !onScreen(home, text); swipe++) {
+            list.scrollBy(0, list.getHeight() / 2);
+            AppStart.run(home, 1, activity -> onScreen(home, text));
+        }
+        AppStart.click(home, text);
+    }
+
+    /** A view under {@code root} reads {@code text}. */
+    private static boolean reads(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
+    /** A shown view reads {@code text} inside the window. */
+    private static boolean onScreen(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        android.graphics.Rect window = new android.graphics.Rect();
+        return found.stream().anyMatch(view -> view.isShown() && view.getGlobalVisibleRect(window));
     }
 
     /** Logs in with an invitation waiting and answers its dialog with the button. */
@@ -292,19 +312,47 @@ public class ClassicGameJobsTest extends AppStart {
         return home;
     }
 
-    /** Opens the New game screen from the home screen's button. */
-    private static NewGameViewModel openNewGame(LoggedInActivity home) throws Exception {
-        ((GameTableViewModel) viewModel(homeFragment(home))).viewNewGameMenu(null);
+    /** Opens the New game screen with the home screen's button. */
+    private static void openNewGame(LoggedInActivity home) throws Exception {
+        AppStart.click(home, home.getString(R.string.games_new_game));
         AppStart.run(home, 2, activity -> fragmentOrNull(home, "NewGame") != null);
-        return (NewGameViewModel) viewModel(fragment(home, "NewGame", NewGameFragment.class));
     }
 
-    /** Picks Classic or Tactical on the game-mode selector once it is shown. */
-    private static void chooseMode(LoggedInActivity home, boolean classic) throws Exception {
-        AppStart.run(home, 5, activity -> fragmentOrNull(home, "GameModeSelector") != null);
-        GameModeSelectorViewModel selector = (GameModeSelectorViewModel) viewModel(fragment(home, "GameModeSelector", GameModeSelectorFragment.class));
-        AppStart.run(home, 2, activity -> false);
-        if (classic) selector.onClassicSelected(new View(home)); else selector.onTacticalSelected(new View(home));
+    /** Taps the mode ("Classic" or "Tactical") on the game-mode selector once it is shown. */
+    private static void chooseMode(LoggedInActivity home, String mode) throws Exception {
+        AppStart.run(home, 5, activity -> fragmentOrNull(home, "GameModeSelector") != null && AppStart.visibleTexts(activity).contains(mode));
+        AppStart.click(home, mode);
+    }
+
+    /** The header of the open game's lobby (names, score, add friend, chat). */
+    static GameLobbyHeaderBinding lobbyHeader(LoggedInActivity home) {
+        androidx.recyclerview.widget.RecyclerView lobby = home.findViewById(R.id.gameLobbyList);
+        return DataBindingUtil.getBinding(lobby.getChildAt(0));
+    }
+
+    /**
+     * Pulls the list down with a finger, as a user asks for a refresh. The refresh starts when the
+     * spinner's animation ends, which a display steps as it draws its frames; Robolectric draws no
+     * frames, so this draws the list's frame at the time of each frame for a second.
+     */
+    private static void pullDown(View view) throws Exception {
+        long time = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int step = 1; step <= 10; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20 * step, MotionEvent.ACTION_MOVE, x, 10 + 80 * step, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 220, MotionEvent.ACTION_UP, x, 810, 0));
+        Field attachInfo = View.class.getDeclaredField("mAttachInfo");
+        attachInfo.setAccessible(true);
+        Field drawingTime = attachInfo.getType().getDeclaredField("mDrawingTime");
+        drawingTime.setAccessible(true);
+        Canvas display = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            drawingTime.setLong(attachInfo.get(view), SystemClock.uptimeMillis());
+            view.draw(display);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     /** Checks the newest game the server holds: against the opponent, in the mode asked for; the home screen shows it. */
@@ -342,29 +390,20 @@ public class ClassicGameJobsTest extends AppStart {
     }
 
     /** A push as the messaging service delivers it: the game {@code gameId} has changed. */
-    private static void push(long gameId) {
+    static void push(long gameId) {
         Robolectric.setupService(QDFcmListenerService.class).onMessageReceived(new RemoteMessage(Map.of("g", String.valueOf(gameId))));
     }
 
-    private static GameTableFragment homeFragment(LoggedInActivity home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof GameTableFragment) return (GameTableFragment) fragment;
-        }
-        throw new AssertionError("no home screen");
-    }
-
-    /** The view model a screen binds its buttons to. */
-    private static Object viewModel(Fragment fragment) {
+    /** The view model a screen binds its controls to (read for what the screen holds). */
+    static <V> V viewModel(Fragment fragment) {
         try {
-            java.lang.reflect.Method getter = fragment.getClass().getDeclaredMethod("getViewModel");
-            getter.setAccessible(true);
-            return getter.invoke(fragment);
-        } catch (ReflectiveOperationException e) {
+            return AccountJobsTest.viewModel(fragment);
+        } catch (Exception e) {
             throw new AssertionError(e);
         }
     }
 
-    private static Fragment fragmentOrNull(FragmentActivity activity, String tag) {
+    static Fragment fragmentOrNull(FragmentActivity activity, String tag) {
         return activity.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
@@ -374,36 +413,11 @@ public class ClassicGameJobsTest extends AppStart {
         return type.cast(fragment);
     }
 
-    /** Clicks the list row (or other clickable view) that shows {@code text}. */
-    private static void clickRow(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (view.isShown() && ((TextView) view).getText().toString().equals(text)) {
-                while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-                view.performClick();
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("No shown view reads " + text + " in " + AppStart.visibleTexts(activity));
-    }
-
-    /** Clicks the clickable view of the shown dialog that reads {@code text}. */
-    private static void clickInDialog(String text) {
-        Dialog dialog = AppStart.dialog();
-        assertTrue("no dialog", dialog != null);
-        ArrayList<View> found = new ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (view.isShown() && ((TextView) view).getText().toString().equalsIgnoreCase(text)) {
-                while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-                view.performClick();
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("No button " + text + " in the dialog: " + found.size() + " " + dialog.getWindow().getDecorView().isShown());
+    /** Taps the view of the shown dialog that reads {@code text}. */
+    static void clickInDialog(String text) throws Exception {
+        AppStart.run(null, 3, activity -> AppStart.dialog() != null);
+        assertTrue("no dialog", AppStart.dialog() != null);
+        AppStart.click(AppStart.dialog().getWindow().getDecorView(), text);
     }
 
     /** A user of the game-server stand-in, with a session of its own to ask the server what it holds. */

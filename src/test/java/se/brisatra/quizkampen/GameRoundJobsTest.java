@@ -5,14 +5,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonArray;
 
@@ -30,14 +29,11 @@ import org.robolectric.shadows.ShadowSystemClock;
 import se.brisatra.quizkampen.ClassicGameJobsTest.Player;
 import se.brisatra.quizkampen.base.R;
 import se.brisatra.quizkampen.base.databinding.AlternativeButtonBinding;
-import se.brisatra.quizkampen.base.databinding.GameFinishedDialogClassicLayoutBinding;
 import se.brisatra.quizkampen.model.ClassicGameModel;
 import se.brisatra.quizkampen.model.ClassicQuestionModel;
 import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
 import se.brisatra.quizkampen.ui.loggedin.game.GameFragment;
 import se.brisatra.quizkampen.ui.loggedin.game.GameViewModel;
-import se.brisatra.quizkampen.ui.login.LoginActivity;
-import se.brisatra.quizkampen.views.GenericButton;
 
 /**
  * A round of the classic game and what hangs on its questions (notes/jobs.md J20, J22, J23, J28),
@@ -51,40 +47,26 @@ public class GameRoundJobsTest extends AppStart {
 
 
     @Test
-    public void aPlayedRoundIsUploadedWithItsAnswers() throws Exception {
+    public void twoTurnsArePlayedInTheOpenGameScreenAndUploaded() throws Exception {
         Player me = Player.create();
         Player friend = Player.create();
         long gameId = me.start(friend);
-        LoggedInActivity home = openGame(me, friend);
+        LoggedInActivity home = ClassicGameJobsTest.openGame(me, friend);
         GameFragment screen = (GameFragment) home.getSupportFragmentManager().findFragmentByTag("Game");
-        GameViewModel game = viewModel(screen);
 
-        game.playButtonClick(null);
-        assertTrue("no categories to choose", play(2000, () -> game.getCategoryTextVisibility().get() == View.VISIBLE));
-        assertEquals(0f, screen.requireView().findViewById(R.id.categoryPiece0).getTranslationX(), 0f);
-        game.onCategoryPieceClick(0);
-        View next = screen.requireView().findViewById(R.id.continueButton);
-        assertTrue("no first card", play(2000, () -> next.isShown() && next.getAlpha() == 1f));
-
-        next.performClick();
-        assertTrue("question 1 not asked", play(2000, () -> asked(screen)));
-        alternative(screen, true).performClick();
-        assertTrue(play(1000, () -> next.getAlpha() == 1f));
-        next.performClick();
-        assertTrue("question 2 not asked", play(2000, () -> asked(screen)));
-        assertTrue("question 2 did not time out", play(GameViewModel.TIME_OUT + 500, 1, () -> next.getAlpha() == 1f));
-        next.performClick();
-        assertTrue("question 3 not asked", play(2000, () -> asked(screen)));
-        alternative(screen, false).performClick();
-        assertTrue(play(1000, () -> next.getAlpha() == 1f));
-        next.performClick();
-        play(10000, () -> me.game(gameId).getAsJsonArray("your_answers").size() == 3);
-
+        playRound(home, screen, true, true, null, false);
+        assertTrue("round 1 not uploaded", play(10000, () -> me.game(gameId).getAsJsonArray("your_answers").size() == 3));
         JsonArray answers = me.game(gameId).getAsJsonArray("your_answers");
-        assertEquals(answers.toString(), 3, answers.size());
         assertEquals(0, answers.get(0).getAsInt());
         assertEquals(9, answers.get(1).getAsInt());
         assertNotEquals(0, answers.get(2).getAsInt());
+
+        friend.post("games/upload_round_answers", "game_id=" + gameId + "&cat_choice=0&answers=%5B1%2C1%2C1%2C1%2C1%2C1%5D&question_types=%5B0%2C0%2C0%2C0%2C0%2C0%5D");
+        ClassicGameJobsTest.push(gameId);
+        playRound(home, screen, false, true, true, true);
+        playRound(home, screen, true, true, true, true);
+        assertTrue("rounds 2 and 3 not uploaded", play(10000, () -> me.game(gameId).getAsJsonArray("your_answers").size() == 9));
+        assertEquals(AppStart.visibleTexts(home).toString(), null, AppStart.dialog());
     }
 
     /**
@@ -95,7 +77,7 @@ public class GameRoundJobsTest extends AppStart {
     public void aVoteOnAnAnsweredQuestionReachesTheServer() throws Exception {
         Player me = Player.create();
         LoggedInActivity home = openPlayedGame(me, Player.create());
-        GameViewModel game = viewModel(home.getSupportFragmentManager().findFragmentByTag("Game"));
+        GameViewModel game = ClassicGameJobsTest.viewModel(home.getSupportFragmentManager().findFragmentByTag("Game"));
         ClassicQuestionModel question = (ClassicQuestionModel) game.getGame().getRounds().get(0).getChosenSet().getQuestions().get(0);
 
         home.getGameFactoryResolver().resolveFactory((Class) ClassicGameModel.class).voteQuestion(question, game.getGame().getId(), 1).subscribe();
@@ -112,17 +94,16 @@ public class GameRoundJobsTest extends AppStart {
     public void aReportedQuestionReachesTheServer() throws Exception {
         Player me = Player.create();
         LoggedInActivity home = openPlayedGame(me, Player.create());
-        GameViewModel game = viewModel(home.getSupportFragmentManager().findFragmentByTag("Game"));
+        ViewGroup firstRound = home.findViewById(R.id.gameLobby).findViewWithTag(1);
 
-        game.onDotClick(game.getGame().getRounds().get(0).getChosenSet(), 0, false);
-        assertTrue("no question dialog", play(2000, () -> AppStart.dialog() != null
-                && !shown(AppStart.dialog().getWindow().getDecorView(), GenericButton.class).isEmpty()));
-        only(AppStart.dialog().getWindow().getDecorView(), GenericButton.class).performClick();
+        AppStart.tap(((ViewGroup) firstRound.findViewById(R.id.myDots)).getChildAt(0));
+        assertTrue("no question dialog", play(2000, () -> AppStart.dialog() != null));
+        AppStart.click(AppStart.dialog().getWindow().getDecorView(), "Report question");
         assertTrue("no report screen", play(3000, () -> home.getSupportFragmentManager().findFragmentByTag("ReportQuestion") != null));
         View report = home.getSupportFragmentManager().findFragmentByTag("ReportQuestion").requireView();
         assertTrue("the question does not show", play(3000, () -> report.findViewById(R.id.categoryLabel).isShown()));
         ((EditText) report.findViewById(R.id.questionComment)).setText("The answer is wrong");
-        only(report, GenericButton.class).performClick();
+        AppStart.click(report, "Send report");
         play(5000, () -> !gameServer.questionReports().isEmpty());
 
         assertEquals(1, gameServer.questionReports().size());
@@ -143,25 +124,23 @@ public class GameRoundJobsTest extends AppStart {
                 winAgainst(me, loser);
                 losers.add(loser);
             }
-            LoggedInActivity home = logIn(me, losers.get(0).name);
+            LoggedInActivity home = ClassicGameJobsTest.logIn(me);
             String rate = home.getString(R.string.review_rate);
 
             int opened = 0;
             for (Player loser : losers) {
-                clickRow(home, loser.name);
+                ClassicGameJobsTest.openRow(home, loser.name);
                 opened++;
                 assertTrue("no result of game " + opened, play(5000, () -> AppStart.visibleTexts(home).contains(rate)
                         || AppStart.visibleTexts(home).contains(home.getString(R.string.game_your_stats))));
                 if (AppStart.visibleTexts(home).contains(rate)) break;
-                AppStart.dialog().dismiss();
+                AppStart.dialog().onBackPressed();
                 home.onBackPressed();
                 assertTrue("not back home: " + AppStart.visibleTexts(home), play(3000, () -> AppStart.visibleTexts(home).contains(losers.get(losers.size() - 1).name)));
             }
             assertTrue("asked for a rating after " + opened + " won games", opened >= 5 && AppStart.visibleTexts(home).contains(rate));
 
-            java.util.ArrayList<View> label = new java.util.ArrayList<>();
-            AppStart.dialog().getWindow().getDecorView().findViewsWithText(label, rate, View.FIND_VIEWS_WITH_TEXT);
-            ((GameFinishedDialogClassicLayoutBinding) DataBindingUtil.findBinding(label.get(0))).statsButton.performClick();
+            AppStart.click(AppStart.dialog().getWindow().getDecorView(), rate);
             play(1000, () -> false);
             android.content.Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(android.content.Intent.ACTION_VIEW, store.getAction());
@@ -173,76 +152,50 @@ public class GameRoundJobsTest extends AppStart {
 
     // ------------------------------------------------------------------ the user's way in
 
-    /** Launches the program and logs the player in; the home screen then shows {@code shown}. */
-    private static LoggedInActivity logIn(Player me, String shown) throws Exception {
-        Activity main = AppStart.launch(20, activity -> AppStart.visibleTexts(activity).contains("Log in"));
-        AppStart.click(main, "Log in");
-        Activity login = AppStart.run(main, 10, activity -> activity instanceof LoginActivity);
-        ((EditText) login.findViewById(R.id.usernameEditText)).setText(me.name);
-        ((EditText) login.findViewById(R.id.passwordEditText)).setText(Player.PASSWORD);
-        login.findViewById(R.id.loginImageButton).performClick();
-        LoggedInActivity home = (LoggedInActivity) AppStart.run(login, 30, activity -> activity instanceof LoggedInActivity
-                && AppStart.visibleTexts(activity).contains(shown));
-        if (AppStart.dialog() != null && AppStart.visibleTexts(home).contains(home.getString(R.string.general_ok))) {
-            clickRow(AppStart.dialog().getWindow().getDecorView(), home.getString(R.string.general_ok));
-        }
-        return home;
-    }
-
     /** Opens a game whose first round both have played (this player: right, wrong, right), at this player's turn. */
     private static LoggedInActivity openPlayedGame(Player me, Player friend) throws Exception {
         long gameId = me.invite(friend);
         friend.post("games/upload_round_answers", "game_id=" + gameId + "&cat_choice=0&answers=%5B1%2C1%2C1%2C1%2C1%2C1%5D&question_types=%5B0%2C0%2C0%2C0%2C0%2C0%5D");
-        return openGame(me, friend);
+        return ClassicGameJobsTest.openGame(me, friend);
     }
 
-    /** Logs in and opens the game against the opponent from the home list. */
-    private static LoggedInActivity openGame(Player me, Player opponent) throws Exception {
-        LoggedInActivity home = logIn(me, opponent.name);
-        clickRow(home, opponent.name);
-        AppStart.run(home, 10, activity -> home.getSupportFragmentManager().findFragmentByTag("Game") != null
-                && ((GameViewModel) viewModel(home.getSupportFragmentManager().findFragmentByTag("Game"))).getData().get() != null);
-        return home;
-    }
-
-    /** Clicks the clickable view that shows {@code text}, as a finger on a list row. */
-    private static void clickRow(Activity activity, String text) {
-        clickRow(activity.getWindow().getDecorView(), text);
-    }
-
-    private static void clickRow(View root, String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (view.isShown() && ((android.widget.TextView) view).getText().toString().equals(text)) {
-                while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-                view.performClick();
-                return;
-            }
+    /**
+     * Taps Play once the lobby shows it, a category when the round asks for one, and answers the
+     * round's three questions (see {@link #answer}); past the last one the round goes up.
+     */
+    private static void playRound(LoggedInActivity home, GameFragment screen, boolean category, Boolean... answers) throws Exception {
+        View lobby = home.findViewById(R.id.gameLobby);
+        assertTrue("no round to play", play(10000, () -> lobby.getTranslationY() == 0f && AppStart.visibleTexts(home).contains("Play")));
+        AppStart.click(home, "Play");
+        if (category) {
+            View piece = ((ViewGroup) screen.requireView().findViewById(R.id.categoryPiece0)).getChildAt(0);
+            assertTrue("no categories to choose", play(2000, () -> ((View) piece.getParent()).getTranslationX() == 0f));
+            AppStart.tap(piece);
         }
-        throw new AssertionError("No shown view reads " + text + " in " + found);
+        for (Boolean correct : answers) answer(screen, correct);
+        next(screen);
     }
 
-    /** The one view of the type under {@code root}. */
-    private static <T extends View> T only(View root, Class<T> type) {
-        java.util.List<T> found = shown(root, type);
-        java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
-        collect(root, android.widget.TextView.class, texts);
-        assertEquals(type.getSimpleName() + "s shown among " + texts.stream().map(t -> t.getText().toString()).collect(java.util.stream.Collectors.toList()), 1, found.size());
-        return found.get(0);
-    }
-
-    private static <T extends View> java.util.List<T> shown(View root, Class<T> type) {
-        java.util.List<T> found = new java.util.ArrayList<>();
-        collect(root, type, found);
-        return found;
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, java.util.List<T> found) {
-        if (type.isInstance(view) && view.isShown()) found.add(type.cast(view));
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), type, found);
+    /**
+     * Turns to the next question card with the continue button and answers it: with the right
+     * alternative, a wrong one, or (null) none until it times out.
+     */
+    private static void answer(GameFragment screen, Boolean correct) throws Exception {
+        next(screen);
+        assertTrue("question not asked", play(2000, () -> asked(screen)));
+        if (correct == null) {
+            View next = screen.requireView().findViewById(R.id.continueButton);
+            assertTrue("question did not time out", play(GameViewModel.TIME_OUT + 500, 1, () -> next.getAlpha() == 1f));
+        } else {
+            AppStart.press(alternative(screen, correct));
         }
+    }
+
+    /** Taps the continue button once it shows: to the next card, or past the last answer to the lobby. */
+    private static void next(GameFragment screen) throws Exception {
+        View next = screen.requireView().findViewById(R.id.continueButton);
+        assertTrue("no continue", play(3000, () -> next.isShown() && next.getAlpha() == 1f));
+        AppStart.press(next);
     }
 
     /** A question is asked: its four alternatives and time bar stand on the screen, the continue button is gone. */
@@ -261,17 +214,6 @@ public class GameRoundJobsTest extends AppStart {
             if (button.getModel().getAlternative().isCorrect() == correct) return button.getRoot();
         }
         throw new AssertionError("no " + (correct ? "right" : "wrong") + " alternative shown");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T viewModel(Fragment fragment) {
-        try {
-            java.lang.reflect.Method getter = fragment.getClass().getDeclaredMethod("getViewModel");
-            getter.setAccessible(true);
-            return (T) getter.invoke(fragment);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /**

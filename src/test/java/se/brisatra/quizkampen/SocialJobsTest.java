@@ -145,14 +145,15 @@ public class SocialJobsTest extends AppStart {
     public void bragSharesAScreenshotOfTheGameWithAnImageApp() throws Exception {
         Player me = Player.create();
         Player opponent = Player.create();
-        me.post("games/create_game", "opponent_id=" + opponent.id + "&mode=0");
+        me.finish(me.start(opponent), opponent);
         ComponentName imageApp = installImageApp("com.twitter.android");
-        LoggedInActivity home = openGame(me, opponent);
+        LoggedInActivity home = ClassicGameJobsTest.openGame(me, opponent);
 
-        ((GameViewModel) viewModel(fragment(home, "Game", GameFragment.class))).brag();
+        AppStart.tap(home.findViewById(R.id.lobbyLeftButton));
+        String appLabel = home.getString(android.R.string.ok);
         AppStart.run(home, 10, activity -> home.getSupportFragmentManager().findFragmentByTag("Brag") != null
-                && list(((BragViewModel) viewModel(fragment(home, "Brag", BragFragment.class))).getItems().get()).size() == 2);
-        ((BasicListItemModel) ((BragViewModel) viewModel(fragment(home, "Brag", BragFragment.class))).getItems().get().get(1)).onClick((View) null);
+                && AppStart.visibleTexts(activity).contains(appLabel));
+        AppStart.click(home, appLabel);
 
         Intent share = shadowOf(home).getNextStartedActivity();
         assertEquals(imageApp, share.getComponent());
