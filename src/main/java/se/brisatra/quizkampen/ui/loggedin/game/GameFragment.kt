@@ -195,7 +195,7 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
 
         // The game's factory gives the lobby's side buttons their look and their clicks.
         viewModel.data.asRxObservable().subscribe { data ->
-            val factory = loggedInView?.gameFactoryResolver?.resolveFactory(getGameType()) ?: return@subscribe
+            val factory = viewModel.gameFactory
             binding.root.findViewById<ImageView>(R.id.lobbyLeftButton).apply {
                 background = factory.getLobbyLeftButtonBackground(data.game)
                 setImageDrawable(factory.getLobbyLeftButtonImage(data.game))

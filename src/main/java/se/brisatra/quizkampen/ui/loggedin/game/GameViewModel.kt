@@ -115,7 +115,7 @@ constructor(
     }
 
     // Resolved on first use. This needs loggedInView to be non-null at that moment.
-    private val gameFactory: GameFactory by lazy {
+    internal val gameFactory: GameFactory by lazy {
         loggedInView!!.gameFactoryResolver.resolveFactory(gameView.getGameType())
     }
 
