@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -137,7 +136,7 @@ public class AccountJobsTest extends AppStart {
     @Test
     public void facebookButtonHandsOverToTheSdkAndAFirstLoginPicksAUserName() throws Exception {
         Activity main = openLanding();
-        clickOn(main.getWindow().getDecorView(), "Log in with Facebook");
+        AppStart.click(main.getWindow().getDecorView(), "Log in with Facebook");
         Intent sdk = nextStarted();
         assertTrue(sdk.getComponent().getClassName().startsWith("com.facebook."));
 
@@ -188,7 +187,7 @@ public class AccountJobsTest extends AppStart {
     @Test
     public void helpOpensTheSupportCentre() throws Exception {
         Activity main = AppStart.launch(20, activity -> AppStart.visibleTexts(activity).contains("Help"));
-        clickOn(main.getWindow().getDecorView(), "Help");
+        AppStart.click(main.getWindow().getDecorView(), "Help");
         Activity help = AppStart.run(main, 10, activity -> activity instanceof HelpCenterActivity);
         assertEquals(HelpCenterActivity.class, help.getClass());
     }
@@ -298,27 +297,6 @@ public class AccountJobsTest extends AppStart {
     static void acceptTerms(Activity home) throws Exception {
         AppStart.run(home, 20, activity -> AppStart.visibleTexts(activity).contains("Privacy"));
         clickInDialog("OK");
-    }
-
-    private static void clickInDialog(String text) {
-        clickOn(AppStart.dialog().getWindow().getDecorView(), text);
-    }
-
-    /** Clicks the shown view reading {@code text} as a user taps it: on the first view around it that takes clicks (a label is passed by). */
-    static void clickOn(View root, String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View label : found) {
-            View view = label.isShown() && ((TextView) label).getText().toString().equals(text) ? label : null;
-            while (view != null && !view.isClickable()) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            }
-            if (view != null) {
-                AppStart.tap(view);
-                return;
-            }
-        }
-        throw new AssertionError("No " + text + " shown that takes a tap");
     }
 
     /** The next activity the app starts, left unopened (a sign-in SDK's screen). */

@@ -215,23 +215,38 @@ public abstract class AppStart {
 
     /**
      * Taps the shown view under {@code root} that reads {@code text} as a finger on the text does:
-     * the tap goes to the text or, when it takes no taps, to the nearest view around it that does.
+     * the tap goes to the text or, when it takes no taps, to the nearest view around it that does; a
+     * text with no such view around it (a dialog's message) is passed by.
      */
     static void click(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (view.isShown() && ((TextView) view).getText().toString().equals(text)) {
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
+        for (View label : found) {
+            View view = label.isShown() && ((TextView) label).getText().toString().equals(text) ? label : null;
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
                 tap(view);
                 return;
             }
         }
+        throw new AssertionError("No shown view that takes a tap reads " + text + " in " + texts(root));
+    }
+
+    /** Taps the view of the dialog over the screen that reads {@code text}, once the dialog shows it. */
+    static void clickInDialog(String text) throws Exception {
+        run(null, 10, activity -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains(text));
+        if (dialog() == null) {
+            throw new AssertionError("No dialog shows " + text);
+        }
+        click(dialog().getWindow().getDecorView(), text);
+    }
+
+    private static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
-        throw new AssertionError("No shown view reads " + text + " in " + texts);
+        return texts;
     }
 
     /**

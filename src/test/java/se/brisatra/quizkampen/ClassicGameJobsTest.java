@@ -419,13 +419,6 @@ public class ClassicGameJobsTest extends AppStart {
         return type.cast(fragment);
     }
 
-    /** Taps the view of the shown dialog that reads {@code text}. */
-    static void clickInDialog(String text) throws Exception {
-        AppStart.run(null, 3, activity -> AppStart.dialog() != null);
-        assertTrue("no dialog", AppStart.dialog() != null);
-        AppStart.click(AppStart.dialog().getWindow().getDecorView(), text);
-    }
-
     /** A user of the game-server stand-in, with a session of its own to ask the server what it holds. */
     static final class Player {
         static final String PASSWORD = "secret";

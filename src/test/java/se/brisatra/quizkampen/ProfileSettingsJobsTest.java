@@ -36,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import se.brisatra.quizkampen.base.R;
-import se.brisatra.quizkampen.base.databinding.CustomDialogDefaultContentBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentCreateAvatarBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentPrivacyControlsBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentRequestDataBinding;
@@ -111,12 +110,12 @@ public class ProfileSettingsJobsTest extends AppStart {
         FragmentUserSettingsBinding form = binding(userSettings);
 
         AccountJobsTest.type(form.emailEditText, "not an address");
-        AccountJobsTest.clickOn(form.getRoot(), home.getString(R.string.general_save));
+        AppStart.click(form.getRoot(), home.getString(R.string.general_save));
         until(() -> AppStart.visibleTexts(home).contains("Please enter a valid e-mail address."));
         clickInDialog(home.getString(R.string.general_ok));
 
         AccountJobsTest.type(form.emailEditText, "bo@example.com");
-        AccountJobsTest.clickOn(form.getRoot(), home.getString(R.string.general_save));
+        AppStart.click(form.getRoot(), home.getString(R.string.general_save));
         until(() -> AppStart.visibleTexts(home).contains(home.getString(R.string.settings_update_succeeded)));
         clickInDialog(home.getString(R.string.general_ok));
         until(() -> AppStart.dialog() == null);
@@ -125,7 +124,7 @@ public class ProfileSettingsJobsTest extends AppStart {
         AccountJobsTest.type(form.usernameEditText, "bob");
         AccountJobsTest.type(form.passwordEditText, "better");
         AccountJobsTest.type(form.passswordAgainEditText, "better");
-        AccountJobsTest.clickOn(form.getRoot(), home.getString(R.string.general_save));
+        AppStart.click(form.getRoot(), home.getString(R.string.general_save));
         until(() -> AppStart.visibleTexts(home).contains(home.getString(R.string.settings_update_succeeded)));
         assertEquals("bob", Session.logIn("bob", "better").getJSONObject("user").getString("name"));
     }
@@ -145,7 +144,7 @@ public class ProfileSettingsJobsTest extends AppStart {
         for (int i = 0; i < 2; i++) {
             AppStart.tap(pickers.mouthViewPager.itemButtonRight);
         }
-        AccountJobsTest.clickOn(pickers.footerFrame, home.getString(R.string.general_save));
+        AppStart.click(pickers.footerFrame, home.getString(R.string.general_save));
         until(() -> shown(CreateAvatarFragment.class) == null);
         assertEquals("0003020000", Session.logIn("cy", "secret").getJSONObject("user").getString("avatar_code"));
     }
@@ -179,7 +178,7 @@ public class ProfileSettingsJobsTest extends AppStart {
         logIn("eve", "secret");
         openProfile();
         StatsMenuFragment menu = open(StatsMenuFragment.class,
-                () -> AccountJobsTest.clickOn(screen(), home.getString(R.string.monthly_quiz_leaderboards)));
+                () -> AppStart.click(screen(), home.getString(R.string.monthly_quiz_leaderboards)));
         until(() -> viewModel(menu, StatsMenuViewModel.class).getItems().get() != null);
 
         for (String item : new String[] {"country", "tactical", "friend_top_list", "questionWriters"}) {
@@ -332,7 +331,7 @@ public class ProfileSettingsJobsTest extends AppStart {
 
         AccountJobsTest.type(lists.searchUserBlockEditText, "nora");
         until(() -> row(lists.searchBlockUserList, model.getSearchBlockUser().get(), "block_candidate_" + nora.userId) != null);
-        AccountJobsTest.clickOn(row(lists.searchBlockUserList, model.getSearchBlockUser().get(), "block_candidate_" + nora.userId),
+        AppStart.click(row(lists.searchBlockUserList, model.getSearchBlockUser().get(), "block_candidate_" + nora.userId),
                 home.getString(R.string.new_game_block_player_add));
         clickInDialog(home.getString(R.string.general_ok));
         until(() -> row(lists.blockedUsersList, model.getBlockedUsers().get(), "blocked_user_" + nora.userId) != null);
@@ -479,12 +478,6 @@ public class ProfileSettingsJobsTest extends AppStart {
     private void until(BooleanSupplier done) throws Exception {
         home = (LoggedInActivity) AppStart.run(home, 20, activity -> done.getAsBoolean());
         assertTrue("not reached in time", done.getAsBoolean());
-    }
-
-    /** Taps the dialog's button that reads {@code text}. */
-    private void clickInDialog(String text) throws Exception {
-        until(() -> AppStart.dialog() != null && dialogBinding(CustomDialogDefaultContentBinding.class) != null);
-        AccountJobsTest.clickOn(AppStart.dialog().getWindow().getDecorView(), text);
     }
 
     /** A user that loses a game against {@code rival}: one game over, for the statistics. */

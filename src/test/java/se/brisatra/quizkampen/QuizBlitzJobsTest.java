@@ -594,14 +594,6 @@ public class QuizBlitzJobsTest extends AppStart {
         throw new AssertionError("no banner page shows " + text);
     }
 
-    /** Taps the shown view of the dialog over the screen that reads {@code text}. */
-    private static void clickInDialog(String text) {
-        List<View> found = new ArrayList<>();
-        collect(AppStart.dialog().getWindow().getDecorView(), v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText()), found);
-        assertFalse("the dialog shows no " + text, found.isEmpty());
-        AppStart.tap(found.get(0));
-    }
-
     /** The binding of the shown view that one of the type binds, or null. */
     private static <T> T shownBinding(FragmentActivity home, Class<T> type) {
         List<View> found = new ArrayList<>();

@@ -182,7 +182,7 @@ public class SocialJobsTest extends AppStart {
     /** Opens the New game screen from the home screen's button. */
     private static NewGameViewModel openNewGame(LoggedInActivity home) throws Exception {
         AppStart.run(home, 5, activity -> AppStart.visibleTexts(activity).contains(home.getString(R.string.games_new_game)));
-        AccountJobsTest.clickOn(home.getWindow().getDecorView(), home.getString(R.string.games_new_game));
+        AppStart.click(home.getWindow().getDecorView(), home.getString(R.string.games_new_game));
         AppStart.run(home, 2, activity -> false);
         return (NewGameViewModel) viewModel(fragment(home, "NewGame", NewGameFragment.class));
     }
@@ -285,31 +285,5 @@ public class SocialJobsTest extends AppStart {
             for (int child = 0; view instanceof ViewGroup && child < ((ViewGroup) view).getChildCount(); child++) views.add(((ViewGroup) view).getChildAt(child));
         }
         throw new AssertionError("No " + type.getSimpleName() + " shown in " + AppStart.visibleTexts(activity));
-    }
-
-    /** The shown view of the dialog on top that reads {@code text}, or null. */
-    private static View dialogView(String text) {
-        if (AppStart.dialog() == null) return null;
-        ArrayList<View> found = new ArrayList<>();
-        AppStart.dialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.removeIf(view -> !view.isShown() || !((TextView) view).getText().toString().equalsIgnoreCase(text));
-        return found.isEmpty() ? null : found.get(0);
-    }
-
-    /** Clicks the clickable view of the shown dialog that reads {@code text}. */
-    private static void clickInDialog(String text) throws Exception {
-        AppStart.run(null, 3, activity -> dialogView(text) != null);
-        View view = dialogView(text);
-        assertTrue("No " + text + " in the dialog: " + (AppStart.dialog() == null ? "none" : texts(AppStart.dialog().getWindow().getDecorView(), new ArrayList<>())), view != null);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        AppStart.tap(view);
-    }
-
-    private static List<String> texts(View view, List<String> texts) {
-        if (view instanceof TextView) texts.add(((TextView) view).getText() + (view.isShown() ? "" : "(hidden)"));
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), texts);
-        }
-        return texts;
     }
 }
