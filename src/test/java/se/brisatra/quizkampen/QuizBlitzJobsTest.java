@@ -577,19 +577,23 @@ public class QuizBlitzJobsTest extends AppStart {
     private static void clickBannerPage(FragmentActivity home, int id, String text) throws Exception {
         await(home, GameTableFragment.class);
         until(20, () -> banner(home) != null);
-        ViewPager pager = banner(home);
-        assertNotNull("the game table shows no event banner", pager);
-        for (int position = 0; position < pager.getAdapter().getCount(); position++) {
-            pager.setCurrentItem(position, false);
-            idle(10);
-            for (int i = 0; i < pager.getChildCount(); i++) {
-                View page = pager.getChildAt(i);
-                TextView label = page.findViewById(id);
-                if (label != null && (text == null || text.contentEquals(label.getText()))) {
-                    AppStart.tap(page.findViewById(R.id.selector));
-                    return;
+        assertNotNull("the game table shows no event banner", banner(home));
+        // The banner is built again when the game settings arrive (the Blitz page comes with them).
+        for (int pass = 0; pass < 20; pass++) {
+            ViewPager pager = banner(home);
+            for (int position = 0; pager != null && position < pager.getAdapter().getCount(); position++) {
+                pager.setCurrentItem(position, false);
+                idle(10);
+                for (int i = 0; i < pager.getChildCount(); i++) {
+                    View page = pager.getChildAt(i);
+                    TextView label = page.findViewById(id);
+                    if (label != null && (text == null || text.contentEquals(label.getText()))) {
+                        AppStart.tap(page.findViewById(R.id.selector));
+                        return;
+                    }
                 }
             }
+            idle(1000);
         }
         throw new AssertionError("no banner page shows " + text);
     }
