@@ -19,6 +19,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -281,12 +283,32 @@ public abstract class AppStart {
 
     /** The texts a user sees: the shown activity's, then those of a dialog over it. */
     static List<String> visibleTexts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), texts);
+        List<String> texts = texts(activity.getWindow().getDecorView());
         if (dialog() != null) {
             collectTexts(dialog().getWindow().getDecorView(), texts);
         }
         return texts;
+    }
+
+    /** The binding of the first shown view of the activity that is bound to a layout of {@code type}, or null. */
+    static <T> T shownBinding(Activity activity, Class<T> type) {
+        return shownBinding(activity.getWindow().getDecorView(), type);
+    }
+
+    private static <T> T shownBinding(View view, Class<T> type) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (type.isInstance(DataBindingUtil.getBinding(view))) {
+            return type.cast(DataBindingUtil.getBinding(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = shownBinding(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collectTexts(View view, List<String> texts) {

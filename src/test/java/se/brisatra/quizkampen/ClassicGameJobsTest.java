@@ -319,7 +319,8 @@ public class ClassicGameJobsTest extends AppStart {
     }
 
     /** Opens the New game screen with the home screen's button. */
-    private static void openNewGame(LoggedInActivity home) throws Exception {
+    static void openNewGame(LoggedInActivity home) throws Exception {
+        AppStart.run(home, 5, activity -> AppStart.visibleTexts(activity).contains(home.getString(R.string.games_new_game)));
         AppStart.click(home, home.getString(R.string.games_new_game));
         AppStart.run(home, 2, activity -> fragmentOrNull(home, "NewGame") != null);
     }

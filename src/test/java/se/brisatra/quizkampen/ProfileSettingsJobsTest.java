@@ -432,7 +432,7 @@ public class ProfileSettingsJobsTest extends AppStart {
     }
 
     /** The row that a list shows for the item with the given id, if it shows one (else scrolls to it). */
-    private static View row(RecyclerView list, List<ListItemModel> rows, String id) {
+    static View row(RecyclerView list, List<ListItemModel> rows, String id) {
         for (int i = 0; rows != null && i < rows.size(); i++) {
             if (rows.get(i).getItemId().equals(id)) {
                 RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);

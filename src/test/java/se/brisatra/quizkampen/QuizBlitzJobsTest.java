@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static se.brisatra.quizkampen.ClassicGameJobsTest.viewModel;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -44,7 +45,6 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -342,19 +342,15 @@ public class QuizBlitzJobsTest extends AppStart {
         FragmentActivity home = logIn(name);
 
         // The profile's leaderboards, then the stats menu's "monthly quiz" row, open the quiz leaderboards.
-        until(10, () -> shownBinding(home, UserInfoLayoutWithPromoNewBinding.class) != null);
-        AppStart.tap(shownBinding(home, UserInfoLayoutWithPromoNewBinding.class).selector);
+        until(10, () -> AppStart.shownBinding(home, UserInfoLayoutWithPromoNewBinding.class) != null);
+        AppStart.tap(AppStart.shownBinding(home, UserInfoLayoutWithPromoNewBinding.class).selector);
         await(home, SettingsProfileFragment.class);
         AppStart.click(home, home.getString(R.string.monthly_quiz_leaderboards));
         StatsMenuFragment menu = await(home, StatsMenuFragment.class);
         StatsMenuViewModel rows = viewModel(menu);
         until(10, () -> rows.getItems().get() != null);
         RecyclerView list = ((FragmentStatsMenuBinding) DataBindingUtil.getBinding(menu.requireView())).statsList;
-        for (int i = 0; i < rows.getItems().get().size(); i++) {
-            if (rows.getItems().get().get(i).getItemId().equals("quizStats")) {
-                AppStart.tap(list.findViewHolderForAdapterPosition(i).itemView);
-            }
-        }
+        AppStart.tap(ProfileSettingsJobsTest.row(list, rows.getItems().get(), "quizStats"));
         await(home, QuizTopListFragment.class);
         until(15, () -> AppStart.visibleTexts(home).contains("player" + users) && AppStart.visibleTexts(home).contains("idler" + users));
         assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains("player" + users));
@@ -363,7 +359,7 @@ public class QuizBlitzJobsTest extends AppStart {
         until(3, () -> false);
         assertEquals(1f, row(home, "idler" + users).findViewById(R.id.invitedText).getScaleX(), 0.01f);
 
-        AppStart.tap(shownBinding(home, QuizStatsLatestLayoutBinding.class).statsButton.getRoot());
+        AppStart.tap(AppStart.shownBinding(home, QuizStatsLatestLayoutBinding.class).statsButton.getRoot());
         QuizQuestionViewModel review = viewModel(await(home, QuizQuestionFragment.class));
         until(10, () -> review.getItems().size() == 18);
         assertEquals(18, review.getItems().size());
@@ -598,13 +594,6 @@ public class QuizBlitzJobsTest extends AppStart {
         throw new AssertionError("no banner page shows " + text);
     }
 
-    /** The binding of the shown view that one of the type binds, or null. */
-    private static <T> T shownBinding(FragmentActivity home, Class<T> type) {
-        List<View> found = new ArrayList<>();
-        collect(home.getWindow().getDecorView(), v -> v.isShown() && type.isInstance(DataBindingUtil.getBinding(v)), found);
-        return found.isEmpty() ? null : type.cast(DataBindingUtil.getBinding(found.get(0)));
-    }
-
     private static ViewPager banner(FragmentActivity home) {
         List<View> found = new ArrayList<>();
         collect(home.getWindow().getDecorView(), v -> v instanceof ViewPager && ((ViewPager) v).getAdapter() instanceof GameTableEventBannerAdapter, found);
@@ -619,18 +608,6 @@ public class QuizBlitzJobsTest extends AppStart {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), wanted, found);
             }
-        }
-    }
-
-    /** The view model a screen binds its buttons to. */
-    @SuppressWarnings("unchecked")
-    private static <T> T viewModel(Fragment fragment) {
-        try {
-            Method getter = fragment.getClass().getDeclaredMethod("getViewModel");
-            getter.setAccessible(true);
-            return (T) getter.invoke(fragment);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
     }
 

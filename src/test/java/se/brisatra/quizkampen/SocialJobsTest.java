@@ -2,8 +2,12 @@ package se.brisatra.quizkampen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static se.brisatra.quizkampen.ClassicGameJobsTest.logIn;
+import static se.brisatra.quizkampen.ClassicGameJobsTest.openGame;
+import static se.brisatra.quizkampen.ClassicGameJobsTest.viewModel;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -17,7 +21,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -43,16 +46,11 @@ import se.brisatra.quizkampen.base.databinding.FragmentNewGameBinding;
 import se.brisatra.quizkampen.base.databinding.GameLobbyHeaderBinding;
 import se.brisatra.quizkampen.base.databinding.ReportUserDialogLayoutBinding;
 import se.brisatra.quizkampen.base.databinding.ToolbarButtonItemBinding;
-import se.brisatra.quizkampen.model.BasicListItemModel;
 import se.brisatra.quizkampen.model.interfaces.ListItemModel;
 import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
-import se.brisatra.quizkampen.ui.loggedin.brag.BragFragment;
-import se.brisatra.quizkampen.ui.loggedin.brag.BragViewModel;
 import se.brisatra.quizkampen.ui.loggedin.chat.ChatFragment;
 import se.brisatra.quizkampen.ui.loggedin.chat.ChatViewModel;
 import se.brisatra.quizkampen.ui.loggedin.facebookfriends.FacebookFriendsFragment;
-import se.brisatra.quizkampen.ui.loggedin.game.GameFragment;
-import se.brisatra.quizkampen.ui.loggedin.game.GameViewModel;
 import se.brisatra.quizkampen.ui.loggedin.newgame.NewGameFragment;
 import se.brisatra.quizkampen.ui.loggedin.newgame.NewGameViewModel;
 
@@ -147,7 +145,7 @@ public class SocialJobsTest extends AppStart {
         Player opponent = Player.create();
         me.finish(me.start(opponent), opponent);
         ComponentName imageApp = installImageApp("com.twitter.android");
-        LoggedInActivity home = ClassicGameJobsTest.openGame(me, opponent);
+        LoggedInActivity home = openGame(me, opponent);
 
         AppStart.tap(home.findViewById(R.id.lobbyLeftButton));
         String appLabel = home.getString(android.R.string.ok);
@@ -170,36 +168,11 @@ public class SocialJobsTest extends AppStart {
         return items == null ? new ArrayList<>() : items;
     }
 
-    /** Launches the program and logs the player in through the login screen; past the terms' dialog. */
-    private static LoggedInActivity logIn(Player player) throws Exception {
-        LoggedInActivity home = (LoggedInActivity) AccountJobsTest.logIn(player.name, Player.PASSWORD);
-        if (AppStart.dialog() != null && AppStart.visibleTexts(home).contains(home.getString(R.string.general_ok))) {
-            clickInDialog(home.getString(R.string.general_ok));
-        }
-        return home;
-    }
-
     /** Opens the New game screen from the home screen's button. */
     private static NewGameViewModel openNewGame(LoggedInActivity home) throws Exception {
-        AppStart.run(home, 5, activity -> AppStart.visibleTexts(activity).contains(home.getString(R.string.games_new_game)));
-        AppStart.click(home.getWindow().getDecorView(), home.getString(R.string.games_new_game));
+        ClassicGameJobsTest.openNewGame(home);
         AppStart.run(home, 2, activity -> false);
         return (NewGameViewModel) viewModel(fragment(home, "NewGame", NewGameFragment.class));
-    }
-
-    /** Logs in and opens the game against the opponent from the home list. */
-    private static LoggedInActivity openGame(Player me, Player opponent) throws Exception {
-        LoggedInActivity home = logIn(me);
-        AppStart.run(home, 5, activity -> AppStart.visibleTexts(activity).contains(opponent.name));
-        ArrayList<View> found = new ArrayList<>();
-        home.getWindow().getDecorView().findViewsWithText(found, opponent.name, View.FIND_VIEWS_WITH_TEXT);
-        found.removeIf(view -> !((TextView) view).getText().toString().equals(opponent.name));
-        View row = found.get(0);
-        while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
-        AppStart.tap(row);
-        AppStart.run(home, 10, activity -> home.getSupportFragmentManager().findFragmentByTag("Game") != null
-                && ((GameViewModel) viewModel(home.getSupportFragmentManager().findFragmentByTag("Game"))).getData().get() != null);
-        return home;
     }
 
     /** A device where an app (such as the ones brag offers) takes shared images. */
@@ -238,15 +211,6 @@ public class SocialJobsTest extends AppStart {
         return started;
     }
 
-    /** The view model a screen binds its buttons to. */
-    private static Object viewModel(Fragment fragment) {
-        try {
-            return AccountJobsTest.viewModel(fragment);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The shown fragment of the type, by its tag (or the first of the type when {@code tag} is null). */
     private static <T extends Fragment> T fragment(FragmentActivity activity, String tag, Class<T> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -278,12 +242,8 @@ public class SocialJobsTest extends AppStart {
 
     /** The binding of the first shown view of the activity that is bound to the layout of {@code type}. */
     private static <T extends ViewDataBinding> T binding(Activity activity, Class<T> type) {
-        ArrayList<View> views = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
-        for (int i = 0; i < views.size(); i++) {
-            View view = views.get(i);
-            if (view.isShown() && type.isInstance(DataBindingUtil.getBinding(view))) return type.cast(DataBindingUtil.getBinding(view));
-            for (int child = 0; view instanceof ViewGroup && child < ((ViewGroup) view).getChildCount(); child++) views.add(((ViewGroup) view).getChildAt(child));
-        }
-        throw new AssertionError("No " + type.getSimpleName() + " shown in " + AppStart.visibleTexts(activity));
+        T found = AppStart.shownBinding(activity, type);
+        assertNotNull("No " + type.getSimpleName() + " shown in " + AppStart.visibleTexts(activity), found);
+        return found;
     }
 }
