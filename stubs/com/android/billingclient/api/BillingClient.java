@@ -1,8 +1,8 @@
 // Stand-in for the Google Play Billing Library (com.android.billingclient.api, 2.x/3.x shape): the
 // client the app connects to the store with. Built by newBuilder, it is a store that sells
-// nothing: it connects, knows the products asked for but gives them no price, lists no purchases,
-// and refuses every purchase (ITEM_UNAVAILABLE), so the app stays unpaid. A test may put a client
-// of its own in testFactory.
+// nothing: it connects, knows the products asked for and lists each at its one price, lists no
+// purchases, and refuses every purchase (ITEM_UNAVAILABLE), so the app stays unpaid. A test may put
+// a client of its own in testFactory.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -11,9 +11,12 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Currency;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Function;
 
 public abstract class BillingClient {
@@ -70,6 +73,10 @@ public abstract class BillingClient {
 
     private static final class EmptyStore extends BillingClient {
 
+        /** The price the store lists every product at, in millionths of a euro. */
+        private static final long PRICE_MICROS = 990_000;
+        private static final String CURRENCY = "EUR";
+
         private final PurchasesUpdatedListener listener;
 
         EmptyStore(PurchasesUpdatedListener listener) {
@@ -92,11 +99,16 @@ public abstract class BillingClient {
 
         @Override
         public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
-            // Each product asked for is known, with no price: it is not for sale.
+            // Each product asked for is known, with its price as the device shows money; it is not
+            // for sale all the same.
+            NumberFormat format = NumberFormat.getCurrencyInstance(Locale.getDefault());
+            format.setCurrency(Currency.getInstance(CURRENCY));
+            String price = format.format(PRICE_MICROS / 1_000_000.0);
             List<SkuDetails> details = new ArrayList<>();
             for (String sku : params.getSkusList()) {
                 try {
-                    details.add(new SkuDetails(new JSONObject().put("productId", sku).put("type", params.getSkuType()).toString()));
+                    details.add(new SkuDetails(new JSONObject().put("productId", sku).put("type", params.getSkuType())
+                            .put("price", price).put("price_amount_micros", PRICE_MICROS).put("price_currency_code", CURRENCY).toString()));
                 } catch (JSONException e) {
                     throw new IllegalStateException(e);
                 }
