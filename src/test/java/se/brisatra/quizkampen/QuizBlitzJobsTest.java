@@ -156,18 +156,19 @@ public class QuizBlitzJobsTest extends AppStart {
             until(5, game::getBlitzCountDownRunning);
             AppStart.tap(blitz(screen).continueButton);
             idle(300);
-            AppStart.tap(blitzAlternative(screen, true));
+            AppStart.tap(blitzAlternative(screen, i < 8));
             idle(300);
-            // The user taps the card for the next question (the last tap shows the result).
+            // The user taps the card for the next question (the last tap, while the right answer
+            // still flashes, shows the result).
             AppStart.tap(shownCard(screen).findViewById(R.id.cardFront));
         }
 
-        // Nine right answers, each within a second, are submitted to the game server.
+        // Eight right answers, each within a second, and a wrong one are submitted to the game server.
         BlitzRoundResultFragment resultScreen = await(home, BlitzRoundResultFragment.class);
         BlitzRoundResultViewModel result = viewModel(resultScreen);
         until(10, () -> result.getResultText().get() != null);
         int score = Integer.parseInt(result.getResultText().get().replace("p", ""));
-        assertTrue(result.getResultText().get(), score > 8000);
+        assertTrue(result.getResultText().get(), score > 7000 && score < 8000);
         until(5, () -> false);
         assertTrue(post("games/submitBlitzGame", "score=0", session(name))[0].contains("\"maxScore\":" + score));
 

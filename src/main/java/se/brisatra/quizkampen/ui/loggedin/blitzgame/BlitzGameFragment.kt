@@ -309,7 +309,8 @@ class BlitzGameFragment : MvvmFragment<FragmentBlitzGameBinding>(), BlitzGameVie
                             // Button states, explosion views, opponent avatars, percentages and
                             // flashing are reset only after the timer bar has faded out, so the
                             // old round stays visible during the fade. After the last card the
-                            // screen is gone by then (the result has opened): nothing to reset.
+                            // screen is gone by then (the result has opened): nothing to reset,
+                            // and the flashing ended with the view (onDestroyView).
                             view ?: return
                             getAlternativeContainers().forEach {
                                 it?.findViewById<AlternativeButton>(R.id.alternative)?.state = AlternativeButton.State.NONE
@@ -538,6 +539,12 @@ class BlitzGameFragment : MvvmFragment<FragmentBlitzGameBinding>(), BlitzGameVie
             // With no tickets, the ticket frame is hidden straight away.
             viewModel.ticketFrameVisibility.set(View.GONE)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A flash still running when the result replaces the game ends with the view.
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun showConnectionErrorTryAgainDialog(onTryAgain: () -> Unit, onCancel: () -> Unit) {
