@@ -34,6 +34,7 @@ import se.brisatra.quizkampen.model.ClassicQuestionModel;
 import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
 import se.brisatra.quizkampen.ui.loggedin.game.GameFragment;
 import se.brisatra.quizkampen.ui.loggedin.game.GameViewModel;
+import se.brisatra.quizkampen.views.AlternativeButton;
 
 /**
  * A round of the classic game and what hangs on its questions (notes/jobs.md J20, J22, J23, J28),
@@ -191,6 +192,7 @@ public class GameRoundJobsTest extends AppStart {
     private static void answer(GameFragment screen, Boolean correct) throws Exception {
         next(screen);
         assertTrue("question not asked", play(2000, () -> asked(screen)));
+        assertTrue("an alternative shows an answer before the tap", unanswered(screen));
         if (correct == null) {
             View next = screen.requireView().findViewById(R.id.continueButton);
             assertTrue("question did not time out", play(GameViewModel.TIME_OUT + 500, 1, () -> next.getAlpha() == 1f));
@@ -213,6 +215,15 @@ public class GameRoundJobsTest extends AppStart {
         }
         return screen.requireView().findViewById(R.id.timeBarContainer).getAlpha() == 1f
                 && screen.requireView().findViewById(R.id.continueButton).getAlpha() == 0f;
+    }
+
+    /** No alternative of the live question shows an answer yet: none coloured, no percentage on. */
+    static boolean unanswered(GameFragment screen) {
+        for (int id : new int[] {R.id.alternative1, R.id.alternative2, R.id.alternative3, R.id.alternative4}) {
+            AlternativeButtonBinding button = DataBindingUtil.getBinding(screen.requireView().findViewById(id));
+            if (button.alternative.getState() != AlternativeButton.State.NONE || button.alternativePercent.isShown()) return false;
+        }
+        return true;
     }
 
     /** The shown alternative button of the live question that is (or is not) the right answer. */

@@ -265,6 +265,7 @@ public class QuizBlitzJobsTest extends AppStart {
             assertTrue("no card " + question, GameRoundJobsTest.play(3000, cardShown));
             AppStart.tap(next.get());
             assertTrue("question " + question + " not asked", GameRoundJobsTest.play(2000, () -> GameRoundJobsTest.asked(screen)));
+            assertTrue("question " + question + " shows an answer before the tap", GameRoundJobsTest.unanswered(screen));
             AppStart.tap(GameRoundJobsTest.alternative(screen, true));
         }
         assertTrue(GameRoundJobsTest.play(1000, cardShown));

@@ -471,6 +471,9 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
 
     override fun hideQuestionCard(direction: AnimationDirection, duration: Long, index: Int): Completable {
         return Completable.create {
+            // The alternatives and the timer bar leave with the card; the fade's end resets them
+            // for the next question.
+            animateAlternatives(AnimationDirection.OUT, duration)
             questionCards[index]?.animate()
                 ?.translationX(if (direction == AnimationDirection.IN) 0f else -screenSize.first.toFloat())
                 ?.setDuration(duration)
