@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import java.io.File;
@@ -29,6 +30,7 @@ import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -92,8 +94,9 @@ public abstract class AppStart {
     /**
      * Robolectric makes a new application for each test in one JVM where a device starts a new
      * process: static state of the last one starts afresh, as there (the DaVinci client refuses a
-     * second init; the database helpers hold the last application's databases). NewProcess calls it
-     * before each test's application is created.
+     * second init; the database helpers hold the last application's databases; androidx's FileProvider
+     * holds each authority's paths in the last application's folders, and refused the next one's
+     * files). NewProcess calls it before each test's application is created.
      */
     static void endProcess() throws Exception {
         for (Field field : QdDavinci.class.getDeclaredFields()) {
@@ -110,6 +113,9 @@ public abstract class AppStart {
             }
             instance.set(null, null);
         }
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
     }
 
     /**
