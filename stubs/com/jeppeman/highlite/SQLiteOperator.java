@@ -152,9 +152,16 @@ public final class SQLiteOperator<T> {
             return query == null ? null : query.whereArgs;
         }
 
-        /** Null when a single row is asked for and none matches. */
+        /**
+         * Null when a single row is asked for and none matches. One operation runs at a time: the
+         * DAOs share static caches that hold a row's entity from its id column on, before its other
+         * columns are read, so a read beside another took a half-read entity (a blocked player
+         * without a name).
+         */
         public R executeBlocking() {
-            return body.run(this);
+            synchronized (SQLiteOperator.class) {
+                return body.run(this);
+            }
         }
 
         /** Fails with NoSuchElementException when a single row is asked for and none matches. */

@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import se.brisatra.quizkampen.base.R;
+import se.brisatra.quizkampen.base.databinding.BasicListItemBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentCreateAvatarBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentPrivacyControlsBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentRequestDataBinding;
@@ -334,7 +335,12 @@ public class ProfileSettingsJobsTest extends AppStart {
         AppStart.click(row(lists.searchBlockUserList, model.getSearchBlockUser().get(), "block_candidate_" + nora.userId),
                 home.getString(R.string.new_game_block_player_add));
         clickInDialog(home.getString(R.string.general_ok));
-        until(() -> row(lists.blockedUsersList, model.getBlockedUsers().get(), "blocked_user_" + nora.userId) != null);
+        until(() -> row(lists.blockedUsersList, model.getBlockedUsers().get(), "blocked_user_" + nora.userId) != null
+                && !DataBindingUtil.getBinding(row(lists.blockedUsersList, model.getBlockedUsers().get(), "blocked_user_" + nora.userId)).hasPendingBindings());
+        // The row names the blocked player.
+        BasicListItemBinding blocked = DataBindingUtil.getBinding(row(lists.blockedUsersList, model.getBlockedUsers().get(), "blocked_user_" + nora.userId));
+        assertEquals("nora", blocked.centerText.getText().toString());
+        assertEquals(home.getString(R.string.new_game_player_is_blocked), blocked.bottomText.getText().toString());
         assertEquals(nora.userId, Session.logIn("ned", "secret").getJSONObject("user").getJSONArray("blocked").getJSONObject(0).getLong("user_id"));
 
         // The row's side button (binding_10, unblock) has no field in the binding class.
