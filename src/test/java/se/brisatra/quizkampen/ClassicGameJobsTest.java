@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,6 +18,9 @@ import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonArray;
@@ -141,6 +145,35 @@ public class ClassicGameJobsTest extends AppStart {
         AppStart.click(hits, found.name);
         chooseMode(home, "Tactical");
         startedGame(home, me, found, 1);
+    }
+
+    @Test
+    public void twoFriendChallengesShownEachOpenTheirSendersGame() throws Exception {
+        Player me = Player.create();
+        Player klara = Player.create();
+        Player nils = Player.create();
+        LoggedInActivity home = logIn(me);
+        // The user leaves the app; a friend's challenge (a Facebook friend's), then another's come in.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(home);
+        AppStart.run(home, 2, activity -> !ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+        challenge(klara, "start_game");
+        AppStart.run(home, 10, activity -> BackgroundJobsTest.shownNotification(2) != null);
+        challenge(nils, "challenge_friend");
+        AppStart.run(home, 10, activity -> BackgroundJobsTest.shownNotification(3) != null);
+        Notification fromKlara = BackgroundJobsTest.shownNotification(2);
+        Notification fromNils = BackgroundJobsTest.shownNotification(3);
+        assertTrue("both challenges shown", fromKlara != null && fromNils != null);
+
+        // Klara's, the older, opens a game with her; Nils's, in the notification's own layout, one with him.
+        fromKlara.contentIntent.send();
+        LoggedInActivity challenged = (LoggedInActivity) AppStart.run(home, 10, activity -> activity != home);
+        chooseMode(challenged, "Classic");
+        startedGame(challenged, me, klara, 0);
+        fromNils.contentView.apply(RuntimeEnvironment.getApplication(), null).findViewById(R.id.layout).performClick();
+        LoggedInActivity again = (LoggedInActivity) AppStart.run(challenged, 10, activity -> activity != challenged);
+        chooseMode(again, "Classic");
+        startedGame(again, me, nils, 0);
     }
 
     @Test
@@ -399,6 +432,15 @@ public class ClassicGameJobsTest extends AppStart {
     /** A push as the messaging service delivers it: the game {@code gameId} has changed. */
     static void push(long gameId) {
         Robolectric.setupService(QDFcmListenerService.class).onMessageReceived(new RemoteMessage(Map.of("g", String.valueOf(gameId))));
+    }
+
+    /** A push as the messaging service delivers it: the sender challenges the user (the push's action). */
+    private static void challenge(Player sender, String action) {
+        JsonObject user = new JsonObject();
+        user.addProperty("user_id", sender.id);
+        user.addProperty("name", sender.name);
+        Robolectric.setupService(QDFcmListenerService.class).onMessageReceived(new RemoteMessage(Map.of(
+                "action", action, "message_text", sender.name + " challenges you", "user", user.toString())));
     }
 
     /** The view model a screen binds its controls to (read for what the screen holds). */

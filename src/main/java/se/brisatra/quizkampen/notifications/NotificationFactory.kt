@@ -215,11 +215,11 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
         val cancelIntent = Intent(INTENT_KEY_CLOSE_NOTIFICATION)
         val closePendingIntent = PendingIntent.getBroadcast(context, 0, cancelIntent, 0)
 
-        // All three builders ask for request code 0 with an Intent for LoggedInActivity. Intent
-        // matching ignores extras, so with FLAG_UPDATE_CURRENT a newer notification overwrites the
-        // extras of an older one that is still showing, and tapping the older one then delivers
-        // the newer ids.
-        val pendingIntent = PendingIntent.getActivity(context, 0, targetNotification, PendingIntent.FLAG_UPDATE_CURRENT)
+        // All three builders ask with an Intent for LoggedInActivity, each with its notification's
+        // id as request code. Intent matching ignores extras, so with one request code
+        // FLAG_UPDATE_CURRENT would give a newer notification's extras to an older one still
+        // showing.
+        val pendingIntent = PendingIntent.getActivity(context, ID_INVITE_TO_MONTHLY_QUIZ, targetNotification, PendingIntent.FLAG_UPDATE_CURRENT)
         notificationLayout.setOnClickPendingIntent(R.id.layout, pendingIntent)
         bigNotificationLayout.setOnClickPendingIntent(R.id.layout, pendingIntent)
         // The big layout has both a body click and a close click. The small layout has only the
@@ -281,7 +281,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
         targetNotification.putExtra("OPPONENT_ID", facebookFriend.id) // The user to start a new game with.
         targetNotification.putExtra("INVITE_FACEBOOK_FRIEND", true)
         targetNotification.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        val pushIntent = PendingIntent.getActivity(context, 0, targetNotification, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pushIntent = PendingIntent.getActivity(context, ID_FACEBOOK_INVITE_NOTIFICATION, targetNotification, PendingIntent.FLAG_UPDATE_CURRENT)
         notificationBuilder.setContentIntent(pushIntent)
 
         return notificationBuilder.build()
@@ -325,7 +325,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
         targetNotification.putExtra("OPPONENT_ID", friend.id) // The user to start a new game with.
         targetNotification.putExtra("INVITE_FACEBOOK_FRIEND", true)
         targetNotification.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        val pushIntent = PendingIntent.getActivity(context, 0, targetNotification, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pushIntent = PendingIntent.getActivity(context, ID_CHALLENGE_FRIEND, targetNotification, PendingIntent.FLAG_UPDATE_CURRENT)
         // No content intent is set here, so a tap opens the activity only through the custom
         // layout's R.id.layout click.
         notificationLayout.setOnClickPendingIntent(R.id.layout, pushIntent)
