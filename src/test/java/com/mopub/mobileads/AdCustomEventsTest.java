@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
 import com.bellemex.AdSpace;
@@ -37,6 +39,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import se.brisatra.quizkampen.base.R;
 import standin.adserver.AdServer;
 
 /**
@@ -72,7 +75,10 @@ public class AdCustomEventsTest {
     public void bellemexBannerIsLoadedFromTheAdServerAndShownInTheMoPubView() throws Exception {
         adServer.addPlacement("banner-sid", "normal", 320, 50);
         MoPubView moPubView = new MoPubView(activity);
-        activity.setContentView(moPubView);
+        // Where LoggedInActivity shows it: in the banner's container of its screen.
+        activity.setContentView(R.layout.activity_logged_in);
+        ((FrameLayout) activity.findViewById(R.id.bannerContainer)).addView(moPubView,
+                new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         moPubView.setBannerAdListener(new MoPubView.BannerAdListener() {
             public void onBannerLoaded(MoPubView banner) { events.add("loaded"); }
             public void onBannerFailed(MoPubView banner, MoPubErrorCode errorCode) { events.add("failed " + errorCode); }
@@ -88,6 +94,11 @@ public class AdCustomEventsTest {
         AdSpace adSpace = (AdSpace) moPubView.getChildAt(0);
         WebView adView = webViewShowing(adSpace, "Test ad");
         idleUntil(() -> adView.getMeasuredWidth() == 320 && adView.getMeasuredHeight() == 50);
+        // The banner lies whole in the window, and the screen's content ends above it.
+        View banner = activity.findViewById(R.id.includedBanner);
+        Rect onScreen = new Rect();
+        assertTrue(banner.getGlobalVisibleRect(onScreen) && onScreen.height() == banner.getHeight());
+        assertTrue(activity.findViewById(R.id.fragment_container).getBottom() <= banner.getTop());
     }
 
     @Test
