@@ -1,5 +1,7 @@
 package se.brisatra.quizkampen;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +22,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +38,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Predicate;
 
 import javax.inject.Provider;
@@ -42,6 +49,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedLooper;
@@ -63,6 +71,8 @@ public abstract class AppStart {
     static GameServer gameServer;
     static DavinciServer davinciServer;
     private static Application providersOf;
+    /** The activities opened in this process, each with what moves it through its lifecycle. */
+    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     /** Starts the game-server and DaVinci stand-ins on 127.0.0.1 and points the app at them. */
     @BeforeClass
@@ -92,7 +102,8 @@ public abstract class AppStart {
     /**
      * Robolectric makes a new application for each test in one JVM where a device starts a new
      * process: static state of the last one starts afresh, as there (the DaVinci client refuses a
-     * second init; the database helpers hold the last application's databases). NewProcess calls it
+     * second init; the database helpers hold the last application's databases; ProcessLifecycleOwner,
+     * one object, counted the last one's activities and held its observers). NewProcess calls it
      * before each test's application is created.
      */
     static void endProcess() throws Exception {
@@ -110,6 +121,16 @@ public abstract class AppStart {
             }
             instance.set(null, null);
         }
+        opened.clear();
+        // The process's lifecycle counts no activity and has no observer yet; its provider attaches it
+        // to the new application (LifecycleDispatcher's too).
+        ProcessLifecycleOwner process = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        write(process, "mStartedCounter", 0);
+        write(process, "mResumedCounter", 0);
+        write(process, "mPauseSent", true);
+        write(process, "mStopSent", true);
+        write(process, "mRegistry", new LifecycleRegistry(process));
+        ((AtomicBoolean) read(Class.forName("androidx.lifecycle.LifecycleDispatcher"), "sInitialized")).set(false);
     }
 
     /**
@@ -171,6 +192,12 @@ public abstract class AppStart {
         return field.get(owner instanceof Class ? null : owner);
     }
 
+    private static void write(Object owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
+    }
+
     /**
      * A device creates the content providers of the manifest when the process starts (the Facebook
      * SDK starts itself from one); Robolectric does not, so this does.
@@ -207,7 +234,41 @@ public abstract class AppStart {
 
     private static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * The user leaves the app (the Home key): its activities still started pause and stop (Robolectric
+     * leaves one that another covered started), and the process's lifecycle stops after its delay.
+     */
+    static void leave() throws Exception {
+        for (ActivityController<? extends Activity> controller : opened) {
+            Lifecycle.State state = ((LifecycleOwner) controller.get()).getLifecycle().getCurrentState();
+            if (state == Lifecycle.State.RESUMED) {
+                controller.pause();
+            }
+            if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                controller.stop();
+            }
+        }
+        run(null, 5, activity -> !inForeground());
+        assertFalse(inForeground());
+    }
+
+    /** The user comes back to the app, to {@code shown}: it starts and resumes again. */
+    static void comeBack(Activity shown) throws Exception {
+        for (ActivityController<? extends Activity> controller : opened) {
+            if (controller.get() == shown) {
+                controller.restart().resume();
+            }
+        }
+        assertTrue(inForeground());
+    }
+
+    private static boolean inForeground() {
+        return ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     /** Clicks the shown view that reads {@code text}. */

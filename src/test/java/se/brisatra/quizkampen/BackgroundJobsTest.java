@@ -53,19 +53,28 @@ public class BackgroundJobsTest extends AppStart {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void pushRefreshesTheGamesShowsItsMessageAndPlaysItsSound() throws Exception {
-        Activity home = AccountJobsTest.logIn(AccountJobsTest.newUser("pushed", "secret", null), "secret");
+    public void pushForAGameRefreshesTheGamesPlaysItsSoundAndShowsItsMessageOnceTheUserLeftTheApp() throws Exception {
+        ClassicGameJobsTest.Player me = ClassicGameJobsTest.Player.create();
+        Activity home = ClassicGameJobsTest.logIn(me);
+        ClassicGameJobsTest.Player rival = ClassicGameJobsTest.Player.create();
+        long gameId = rival.start(me);
+        String turn = "Your turn against " + rival.name;
         shadowOf(app).clearBroadcastIntents();
 
+        // In the app the refreshed games are the news: no notification.
         QDFcmListenerService service = Robolectric.setupService(QDFcmListenerService.class);
-        service.onMessageReceived(new RemoteMessage(Map.of("message_text", "Your turn against Rival")));
-
-        AppStart.run(home, 20, shown -> notification("Your turn against Rival") != null && soundPool().wasResourcePlayed(R.raw.correct_2));
-        assertNotNull(notification("Your turn against Rival"));
+        service.onMessageReceived(new RemoteMessage(Map.of("g", String.valueOf(gameId), "message_text", turn)));
+        AppStart.run(home, 20, shown -> soundPool().wasResourcePlayed(R.raw.correct_2));
         assertTrue(shadowOf(app).getBroadcastIntents().stream()
                 .anyMatch(intent -> "se.brisatra.quizkampen.GAMES_REFRESHED".equals(intent.getAction())));
         // The push sound (5) goes through PlaySoundUseCase to the sounds the application loaded at start.
         assertTrue(soundPool().wasResourcePlayed(R.raw.correct_2));
+        assertNull(notification(turn));
+
+        AppStart.leave();
+        service.onMessageReceived(new RemoteMessage(Map.of("g", String.valueOf(gameId), "message_text", turn)));
+        AppStart.run(home, 20, shown -> notification(turn) != null);
+        assertNotNull(notification(turn));
     }
 
     @Test
@@ -100,6 +109,7 @@ public class BackgroundJobsTest extends AppStart {
     @Test
     public void monthlyQuizInviteCanBeClosedFromTheNotification() throws Exception {
         Activity home = AccountJobsTest.logIn(AccountJobsTest.newUser("invited", "secret", null), "secret");
+        AppStart.leave();
         QDFcmListenerService service = Robolectric.setupService(QDFcmListenerService.class);
         service.onMessageReceived(new RemoteMessage(Map.of("action", "monthly_quiz_invite", "message_text", "Join the quiz",
                 "quiz_id", "7", "user_name", "Rival", "quiz_name", "June quiz", "quiz_color", "#3366cc")));

@@ -25,6 +25,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
@@ -47,6 +48,7 @@ import se.brisatra.quizkampen.base.databinding.FragmentUserSettingsBinding;
 import se.brisatra.quizkampen.base.databinding.PremiumDialogLayoutBinding;
 import se.brisatra.quizkampen.base.databinding.PromoDialogLayoutBinding;
 import se.brisatra.quizkampen.base.databinding.UserInfoLayoutWithPromoNewBinding;
+import se.brisatra.quizkampen.data.entity.LanguageEntity;
 import se.brisatra.quizkampen.data.extensions.StringExtensionsKt;
 import se.brisatra.quizkampen.model.FriendStatsItemModel;
 import se.brisatra.quizkampen.model.TopListAdapterItem;
@@ -318,6 +320,35 @@ public class ProfileSettingsJobsTest extends AppStart {
         Intent promoted = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, promoted.getAction());
         assertEquals("https://quiz.example/autumn", promoted.getDataString());
+    }
+
+    @Test
+    public void crossPromoDialogShowsOnHomeWhenTheUserComesBack() throws Exception {
+        Session.create("max", "secret");
+        String promo = new JSONObject().put("title", inEachLanguage("Our other quiz"))
+                .put("body", inEachLanguage("Play it with your friends")).put("button_title", inEachLanguage("Get it")).toString();
+        AppStart.davinciServer.setGameSettings("{\"showCustomPromoPopupRatio\":{\"DEFAULT\":1},\"customPromoStrings\":" + JSONObject.quote(promo) + "}");
+        try {
+            logIn("max", "secret");
+            GameTableViewModel table = viewModel(gameTable(), GameTableViewModel.class);
+            until(() -> table.getGameSettings() != null);
+
+            AppStart.leave();
+            AppStart.comeBack(home);
+            until(() -> AppStart.visibleTexts(home).contains("Our other quiz"));
+            assertTrue(AppStart.visibleTexts(home).containsAll(List.of("Play it with your friends", "Get it")));
+        } finally {
+            AppStart.davinciServer.setGameSettings("{}");
+        }
+    }
+
+    /** A server text given in each language (the app looks it up by the user's country). */
+    private static JSONObject inEachLanguage(String text) throws Exception {
+        JSONObject texts = new JSONObject();
+        for (LanguageEntity language : LanguageEntity.values()) {
+            texts.put(language.getCountryCode().toUpperCase(Locale.ROOT), text);
+        }
+        return texts;
     }
 
     @Test

@@ -156,10 +156,8 @@ public class QuizBlitzJobsTest extends AppStart {
             until(5, game::getBlitzCountDownRunning);
             AppStart.tap(blitz(screen).continueButton);
             idle(300);
+            // A second after the answer the next question's card turns by itself (after the last, the result shows).
             AppStart.tap(blitzAlternative(screen, true));
-            idle(300);
-            // The user taps the card for the next question (the last tap shows the result).
-            AppStart.tap(shownCard(screen).findViewById(R.id.cardFront));
         }
 
         // Nine right answers, each within a second, are submitted to the game server.
@@ -382,17 +380,6 @@ public class QuizBlitzJobsTest extends AppStart {
     /** The Blitz game screen's views. */
     private static FragmentBlitzGameBinding blitz(BlitzGameFragment screen) {
         return DataBindingUtil.getBinding(screen.requireView());
-    }
-
-    /** The question card on top of the Blitz game's stack. */
-    private static View shownCard(BlitzGameFragment screen) {
-        ViewGroup cards = blitz(screen).blitzQuestionCardsContainer;
-        for (int i = cards.getChildCount() - 1; i >= 0; i--) {
-            if (cards.getChildAt(i).isShown()) {
-                return cards.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no question card shown");
     }
 
     /** The alternative button of the Blitz question shown that is (or is not) the right answer. */
