@@ -94,6 +94,7 @@ class BlitzGameViewModel @Inject constructor(
         loggedInView!!.gameFactoryResolver.resolveFactory(blitzGameView.getGameType())
     }
     private val handler = Handler()
+    private val autoAdvance = Runnable { playButtonOnClick(null) }
     private val rng = Random()
 
     override val loggedInView: LoggedInView? get() {
@@ -235,6 +236,8 @@ class BlitzGameViewModel @Inject constructor(
     }
 
     fun playButtonOnClick(view: View?) {
+        // A tap turns the card itself: the automatic turn after an answer is not due any more.
+        handler.removeCallbacks(autoAdvance)
         // No user means the load never succeeded, so this retries it instead of playing.
         if (this.user.get() == null) {
             fetchData()
@@ -471,7 +474,7 @@ class BlitzGameViewModel @Inject constructor(
         blitzCountDownRunning = false
         // The automatic advance after 1 s is scheduled only while the app is at least STARTED.
         if (ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            Handler().postDelayed({ playButtonOnClick(null) }, 1000)
+            handler.postDelayed(autoAdvance, 1000)
         }
     }
 
