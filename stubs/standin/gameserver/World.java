@@ -1184,7 +1184,7 @@ final class World {
         Map<String, Object> settings = obj("refresh_frequency", 0, "refresh_table_freq", 0, "n_starting_coins", STARTING_COINS,
                 "max_free_games", 50, "lifelines_enabled", true, "lifelines", lifelines, "cqm_enabled", true,
                 "give_up_point_loss", GIVE_UP_POINT_LOSS, "review_popup_enabled", reviewPopup, "recommended_opponents_enabled", false,
-                "is_davinci", true);
+                "is_davinci", true, "override", obj("QUIZZES_MENU_NAME", "Monthly quiz"));
         if (promo != null) settings.put("corner", obj("promo_id", promo.get("promo_id"), "image", promoImage, "action", "fullscreen_promo", "active", true));
         if (tvCorner) settings.put("corner", obj("action", "tvn", "active", true));
         return obj("logged_in", true, "user", json, "settings", settings, "fullscreen_promos", promo == null ? List.of() : List.of(promo), "show_fb_popup", false);
