@@ -98,6 +98,8 @@ public class GameRoundJobsTest extends AppStart {
 
         AppStart.tap(((ViewGroup) firstRound.findViewById(R.id.myDots)).getChildAt(0));
         assertTrue("no question dialog", play(2000, () -> AppStart.dialog() != null));
+        // The player's own answer is marked as the opponent's is by name.
+        assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains(home.getString(R.string.games_you)));
         AppStart.click(AppStart.dialog().getWindow().getDecorView(), "Report question");
         assertTrue("no report screen", play(3000, () -> home.getSupportFragmentManager().findFragmentByTag("ReportQuestion") != null));
         View report = home.getSupportFragmentManager().findFragmentByTag("ReportQuestion").requireView();
@@ -125,7 +127,7 @@ public class GameRoundJobsTest extends AppStart {
                 losers.add(loser);
             }
             LoggedInActivity home = ClassicGameJobsTest.logIn(me);
-            String rate = home.getString(R.string.review_rate);
+            String rate = "Rate the app";
 
             int opened = 0;
             for (Player loser : losers) {
@@ -178,6 +180,10 @@ public class GameRoundJobsTest extends AppStart {
         if (category) {
             View piece = ((ViewGroup) screen.requireView().findViewById(R.id.categoryPiece0)).getChildAt(0);
             assertTrue("no categories to choose", play(2000, () -> ((View) piece.getParent()).getTranslationX() == 0f));
+            // The choice's heading, then the two players by name.
+            java.util.List<String> texts = AppStart.visibleTexts(home);
+            String opponent = ((GameViewModel) ClassicGameJobsTest.viewModel(screen)).getGame().getOpponent().getName();
+            assertTrue(texts.toString(), texts.contains("Choose a category") && texts.subList(texts.indexOf("Choose a category"), texts.size()).contains(opponent));
             AppStart.tap(piece);
         }
         for (Boolean correct : answers) answer(screen, correct);

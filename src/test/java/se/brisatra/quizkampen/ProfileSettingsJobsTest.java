@@ -1,6 +1,7 @@
 package se.brisatra.quizkampen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,6 +99,8 @@ public class ProfileSettingsJobsTest extends AppStart {
         openProfile();
         until(() -> AppStart.visibleTexts(home).contains("100%"));
         assertTrue(AppStart.visibleTexts(home).contains("ann"));
+        // The standing meter's heading says what its numbers are.
+        assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains("Your ranking among all players"));
         assertTrue(AppStart.visibleTexts(home).stream().anyMatch(text -> text.matches("Score: -?\\d+")));
         assertEquals("1", viewModel(shown(SettingsProfileFragment.class), SettingsProfileViewModel.class).getMatches().get());
     }
@@ -163,6 +166,10 @@ public class ProfileSettingsJobsTest extends AppStart {
         assertEquals("deesrival", rows.get(0).getFriend().getName());
         assertEquals(1, rows.get(0).getLosses());
         until(() -> AppStart.visibleTexts(home).contains("deesrival"));
+        // Each opponent's row reads under the headings of its name and three numbers.
+        List<String> texts = AppStart.visibleTexts(home);
+        int row = texts.indexOf("deesrival");
+        assertEquals(List.of("Opponent", "Wins", "Draws", "Losses", "deesrival", "0", "0", "1"), texts.subList(Math.max(0, row - 4), row + 4));
     }
 
     @Test
@@ -189,6 +196,7 @@ public class ProfileSettingsJobsTest extends AppStart {
             until(() -> topListNames(lists).contains("eve"));
             // The user's own row reads "You".
             until(() -> AppStart.visibleTexts(home).contains(home.getString(R.string.general_you)));
+            assertFalse(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains("Real name"));
             home.onBackPressed();
             until(() -> shown(TopListContainerFragment.class) == null);
         }
@@ -226,7 +234,7 @@ public class ProfileSettingsJobsTest extends AppStart {
 
         AppStart.tap(settings.getPremiumFrame);
         until(() -> AppStart.dialog() != null && dialogBinding(PremiumDialogLayoutBinding.class) != null);
-        AppStart.tap(dialogBinding(PremiumDialogLayoutBinding.class).positiveButton);
+        clickInDialog("Get Premium");
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(viewModel(shown(SettingsFragment.class), SettingsViewModel.class).getPremiumUrl().get(), store.getDataString());
@@ -272,12 +280,11 @@ public class ProfileSettingsJobsTest extends AppStart {
                 () -> AppStart.tap(((FragmentPrivacyControlsBinding) binding(openPrivacyControls())).removeDataButton));
         RemoveDataViewModel model = viewModel(remove, RemoveDataViewModel.class);
 
-        // The remove and cancel buttons (binding_3, binding_4) have no field in the binding class.
-        AppStart.tap(remove.requireView().findViewById(R.id.stack_3));
+        AppStart.click(remove.requireView(), "Remove my data");
         clickInDialog(home.getString(R.string.privacy_controls_remove_data_confirm_button));
         until(() -> model.getCancelDataRemovalButtonVisibility().get() == View.VISIBLE);
 
-        AppStart.tap(remove.requireView().findViewById(R.id.stack_4));
+        AppStart.click(remove.requireView(), "Cancel removal");
         until(() -> model.getRemoveDataButtonVisibility().get() == View.VISIBLE);
         assertEquals(View.GONE, (int) model.getCancelDataRemovalButtonVisibility().get());
     }

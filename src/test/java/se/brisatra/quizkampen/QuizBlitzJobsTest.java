@@ -74,7 +74,6 @@ import se.brisatra.quizkampen.base.databinding.FragmentBlitzGameBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentBlitzMenuBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentGameLobbyBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentQuizRulesBinding;
-import se.brisatra.quizkampen.base.databinding.FragmentStatsMenuBinding;
 import se.brisatra.quizkampen.base.databinding.QuizStatsLatestLayoutBinding;
 import se.brisatra.quizkampen.base.databinding.UserInfoLayoutWithPromoNewBinding;
 import se.brisatra.quizkampen.base.databinding.FragmentTicketStoreBinding;
@@ -341,19 +340,21 @@ public class QuizBlitzJobsTest extends AppStart {
         }
         FragmentActivity home = logIn(name);
 
-        // The profile's leaderboards, then the stats menu's "monthly quiz" row, open the quiz leaderboards.
+        // The profile's leaderboards, then the stats menu's row named as the server names the monthly quiz, open the quiz leaderboards.
         until(10, () -> AppStart.shownBinding(home, UserInfoLayoutWithPromoNewBinding.class) != null);
         AppStart.tap(AppStart.shownBinding(home, UserInfoLayoutWithPromoNewBinding.class).selector);
         await(home, SettingsProfileFragment.class);
         AppStart.click(home, home.getString(R.string.monthly_quiz_leaderboards));
         StatsMenuFragment menu = await(home, StatsMenuFragment.class);
         StatsMenuViewModel rows = viewModel(menu);
-        until(10, () -> rows.getItems().get() != null);
-        RecyclerView list = ((FragmentStatsMenuBinding) DataBindingUtil.getBinding(menu.requireView())).statsList;
-        AppStart.tap(ProfileSettingsJobsTest.row(list, rows.getItems().get(), "quizStats"));
+        until(10, () -> rows.getItems().get() != null && AppStart.visibleTexts(home).contains("Monthly quiz"));
+        AppStart.click(home, "Monthly quiz");
         await(home, QuizTopListFragment.class);
         until(15, () -> AppStart.visibleTexts(home).contains("player" + users) && AppStart.visibleTexts(home).contains("idler" + users));
         assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains("player" + users));
+        // The meter and the friends' leaderboard under their headings; a row shows no placeholder under the name.
+        List<String> texts = AppStart.visibleTexts(home);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Your ranking among all players", "Friends leaderboard")) && !texts.contains("Real name"));
 
         AppStart.tap(row(home, "idler" + users).findViewById(R.id.inviteButton));
         until(3, () -> false);

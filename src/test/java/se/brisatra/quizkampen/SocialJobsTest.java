@@ -107,11 +107,15 @@ public class SocialJobsTest extends AppStart {
     }
 
     @Test
-    public void opponentIsBlockedUnblockedAndReportedFromTheGame() throws Exception {
+    public void opponentIsAddedAsFriendBlockedUnblockedAndReportedFromTheGame() throws Exception {
         Player me = Player.create();
         Player opponent = Player.create();
         me.post("games/create_game", "opponent_id=" + opponent.id + "&mode=0");
         LoggedInActivity home = openGame(me, opponent);
+        AppStart.click(home, "Add friend");
+        AppStart.run(home, 10, activity -> me.me().getAsJsonArray("friends").size() == 1);
+        assertEquals(opponent.id, me.me().getAsJsonArray("friends").get(0).getAsJsonObject().get("user_id").getAsLong());
+
         AppStart.tap(binding(home, GameLobbyHeaderBinding.class).chatButton);
         AppStart.run(home, 5, activity -> home.getSupportFragmentManager().findFragmentByTag("Chat") != null
                 && ((ChatViewModel) viewModel(fragment(home, "Chat", ChatFragment.class))).getMessages().get() != null);
@@ -133,7 +137,8 @@ public class SocialJobsTest extends AppStart {
         AppStart.run(home, 3, activity -> AppStart.dialog().findViewById(R.id.closeButton) != null);
         ReportUserDialogLayoutBinding report = DataBindingUtil.findBinding(AppStart.dialog().findViewById(R.id.closeButton));
         report.feedback.setText("Rude name");
-        AppStart.tap(report.sendFeedbackButton);
+        assertFalse(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains("Thank you"));
+        clickInDialog("Send report");
         String submitted = home.getString(R.string.report_report_submitted);
         AppStart.run(home, 10, activity -> AppStart.visibleTexts(activity).contains(submitted));
         assertTrue(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains(submitted));
