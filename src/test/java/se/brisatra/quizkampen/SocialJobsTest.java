@@ -3,6 +3,7 @@ package se.brisatra.quizkampen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static se.brisatra.quizkampen.ClassicGameJobsTest.logIn;
@@ -44,6 +45,7 @@ import se.brisatra.quizkampen.ClassicGameJobsTest.Player;
 import se.brisatra.quizkampen.base.R;
 import se.brisatra.quizkampen.base.databinding.FragmentNewGameBinding;
 import se.brisatra.quizkampen.base.databinding.GameLobbyHeaderBinding;
+import se.brisatra.quizkampen.base.databinding.LoadingLayoutBinding;
 import se.brisatra.quizkampen.base.databinding.ReportUserDialogLayoutBinding;
 import se.brisatra.quizkampen.base.databinding.ToolbarButtonItemBinding;
 import se.brisatra.quizkampen.model.interfaces.ListItemModel;
@@ -115,6 +117,8 @@ public class SocialJobsTest extends AppStart {
         AppStart.click(home, "Add friend");
         AppStart.run(home, 10, activity -> me.me().getAsJsonArray("friends").size() == 1);
         assertEquals(opponent.id, me.me().getAsJsonArray("friends").get(0).getAsJsonObject().get("user_id").getAsLong());
+        AppStart.run(home, 5, activity -> AppStart.shownBinding(activity, LoadingLayoutBinding.class) == null);
+        assertNull("the full-screen loader stays after the add", AppStart.shownBinding(home, LoadingLayoutBinding.class));
 
         AppStart.tap(binding(home, GameLobbyHeaderBinding.class).chatButton);
         AppStart.run(home, 5, activity -> home.getSupportFragmentManager().findFragmentByTag("Chat") != null

@@ -1140,7 +1140,7 @@ constructor(
     fun addFriendAsOpponent(game: GameModel) {
         addFriendUseCase.publish(userModelDataMapper.toDomain(game.opponent!!))
                 .doOnSubscribe { loggedInView?.showFullscreenLoader() }
-                .doOnError { loggedInView?.hideFullscreenLoader() }
+                .doFinally { loggedInView?.hideFullscreenLoader() }
                 .subscribe(AddFriendObserver())
     }
 
