@@ -18,9 +18,6 @@ import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonArray;
@@ -154,9 +151,7 @@ public class ClassicGameJobsTest extends AppStart {
         Player nils = Player.create();
         LoggedInActivity home = logIn(me);
         // The user leaves the app; a friend's challenge (a Facebook friend's), then another's come in.
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
-        InstrumentationRegistry.getInstrumentation().callActivityOnStop(home);
-        AppStart.run(home, 2, activity -> !ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+        AppStart.leave();
         challenge(klara, "start_game");
         AppStart.run(home, 10, activity -> BackgroundJobsTest.shownNotification(2) != null);
         challenge(nils, "challenge_friend");
