@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -373,17 +374,17 @@ public class ProfileSettingsJobsTest extends AppStart {
         AppStart.click(row(lists.searchBlockUserList, model.getSearchBlockUser().get(), "block_candidate_" + nora.userId),
                 home.getString(R.string.new_game_block_player_add));
         clickInDialog(home.getString(R.string.general_ok));
-        until(() -> row(lists.blockedUsersList, model.getBlockedUsers().get(), "blocked_user_" + nora.userId) != null
-                && !DataBindingUtil.getBinding(row(lists.blockedUsersList, model.getBlockedUsers().get(), "blocked_user_" + nora.userId)).hasPendingBindings());
+        Supplier<View> blockedRow = () -> row(lists.blockedUsersList, model.getBlockedUsers().get(), "blocked_user_" + nora.userId);
+        until(() -> blockedRow.get() != null && !DataBindingUtil.getBinding(blockedRow.get()).hasPendingBindings());
         // The row names the blocked player.
-        BasicListItemBinding blocked = DataBindingUtil.getBinding(row(lists.blockedUsersList, model.getBlockedUsers().get(), "blocked_user_" + nora.userId));
+        BasicListItemBinding blocked = DataBindingUtil.getBinding(blockedRow.get());
         assertEquals("nora", blocked.centerText.getText().toString());
         assertEquals(home.getString(R.string.new_game_player_is_blocked), blocked.bottomText.getText().toString());
         assertEquals(nora.userId, Session.logIn("ned", "secret").getJSONObject("user").getJSONArray("blocked").getJSONObject(0).getLong("user_id"));
 
         // The row's side button (binding_10, unblock) has no field in the binding class.
-        AppStart.tap(row(lists.blockedUsersList, model.getBlockedUsers().get(), "blocked_user_" + nora.userId).findViewById(R.id.stack_9));
-        until(() -> row(lists.blockedUsersList, model.getBlockedUsers().get(), "blocked_user_" + nora.userId) == null);
+        AppStart.tap(blockedRow.get().findViewById(R.id.stack_9));
+        until(() -> blockedRow.get() == null);
         assertEquals(0, Session.logIn("ned", "secret").getJSONObject("user").getJSONArray("blocked").length());
     }
 
