@@ -220,15 +220,21 @@ public abstract class AppStart {
 
     /**
      * Runs the main looper in 100 ms steps, as long in real time so that the background threads
-     * answer; an activity that the shown one starts in this app becomes the shown one.
+     * answer; the activities that the shown one starts in this app open in the order they were started
+     * (Robolectric hands the newest back first), so the last started becomes the shown one, as on a device.
      */
     static Activity run(Activity shown, int seconds, Predicate<Activity> done) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (int step = 0; step < seconds * 10 && !done.test(shown); step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
+            ArrayList<Intent> newestFirst = new ArrayList<>();
             Intent started;
             while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+                newestFirst.add(started);
+            }
+            for (int i = newestFirst.size() - 1; i >= 0; i--) {
+                started = newestFirst.get(i);
                 if (started.getComponent() != null && started.getComponent().getPackageName().equals(app.getPackageName())) {
                     shown = open(started);
                 }

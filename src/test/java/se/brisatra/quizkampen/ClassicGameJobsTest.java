@@ -1,6 +1,7 @@
 package se.brisatra.quizkampen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,11 +161,17 @@ public class ClassicGameJobsTest extends AppStart {
         Notification fromNils = BackgroundJobsTest.shownNotification(3);
         assertTrue("both challenges shown", fromKlara != null && fromNils != null);
 
-        // Klara's, the older, opens a game with her; Nils's, in the notification's own layout, one with him.
+        // Klara's, the older, opens a game with her; the app then clears every notification.
         fromKlara.contentIntent.send();
         LoggedInActivity challenged = (LoggedInActivity) AppStart.run(home, 10, activity -> activity != home);
         chooseMode(challenged, "Classic");
         startedGame(challenged, me, klara, 0);
+        // Nils challenges again once the user has left; his, in the notification's own layout, opens one with him.
+        AppStart.leave();
+        challenge(nils, "challenge_friend");
+        AppStart.run(challenged, 10, activity -> BackgroundJobsTest.shownNotification(3) != null);
+        fromNils = BackgroundJobsTest.shownNotification(3);
+        assertNotNull("Nils's challenge shown again", fromNils);
         fromNils.contentView.apply(RuntimeEnvironment.getApplication(), null).findViewById(R.id.layout).performClick();
         LoggedInActivity again = (LoggedInActivity) AppStart.run(challenged, 10, activity -> activity != challenged);
         chooseMode(again, "Classic");
