@@ -228,13 +228,12 @@ public abstract class AppStart {
         for (int step = 0; step < seconds * 10 && !done.test(shown); step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
-            ArrayList<Intent> newestFirst = new ArrayList<>();
-            Intent started;
-            while ((started = shadowOf(app).getNextStartedActivity()) != null) {
-                newestFirst.add(started);
+            ArrayList<Intent> inStartOrder = new ArrayList<>();
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                inStartOrder.add(0, next);
             }
-            for (int i = newestFirst.size() - 1; i >= 0; i--) {
-                started = newestFirst.get(i);
+            for (Intent started : inStartOrder) {
                 if (started.getComponent() != null && started.getComponent().getPackageName().equals(app.getPackageName())) {
                     shown = open(started);
                 }
