@@ -204,6 +204,8 @@ public final class AdSpace extends RelativeLayout {
 				provisionManager.provision();
 				if (!provisionManager.isMaxProvisionerTryReached()) {
 					adUIHandler.postDelayed(runAdTask, PROVISIONER_FAILED_WAITING_TIME);
+				} else {
+					adSpaceRunTaskState = RunTaskState.READY;
 				}
 			} else {
 				adUIHandler.postDelayed(runAdTask, DEFAULT_WAITING_TIME);
@@ -380,6 +382,9 @@ public final class AdSpace extends RelativeLayout {
 		if (attributes != null) {
 			String namespace = "http://schemas.android.com/apk/res/";
 			String temp = attributes.getAttributeValue(namespace + context.getPackageName(), "sid");
+			if (temp == null) {
+				throw new NoSIDFoundException();
+			}
 			if (temp.startsWith("@")) {
 				int sidResourceId = Integer.valueOf(temp.substring(1)).intValue();
 				temp = context.getResources().getString(sidResourceId);
@@ -441,7 +446,7 @@ public final class AdSpace extends RelativeLayout {
 	}
 
 	private void registerWsLocationManagerEvents() {
-		if (isGPSEnabled()) {
+		if (isGpsEnabled && isGPSEnabled()) {
 			if (wsLocationManager != null) {
 				wsLocationManager.setLocationListener(new WSLocationListener() {
 					@Override
@@ -583,7 +588,16 @@ public final class AdSpace extends RelativeLayout {
 				isAdSpaceClosed = true;
 				if (parentAdViewSwitcher.getParent() != null) {
 					((ViewGroup) parentAdViewSwitcher.getParent()).removeView(parentAdViewSwitcher);
+					cleanWebView(currentAdWebView);
+					cleanWebView(nextAdWebView);
+					if (wsLocationManager != null) {
+						wsLocationManager.cancelLocationUpdates();
+						wsLocationManager.setLocationListener(null);
+					}
 					configureAdSpaceComponents(adContext);
+					if (isGpsEnabled && isGPSEnabled()) {
+						wsLocationManager.requestLocationUpdate();
+					}
 				}
 			}
 		});
@@ -841,7 +855,7 @@ public final class AdSpace extends RelativeLayout {
 			if (sessionKeyIndex != null) {
 				adManager.setExtraURLParameter("sessionKeyIndex", (String) sessionKeyIndex);
 			}
-			if (wsLocationManager != null && isGPSEnabled()) {
+			if (wsLocationManager != null && isGpsEnabled && isGPSEnabled()) {
 				wsLocationManager.requestLocationUpdate();
 			}
 			publishExistingExceptionLog();
@@ -1016,7 +1030,9 @@ public final class AdSpace extends RelativeLayout {
 
 			if (adHtml.contains("/*SDK Latitude*/")) {
 				if (isGPSEnabled()) {
-					wsLocationManager.requestLocationUpdate();
+					if (isGpsEnabled) {
+						wsLocationManager.requestLocationUpdate();
+					}
 					adHtml = adHtml.replace("/*SDK Latitude*/", (userCurrentLocation != null) ? String.valueOf(userCurrentLocation.getLatitude()) : "");
 					adHtml = adHtml.replace("/*SDK Longitude*/", (userCurrentLocation != null) ? String.valueOf(userCurrentLocation.getLongitude()) : "");
 				}
@@ -1486,7 +1502,8 @@ public final class AdSpace extends RelativeLayout {
 		}
 		resetAdManager();
 
-		if (isGPSEnabled() != isGpsEnabled) {
+		if (this.isGpsEnabled != isGpsEnabled) {
+			this.isGpsEnabled = isGpsEnabled;
 			registerWsLocationManagerEvents();
 
 			if (isGpsEnabled) {
@@ -1958,7 +1975,14 @@ public final class AdSpace extends RelativeLayout {
 		@Override
 		@JavascriptInterface
 		public void playAudioJS(String src, String audioName) {
-			AdSpace.this.playAudio(src, audioName);
+			final String audioSrc = src;
+			final String name = audioName;
+			adUIHandler.post(new Runnable() {
+				@Override
+				public void run() {
+					AdSpace.this.playAudio(audioSrc, name);
+				}
+			});
 		}
 
 		@Override
@@ -2106,6 +2130,10 @@ public final class AdSpace extends RelativeLayout {
 				audioPlayer.play(audioSrc, getMediaSrc());
 				isAudioPausedFromAdSpace = false;
 			} catch (Exception e) {
+				publishErrorRaised(new MediaException(e.getMessage()));
+				if (isSplashAd) {
+					notifyMediaErrorToSplashDialog();
+				}
 			}
 		}
 
