@@ -199,8 +199,8 @@ public class AdAnimationsHolder
 		AnimationSet anim = new AnimationSet(true);
 
         TranslateAnimation translateAnimation = new TranslateAnimation(
-                Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 1.0f,
+                Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f);
         translateAnimation.setDuration(ANIMATION_DURATION_1000);
@@ -359,7 +359,7 @@ public class AdAnimationsHolder
                 Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f,
-                Animation.ABSOLUTE, -1);
+                Animation.ABSOLUTE, (float) deltaY);
         translateAnim.setDuration(ANIMATION_DURATION_1000);
         translateAnim.setFillAfter(true);
         return translateAnim;
