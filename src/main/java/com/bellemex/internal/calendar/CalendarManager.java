@@ -267,11 +267,12 @@ public final class CalendarManager
 		protected VCalendar doInBackground(String... inputParams)
 		{
 			VCalendar cal = null;
+			InputStream stream = null;
 			try
 			{
 				// Any of the three caught failures leaves cal null and sets failure; onPostExecute
 				// then reports the error instead of asking the user.
-				InputStream stream = getDownloadCalendarStream(inputParams[0], inputParams[1]);
+				stream = getDownloadCalendarStream(inputParams[0], inputParams[1]);
 				cal = getCalendar(stream);
 			}
 			catch (IOException ioException)
@@ -290,6 +291,20 @@ public final class CalendarManager
 				// carrying the parser message.
 				this.exceptionToBeThrown = new CalendarFormatException(parserException.getMessage());
 				failure = true;
+			}
+			finally
+			{
+				if(stream != null)
+				{
+					try
+					{
+						stream.close();
+					}
+					catch (IOException closeException)
+					{
+						// Nothing more to do once the stream cannot be closed.
+					}
+				}
 			}
 			
 			return cal;
@@ -400,7 +415,7 @@ public final class CalendarManager
 				adCalendar.new EventInfo(event);
 				
 				builder
-					.append(event.getProperty("SUMMARY").getValue())
+					.append(event.getProperty("SUMMARY") != null ? event.getProperty("SUMMARY").getValue() : "")
 					.append("\n")
 					.append(dateFormat.format(event.getStartDate().date))
 					.append(" ")
