@@ -400,12 +400,12 @@ public class WSMraid {
 
     /**
      * Injects a command to execute the MRAID javascript useCustomClose
-     * function. The given value is not passed on.
+     * function. The given value is passed on as a bare true/false literal.
      *
      * @param useCustomClose requested custom close setting
      */
     public void useCustomClose(Boolean useCustomClose) {
-        adWebView.injectJavaScript("mraid.useCustomClose();");
+        adWebView.injectJavaScript("mraid.useCustomClose(" + useCustomClose + ");");
     }
 
     /**
