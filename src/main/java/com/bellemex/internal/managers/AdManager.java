@@ -300,7 +300,7 @@ public final class AdManager {
         @Override
         protected void onPostExecute(final AdInfo result)
         {
-            if(!isCancelled())
+            if(!isCancelled() && perfReq != null)
                 processResultData(prefetchTaskCallback, result, perfReq);
         }
     }
@@ -317,10 +317,9 @@ public final class AdManager {
         protected AdInfo doInBackground(Void... params) 
         {
             // A queued ad is shown without a network request. perfReq then stays null, and
-            // onPostExecute has no result to process.
+            // onPostExecute shows the queued ad on the main thread.
             if(!adQueue.isEmpty())
             {
-                onRunAd();
                 return null;
             }
             
@@ -333,6 +332,8 @@ public final class AdManager {
         {
             if(!isCancelled() && perfReq != null)
                 processResultData(runTaskCallback, result, perfReq);
+            else if(!isCancelled())
+                onRunAd();
         }
     }
     
