@@ -152,7 +152,7 @@ public class FileCacheManager {
 	private void removeAd(AdObject adObject){
 		for (FileDecorator fileDecorator : adObject.getContentFiles()) {
 			try {
-				File file = new File(mediaCachedDirectory , IOUtils.getHashedUrl(fileDecorator.getFileUrl()));
+				File file = new File(mediaCachedDirectory , fileDecorator.getFileUrl());
 				file.delete();
 			} catch (Exception e) { }
 		}
@@ -177,8 +177,13 @@ public class FileCacheManager {
 				output.write(response);
 			}
 			adObject.getFileDecorator(IOUtils.getHashedUrl(downloadUrl)).setCached(true);
+			downloadTryCount = 0;
 		} 
 		catch(Exception e) {
+			if (output != null) {
+				closeSilently(output);
+				new File(mediaCachedDirectory, IOUtils.getHashedUrl(downloadUrl)).delete();
+			}
 			sanitizeCacheDirectory();
 			if (downloadTryCount > 2) {
 				downloadTryCount = 0;
