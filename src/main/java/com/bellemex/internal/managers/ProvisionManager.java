@@ -180,6 +180,8 @@ public class ProvisionManager {
 				if(responseFromHttpRequest != null){
 					String response = IOUtils.convertByteArraytoString(responseFromHttpRequest);
 					parseJson(response);
+				} else {
+					provisionState = ProvisionState.FAILED;
 				}
 			} catch (Exception e) {
 				provisionState = ProvisionState.FAILED;
