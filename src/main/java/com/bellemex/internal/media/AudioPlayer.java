@@ -75,13 +75,15 @@ public class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
 	    public synchronized void play(String audioSrc, String deviceId) {
 	    	if (mediaPlayer != null) {
 	    		try {
-	    			if (this.isPlaying()) {
+	    			if (this.audioSrc != null) {
 	    				stop();
 	    				initAudioPlayer();
 	    				play(audioSrc, deviceId);
+	    				return;
 	    			}
 
 	    			this.audioSrc = audioSrc;
+	    			currentPosition = 0;
 	    			// A cached copy takes priority over streaming the source URI.
 	    			File currentCachedFile = IOUtils.getCachedFile(audioContext,
 	    					audioSrc);
@@ -104,6 +106,7 @@ public class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
 	    			// The play method was called while the mediaPlayer is
 	    			// in an illegal state; the exception is ignored
 	    		} catch (Exception e) {
+	    			publishAudioCompleted();
 	    		}
 	    	} else {
 	    		// stop releases the player and sets it to null. This rebuilds it and retries once,
@@ -201,7 +204,7 @@ public class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
 		@Override
 		public void onPrepared(MediaPlayer mp) {
 			synchronized (this) {
-		    	// Seeks to the position saved by the last pause, or 0 if none was saved.
+		    	// Seeks to the position saved by the last pause, or 0 after play sets a new source.
 		    	mp.seekTo(currentPosition);
 		    	mp.start();
 		    	publishAudioStarted();
@@ -266,9 +269,10 @@ public class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
 			// listener is still told playback completed.
 			try {
 		    	mediaPlayer.stop();
-		    	releaseMediaPlayer();
 	    	} catch (Exception e) {
 	    	}	
+		    releaseMediaPlayer();
+		    closeFileInputStream();
 		    
 		    if (audioPlayerListener != null) { 
 		    	audioPlayerListener.onComplete();
