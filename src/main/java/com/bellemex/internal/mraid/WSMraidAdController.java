@@ -404,8 +404,8 @@ public class WSMraidAdController implements MraidScriptHandler
                 {
                     adSpace.pause();
                 }
-                modalView = new ModalWebView(mraidContext, false);
-                modalView.setOnDismissListener(new DialogInterface.OnDismissListener()
+                final ModalWebView openView = new ModalWebView(mraidContext, false);
+                openView.setOnDismissListener(new DialogInterface.OnDismissListener()
                 {
                     @Override
                     public void onDismiss(DialogInterface dialog)
@@ -418,9 +418,9 @@ public class WSMraidAdController implements MraidScriptHandler
                 });
 
                 webView.setModalChildViewShowing(true);
-                modalView.setModalViewEventListener(modalViewEventListener);
-                modalView.setControlBarVisible(true);
-                modalView.loadUrl(URLDecoder.decode(openUrl), false);
+                openView.setModalViewEventListener(modalViewEventListener);
+                openView.setControlBarVisible(true);
+                openView.loadUrl(URLDecoder.decode(openUrl), false);
             }
         });
     }
@@ -620,7 +620,7 @@ public class WSMraidAdController implements MraidScriptHandler
         }
         catch (Exception e)
         {
-            // ignore
+            this.webView.getWSMraid().fireErrorEvent(e.getMessage(), "createCalendarEntry");
         }
     }
 
