@@ -101,11 +101,12 @@ public final class CalendarUtils {
     }
 
     private static Date parseDate(String value) throws ParseException {
+        String normalized = value.trim().replaceFirst("Z$", "+0000").replaceFirst("([+-]\\d{2}):(\\d{2})$", "$1$2");
         for (String pattern : DATE_FORMATS) {
             try {
                 SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
                 format.setLenient(false);
-                return format.parse(value);
+                return format.parse(normalized);
             } catch (ParseException e) {
                 // try the next format
             }
