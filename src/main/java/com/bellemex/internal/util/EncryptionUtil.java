@@ -44,7 +44,8 @@ public final class EncryptionUtil {
         if (stringToHash == null) {
             return null;
         }
-        md5.update(stringToHash.getBytes(), 0, stringToHash.length());
+        byte[] bytes = stringToHash.getBytes();
+        md5.update(bytes, 0, bytes.length);
         StringBuilder stringBuffer = new StringBuilder();
         byte[] digest = md5.digest();
         for (int i = 0; i < digest.length; i++) {
