@@ -45,6 +45,9 @@ public final class IOUtils {
         try {
             if (Build.VERSION.SDK_INT >= 8) {
                 File extCacheDir = context.getExternalCacheDir();
+                if (extCacheDir == null) {
+                    extCacheDir = context.getCacheDir();
+                }
                 String absoluteDir = extCacheDir.getAbsolutePath();
                 outFile = new File(absoluteDir + "//ws-sdk");
                 if (!outFile.exists()) {
