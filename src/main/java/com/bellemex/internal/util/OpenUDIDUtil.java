@@ -150,7 +150,7 @@ public class OpenUDIDUtil {
 			WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
 			WifiInfo wInfo = wifiManager.getConnectionInfo();
 			String wmac = wInfo.getMacAddress();
-			if (wmac != null) {
+			if (wmac != null && !wmac.equals("02:00:00:00:00:00")) {
 				openUdid = "WIFIMAC:" + wmac;
 			}			
 		} catch (Exception e) {
