@@ -34,6 +34,7 @@ import com.bellemex.internal.util.ImageUtils;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
+import java.util.TimeZone;
 
 /**
  * Full-screen-capable ad video player with header and footer control bars that fade out. Media
@@ -78,6 +79,7 @@ public final class AdVideoView extends RelativeLayout implements
 	private int currentPosition;
 	private int videoOrientation = Configuration.ORIENTATION_PORTRAIT;
 	private boolean isBuffering = false;
+	private boolean isMaximizeDisabled = false;
 
 	private int videoDuration = 0;
 
@@ -403,7 +405,7 @@ public final class AdVideoView extends RelativeLayout implements
 			isMaximized = false;
 			LayoutParams videoViewLayoutParams = new LayoutParams(videoWidth, videoHeight);
 			videoViewLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
-			videoViewLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+			videoViewLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
 			setLayoutParams(videoViewLayoutParams);
 			requestLayout();
 			ModalWindowManager.getInstance().onModalDismissed();
@@ -478,7 +480,7 @@ public final class AdVideoView extends RelativeLayout implements
 				int videoRemainingTime = (videoView.getDuration() - videoView
 						.getCurrentPosition())
 						/ SECOND_TO_MILISECOND_CONVERSION_UNIT;
-				txtRemainingTime.setText("" + new SimpleDateFormat("mm:ss")
+				txtRemainingTime.setText("" + remainingTimeFormat()
 						.format(videoRemainingTime
 								* SECOND_TO_MILISECOND_CONVERSION_UNIT));
 				uiHandler.sendEmptyMessage(SHOW_CLOSE);
@@ -487,10 +489,16 @@ public final class AdVideoView extends RelativeLayout implements
 			int videoRemainingTime = (videoView.getDuration() - videoView
 					.getCurrentPosition())
 					/ SECOND_TO_MILISECOND_CONVERSION_UNIT;
-			txtRemainingTime.setText("" + new SimpleDateFormat("mm:ss")
+			txtRemainingTime.setText("" + remainingTimeFormat()
 					.format(videoRemainingTime
 							* SECOND_TO_MILISECOND_CONVERSION_UNIT));
 		}
+	}
+
+	private static SimpleDateFormat remainingTimeFormat() {
+		SimpleDateFormat format = new SimpleDateFormat("mm:ss");
+		format.setTimeZone(TimeZone.getTimeZone("GMT"));
+		return format;
 	}
 
 	private void showCloseButton() {
@@ -626,7 +634,9 @@ public final class AdVideoView extends RelativeLayout implements
 	 * Returning false leaves the event to the VideoView's own handling after the toggle.
 	 */
 	public final boolean onTouch(View v, MotionEvent event) {
-		doPauseResume();
+		if (event.getAction() == MotionEvent.ACTION_UP) {
+			doPauseResume();
+		}
 		return false;
 	}
 
@@ -779,6 +789,7 @@ public final class AdVideoView extends RelativeLayout implements
 	 * true disables the button; a null flag throws on unboxing.
 	 */
 	public final void disableMazimizedButton(Boolean flag) {
+		isMaximizeDisabled = flag;
 		maximizeButton.setEnabled(!flag);
 	}
 
@@ -828,11 +839,12 @@ public final class AdVideoView extends RelativeLayout implements
 	}
 
 	/**
-	 * Buttons are disabled while the bars are hidden and enabled again when they are shown.
+	 * Buttons are disabled while the bars are hidden and enabled again when they are shown,
+	 * except a maximize button disabled through disableMazimizedButton.
 	 */
 	private void setButtonState(final boolean newState) {
 		playButton.setEnabled(newState);
-		maximizeButton.setEnabled(newState);
+		maximizeButton.setEnabled(newState && !isMaximizeDisabled);
 		closeButton.setEnabled(newState);
 		logoButton.setEnabled(newState);
 	}
@@ -841,7 +853,7 @@ public final class AdVideoView extends RelativeLayout implements
 		LayoutParams videoViewLayoutParams = new LayoutParams(videoWidth,
 				videoHeight);
 		videoViewLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
-		videoViewLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+		videoViewLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
 		setLayoutParams(videoViewLayoutParams);
 		requestLayout();
 
