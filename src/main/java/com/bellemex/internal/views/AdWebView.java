@@ -71,7 +71,9 @@ public final class AdWebView extends RelativeLayout {
 		onScrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
 			@Override
 			public void onScrollChanged() {
-				setViewable(wsWebView);
+				if (wsWebView != null) {
+					setViewable(wsWebView);
+				}
 			}
 		};
 	}
