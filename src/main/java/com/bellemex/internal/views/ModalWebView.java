@@ -3,6 +3,7 @@ package com.bellemex.internal.views;
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -521,7 +522,7 @@ public final class ModalWebView extends Dialog {
 
                         PopupWindow mPopupWindow = new PopupWindow(modalAdContext);
                         mPopupWindow.setContentView(containerView);
-                        mPopupWindow.setAnimationStyle(android.R.anim.slide_in_left);
+                        mPopupWindow.setAnimationStyle(android.R.style.Animation_Dialog);
                         mPopupWindow.setWidth(popWindowWidth);
                         mPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
                         // Focusable together with a non-null background lets PopupWindow close on
@@ -567,7 +568,11 @@ public final class ModalWebView extends Dialog {
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
-                    getContext().startActivity(intent);
+                    try {
+                        getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app handles this scheme, so the link is ignored.
+                    }
                 }
                 return true;
             }
