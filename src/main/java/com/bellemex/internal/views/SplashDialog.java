@@ -67,6 +67,7 @@ public final class SplashDialog extends Dialog {
     }
 
     public final void startAutoDialogClosing() {
+        dialogHandler.removeCallbacks(closeDialog);
         dialogHandler.postDelayed(closeDialog, DEFAULT_TIME_OUT);
     }
 
@@ -110,6 +111,7 @@ public final class SplashDialog extends Dialog {
 
     @Override
     public final void dismiss() {
+        dialogHandler.removeCallbacks(closeDialog);
         // Posted, so onSplashClosing arrives after super.dismiss() returns, not before it.
         dialogHandler.post(new Runnable() {
 
