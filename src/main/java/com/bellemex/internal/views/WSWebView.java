@@ -113,7 +113,7 @@ public final class WSWebView extends WebView {
         getSettings().setLoadWithOverviewMode(true);
         getSettings().setDomStorageEnabled(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            getSettings().setAllowUniversalAccessFromFileURLs(true);
+            getSettings().setAllowUniversalAccessFromFileURLs(false);
         }
         
         getSettings().setJavaScriptEnabled(true);
@@ -609,7 +609,7 @@ public final class WSWebView extends WebView {
                     setModalChildViewShowing(true);
                     modalWebView.setModalViewEventListener(modalViewEventListener);
                     modalWebView.setControlBarVisible(true);
-                    modalWebView.loadUrl(URLDecoder.decode(decodedURL), false);
+                    modalWebView.loadUrl(decodedURL, false);
                 }
             }
             return true;
@@ -658,6 +658,7 @@ public final class WSWebView extends WebView {
                     injectJavaScript("mraid.setScreenSize('" + jsonObject.toString()
                             + "');");
                 } catch (Exception e) {
+                    wsMraid.fireErrorEvent("Screen size unavailable", "setScreenSize");
                 }
 
                 // Set max size
@@ -674,6 +675,7 @@ public final class WSWebView extends WebView {
                     injectJavaScript("mraid.setMaxSize('" + jsonObject.toString()
                             + "');");
                 } catch (Exception e) {
+                    wsMraid.fireErrorEvent("Max size unavailable", "setMaxSize");
                 }
                 wsMraid.fireReadyEvent();
             }
@@ -693,7 +695,7 @@ public final class WSWebView extends WebView {
         }
 
         public void onProgressChanged(WebView view, int newProgress) {
-            if (mWebViewUrl.equalsIgnoreCase("about:blank")) {
+            if ("about:blank".equalsIgnoreCase(mWebViewUrl)) {
                 return;
             }
 
@@ -706,7 +708,7 @@ public final class WSWebView extends WebView {
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin,
                 GeolocationPermissions.Callback callback) {
-            callback.invoke(origin, true, false);
+            callback.invoke(origin, false, false);
         }
     }
 
