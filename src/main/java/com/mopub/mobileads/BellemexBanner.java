@@ -59,9 +59,11 @@ class BellemexBanner extends CustomEventBanner implements AdEventListener, AdMed
 	protected void onInvalidate() {
 		// Listeners are cleared before the destroy, so events the ad space reports from then on no
 		// longer reach the MoPub listener.
-		unregisterEventListerners();
-		// release the ad space through the shared helper
-		AdSpaceHelper.instance.destroyAd(adSpace);
+		if (adSpace != null) {
+			unregisterEventListerners();
+			// release the ad space through the shared helper
+			AdSpaceHelper.instance.destroyAd(adSpace);
+		}
 	}
 
 	/**
