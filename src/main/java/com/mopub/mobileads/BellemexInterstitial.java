@@ -76,6 +76,8 @@ class BellemexInterstitial extends CustomEventInterstitial implements AdEventLis
 
 	@Override
 	protected void onInvalidate() {
+		if (adSpace == null)
+			return;
 		// Listeners are cleared first so that no callback reaches the MoPub listener after
 		// invalidation.
 		unregisterEventListerners();
