@@ -239,8 +239,13 @@ class BellemexTakeover extends CustomEventInterstitial implements AdEventListene
 
 	@Override
 	protected void onInvalidate() {
-		unregisterEventListerners();
-		// release the ad space through the shared helper
-		AdSpaceHelper.instance.destroyAd(adSpace);
+		if (popupWindow != null && popupWindow.isShowing()) {
+			popupWindow.dismiss();
+		}
+		if (adSpace != null) {
+			unregisterEventListerners();
+			// release the ad space through the shared helper
+			AdSpaceHelper.instance.destroyAd(adSpace);
+		}
 	}
 }
