@@ -26,8 +26,9 @@ abstract class BaseListAdapter() : BaseListAdAdapter() {
     val items: MutableList<ListItemModel> = ArrayList()
 
     fun clear() {
+        val count = itemCount
         items.clear()
-        notifyItemRangeRemoved(0, itemCount)
+        notifyItemRangeRemoved(0, count)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
