@@ -21,8 +21,9 @@ abstract class BaseListNoAdsAdapter(): RecyclerView.Adapter<RecyclerView.ViewHol
     protected val items: MutableList<ListItemModel> = ArrayList()
 
     fun clear() {
+        val count = itemCount
         items.clear()
-        notifyItemRangeRemoved(0, itemCount)
+        notifyItemRangeRemoved(0, count)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
