@@ -22,9 +22,10 @@ abstract class BaseTopListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     fun clear() {
+        val count = itemCount
         this.items.clear()
-        // Runs after the list is emptied, so itemCount already reads 0 here.
-        notifyItemRangeRemoved(0, itemCount)
+        // Runs after the list is emptied, so the count is read before clearing.
+        notifyItemRangeRemoved(0, count)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
