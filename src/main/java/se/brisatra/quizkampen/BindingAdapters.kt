@@ -784,7 +784,7 @@ object BindingAdapters {
     fun View.layout_centerVertical(centerVertical: Boolean) {
         (layoutParams as RelativeLayout.LayoutParams).run {
             // -1 is RelativeLayout.TRUE and turns the rule on; 0 removes it.
-            addRule(RelativeLayout.CENTER_IN_PARENT, if (centerVertical) -1 else 0)
+            addRule(RelativeLayout.CENTER_VERTICAL, if (centerVertical) -1 else 0)
 
             layoutParams = this
         }
