@@ -30,6 +30,7 @@ public class BragActivity extends BaseActivity
         DatabaseHelper db = new DatabaseHelper(this);
         Bundle extras = getIntent().getExtras();
         User player = db.getUser(extras.getLong(DatabaseHelper.EXTRA_USER_ID));
+        db.close();
         String screenshotName = getIntent().getExtras().getString("KEY_SCREENSHOT");
         String url_brag = getString(R.string.brag_btn);
         ArrayList<LabeledIntent> gmail_intent = new ArrayList<LabeledIntent>();
