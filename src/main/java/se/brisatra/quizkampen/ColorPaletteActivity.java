@@ -151,4 +151,11 @@ public class ColorPaletteActivity extends BaseActivity implements MenuListener
         Window window = getWindow();
         window.setBackgroundDrawable(cd);
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        db.close();
+    }
 }
