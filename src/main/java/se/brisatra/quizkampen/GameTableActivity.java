@@ -156,6 +156,9 @@ public class GameTableActivity extends BaseActivity implements MoPubView.BannerA
             // once.
             AppSettings.clearLogoutPending(this);
             finish();
+            // Nothing is registered on this resume, so onPause must not unregister.
+            refreshReceiver = null;
+            return;
         }
 
         //Register listener
