@@ -73,6 +73,14 @@ public class UserSettingsActivity extends BaseActivity implements TextWatcher, V
 		// false refreshes the icons without playing a sound.
 		updateSoundIcons(false);
 	}
+
+	@Override
+	protected void onDestroy() {
+		if(this.database != null) {
+			this.database.close();
+		}
+		super.onDestroy();
+	}
 	
 	/**
 	 * Shows whichever icon matches the stored sound setting, and plays a sound only when asked and
