@@ -138,6 +138,9 @@ public class QkTvWebViewActivity extends BaseWebViewActivity {
                     Bitmap bivedy = BitmapFactory.decodeStream(inputStream);
 
                     inputStream.close();
+                    if (bivedy == null) {
+                        return;
+                    }
                     ByteArrayOutputStream byteArray = new ByteArrayOutputStream();
                     bivedy.compress(Bitmap.CompressFormat.JPEG, 100, byteArray);
                     bivedy.recycle();
@@ -158,7 +161,8 @@ public class QkTvWebViewActivity extends BaseWebViewActivity {
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         String host;
         if ((host = Uri.parse(url).getHost()) != null
-                && (host.contains("game.partner.example") || host.contains(".screen.example"))) {
+                && (host.equals("game.partner.example") || host.endsWith(".game.partner.example")
+                        || host.endsWith(".screen.example"))) {
             view.loadUrl(url);
         } else {
             Intent clickIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
