@@ -521,6 +521,7 @@ public class FragmentGameCategorySelectionBindingImpl extends FragmentGameCatego
         if ((dirtyFlags & 0xc0L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelGameOpponentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.opponentName, viewModelGameOpponentName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.myName, viewModelUserName);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
