@@ -161,6 +161,7 @@ public class FragmentYourStatsBindingImpl extends FragmentYourStatsBinding {
         this.points.setTag(null);
         this.ratingLifelines.setTag(null);
         this.statsContainer.setTag(null);
+        setContainedBinding(this.userLayout);
         this.winPercentage.setTag(null);
         this.winsText.setTag(null);
         this.yourRankingText.setTag(null);
