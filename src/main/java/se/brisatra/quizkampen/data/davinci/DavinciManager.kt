@@ -154,6 +154,7 @@ constructor(@ApplicationContext internal val context: Context,
                     }
 
                     override fun onError(throwable: Throwable?) {
+                        hasAcceptedTerms = false
                         if (emitter.isDisposed) {
                             return
                         }
