@@ -338,8 +338,11 @@ public final class App_database_OpenHelper extends SQLiteOpenHelper implements H
      */
     @Override
     public void deleteDatabase(Context context) {
-        context.deleteDatabase(DATABASE_NAME);
-        sInstance = null;
+        synchronized (App_database_OpenHelper.class) {
+            close();
+            context.deleteDatabase(DATABASE_NAME);
+            sInstance = null;
+        }
     }
 
     // Handler on background thread
@@ -447,9 +450,8 @@ public final class App_database_OpenHelper extends SQLiteOpenHelper implements H
             // baseTable is built by concatenation and is never null, so this starts false.
             boolean isTableRecreationNecessary = baseTable == null;
             // Each required name is listed for the copy in map order. The rebuilt table keeps the
-            // stored column order and appends new columns at the end. INSERT … SELECT fills the
-            // backup table by position, so the map order has to match the order of columns in the
-            // rebuilt definition.
+            // stored column order and appends new columns at the end. INSERT … SELECT names the
+            // same list on both sides, so values land by name whatever the column order.
             for (Map.Entry<String, String[]> column : required.entrySet()) {
                 columnNames.append("`");
                 columnNames.append(column.getKey());
@@ -524,7 +526,7 @@ public final class App_database_OpenHelper extends SQLiteOpenHelper implements H
                 recreateTableSql = recreateTableSql.replace("CREATE TABLE questions", "CREATE TABLE questions_backup");
                 db.execSQL(recreateTableSql);
                 // Copies every row. The SELECT list quotes each name, which `index` requires.
-                db.execSQL(String.format("INSERT INTO questions_backup SELECT %s FROM questions;", columnNames));
+                db.execSQL(String.format("INSERT INTO questions_backup (%s) SELECT %s FROM questions;", columnNames, columnNames));
                 db.execSQL("DROP TABLE questions;");
                 // After the rename, the table has its original name and the rebuilt definition.
                 db.execSQL("ALTER TABLE questions_backup RENAME TO questions;");
@@ -656,7 +658,7 @@ public final class App_database_OpenHelper extends SQLiteOpenHelper implements H
                 db.execSQL("BEGIN TRANSACTION;");
                 recreateTableSql = recreateTableSql.replace("CREATE TABLE promo_entity", "CREATE TABLE promo_entity_backup");
                 db.execSQL(recreateTableSql);
-                db.execSQL(String.format("INSERT INTO promo_entity_backup SELECT %s FROM promo_entity;", columnNames));
+                db.execSQL(String.format("INSERT INTO promo_entity_backup (%s) SELECT %s FROM promo_entity;", columnNames, columnNames));
                 db.execSQL("DROP TABLE promo_entity;");
                 db.execSQL("ALTER TABLE promo_entity_backup RENAME TO promo_entity;");
                 db.execSQL("COMMIT;");
@@ -895,7 +897,7 @@ public final class App_database_OpenHelper extends SQLiteOpenHelper implements H
                 db.execSQL("BEGIN TRANSACTION;");
                 recreateTableSql = recreateTableSql.replace("CREATE TABLE classic_games", "CREATE TABLE classic_games_backup");
                 db.execSQL(recreateTableSql);
-                db.execSQL(String.format("INSERT INTO classic_games_backup SELECT %s FROM classic_games;", columnNames));
+                db.execSQL(String.format("INSERT INTO classic_games_backup (%s) SELECT %s FROM classic_games;", columnNames, columnNames));
                 // questions rows refer to classic_games with ON DELETE CASCADE. Foreign keys are
                 // off during the upgrade, so this drop leaves those rows in place.
                 db.execSQL("DROP TABLE classic_games;");
@@ -1183,7 +1185,7 @@ public final class App_database_OpenHelper extends SQLiteOpenHelper implements H
                 db.execSQL("BEGIN TRANSACTION;");
                 recreateTableSql = recreateTableSql.replace("CREATE TABLE user_settings", "CREATE TABLE user_settings_backup");
                 db.execSQL(recreateTableSql);
-                db.execSQL(String.format("INSERT INTO user_settings_backup SELECT %s FROM user_settings;", columnNames));
+                db.execSQL(String.format("INSERT INTO user_settings_backup (%s) SELECT %s FROM user_settings;", columnNames, columnNames));
                 db.execSQL("DROP TABLE user_settings;");
                 db.execSQL("ALTER TABLE user_settings_backup RENAME TO user_settings;");
                 db.execSQL("COMMIT;");
@@ -1417,7 +1419,7 @@ public final class App_database_OpenHelper extends SQLiteOpenHelper implements H
                 db.execSQL("BEGIN TRANSACTION;");
                 recreateTableSql = recreateTableSql.replace("CREATE TABLE user_friends", "CREATE TABLE user_friends_backup");
                 db.execSQL(recreateTableSql);
-                db.execSQL(String.format("INSERT INTO user_friends_backup SELECT %s FROM user_friends;", columnNames));
+                db.execSQL(String.format("INSERT INTO user_friends_backup (%s) SELECT %s FROM user_friends;", columnNames, columnNames));
                 db.execSQL("DROP TABLE user_friends;");
                 db.execSQL("ALTER TABLE user_friends_backup RENAME TO user_friends;");
                 db.execSQL("COMMIT;");
@@ -1526,7 +1528,7 @@ public final class App_database_OpenHelper extends SQLiteOpenHelper implements H
                 db.execSQL("BEGIN TRANSACTION;");
                 recreateTableSql = recreateTableSql.replace("CREATE TABLE messages", "CREATE TABLE messages_backup");
                 db.execSQL(recreateTableSql);
-                db.execSQL(String.format("INSERT INTO messages_backup SELECT %s FROM messages;", columnNames));
+                db.execSQL(String.format("INSERT INTO messages_backup (%s) SELECT %s FROM messages;", columnNames, columnNames));
                 db.execSQL("DROP TABLE messages;");
                 db.execSQL("ALTER TABLE messages_backup RENAME TO messages;");
                 db.execSQL("COMMIT;");
@@ -1641,7 +1643,7 @@ public final class App_database_OpenHelper extends SQLiteOpenHelper implements H
                 db.execSQL("BEGIN TRANSACTION;");
                 recreateTableSql = recreateTableSql.replace("CREATE TABLE quiz_questions", "CREATE TABLE quiz_questions_backup");
                 db.execSQL(recreateTableSql);
-                db.execSQL(String.format("INSERT INTO quiz_questions_backup SELECT %s FROM quiz_questions;", columnNames));
+                db.execSQL(String.format("INSERT INTO quiz_questions_backup (%s) SELECT %s FROM quiz_questions;", columnNames, columnNames));
                 db.execSQL("DROP TABLE quiz_questions;");
                 db.execSQL("ALTER TABLE quiz_questions_backup RENAME TO quiz_questions;");
                 db.execSQL("COMMIT;");
