@@ -150,10 +150,10 @@ public final class BlockedUserEntity_DAO implements SQLiteDAO<BlockedUserEntity>
 
         // On a cache hit the shared instance is returned. Changes a caller makes to it are seen by
         // every other caller until it expires.
-        if (shouldUseCache && INSTANCE_CACHE.containsKey(cursor.getLong(cursor
-                .getColumnIndex("id")))) {
-            return INSTANCE_CACHE.get(cursor.getLong(cursor
-                    .getColumnIndex("id")));
+        final BlockedUserEntity cached = shouldUseCache
+                ? INSTANCE_CACHE.get(cursor.getLong(cursor.getColumnIndex("id"))) : null;
+        if (cached != null) {
+            return cached;
         }
         final BlockedUserEntity instance = new BlockedUserEntity();
         for (int i = 0; i < cursor.getColumnCount(); i++) {
