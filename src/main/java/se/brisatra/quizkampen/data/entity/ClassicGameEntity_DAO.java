@@ -233,8 +233,9 @@ public final class ClassicGameEntity_DAO implements SQLiteDAO<ClassicGameEntity>
         final long id = cursor.getLong(cursor.getColumnIndex("id"));
         // A cached instance is returned as is, whatever loadRelations and loadQuestions ask for
         // this time.
-        if (useCache && INSTANCE_CACHE.containsKey(id)) {
-            return INSTANCE_CACHE.get(id);
+        final ClassicGameEntity cached = useCache ? INSTANCE_CACHE.get(id) : null;
+        if (cached != null) {
+            return cached;
         }
 
         final ClassicGameEntity ret = new ClassicGameEntity();
