@@ -179,8 +179,11 @@ public final class ClassicQuestionEntity_DAO implements SQLiteDAO<ClassicQuestio
 			final boolean useCache) {
 		
 		String instanceCacheKey = cursor.getString(cursor.getColumnIndex("internalId"));
-		if(useCache && INSTANCE_CACHE.containsKey(instanceCacheKey)) {
-			return INSTANCE_CACHE.get(instanceCacheKey);
+		if(useCache) {
+			se.brisatra.quizkampen.data.entity.ClassicQuestionEntity cached = INSTANCE_CACHE.get(instanceCacheKey);
+			if(cached != null) {
+				return cached;
+			}
 		}
 		
 		final se.brisatra.quizkampen.data.entity.ClassicQuestionEntity ret = new se.brisatra.quizkampen.data.entity.ClassicQuestionEntity();
@@ -454,8 +457,12 @@ ret.correct = cursor.getString(i);
 			cursor.close();
 			return null;
 		}
-		ClassicQuestionEntity ret = instantiateObject(cursor, context, fetchRelations, fetchNestedRelations, useCache);
-		cursor.close();
+		ClassicQuestionEntity ret;
+		try {
+			ret = instantiateObject(cursor, context, fetchRelations, fetchNestedRelations, useCache);
+		} finally {
+			cursor.close();
+		}
 		return ret;
 	}
 
@@ -480,8 +487,12 @@ ret.correct = cursor.getString(i);
 			cursor.close();
 			return null;
 		}
-		ClassicQuestionEntity ret = instantiateObject(cursor, context, fetchRelations, fetchNestedRelations, useCache);
-		cursor.close();
+		ClassicQuestionEntity ret;
+		try {
+			ret = instantiateObject(cursor, context, fetchRelations, fetchNestedRelations, useCache);
+		} finally {
+			cursor.close();
+		}
 		return ret;
 	}
 
@@ -517,10 +528,13 @@ ret.correct = cursor.getString(i);
 			cursor.close();
 			return list;
 		}
-		do {
-			list.add(instantiateObject(cursor, context, fetchRelations, fetchNestedRelations, useCache));
-		} while(cursor.moveToNext());
-		cursor.close();
+		try {
+			do {
+				list.add(instantiateObject(cursor, context, fetchRelations, fetchNestedRelations, useCache));
+			} while(cursor.moveToNext());
+		} finally {
+			cursor.close();
+		}
 		return list;
 	}
 	
@@ -545,10 +559,13 @@ ret.correct = cursor.getString(i);
 			cursor.close();
 			return list;
 		}
-		do {
-			list.add(instantiateObject(cursor, context, fetchRelations, fetchNestedRelations, useCache));
-		} while(cursor.moveToNext());
-		cursor.close();
+		try {
+			do {
+				list.add(instantiateObject(cursor, context, fetchRelations, fetchNestedRelations, useCache));
+			} while(cursor.moveToNext());
+		} finally {
+			cursor.close();
+		}
 		return list;
 	}
 }
