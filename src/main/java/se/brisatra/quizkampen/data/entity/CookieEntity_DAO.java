@@ -105,8 +105,9 @@ public final class CookieEntity_DAO implements SQLiteDAO<CookieEntity> {
 			final boolean useCache) {
 		
 		String instanceCacheKey = cursor.getString(cursor.getColumnIndex("name"));
-		if(useCache && INSTANCE_CACHE.containsKey(instanceCacheKey)) {
-			return INSTANCE_CACHE.get(instanceCacheKey);
+		final CookieEntity cached = useCache ? INSTANCE_CACHE.get(instanceCacheKey) : null;
+		if(cached != null) {
+			return cached;
 		}
 		
 		final se.brisatra.quizkampen.data.entity.CookieEntity ret = new se.brisatra.quizkampen.data.entity.CookieEntity();
