@@ -71,6 +71,7 @@ public final class Cookies_db_OpenHelper extends SQLiteOpenHelper implements Hig
 
     @Override
     public void deleteDatabase(Context context) {
+        close();
         context.deleteDatabase(DATABASE_NAME);
         // Cleared so that the next getInstance builds a new helper for a fresh file.
         sInstance = null;
