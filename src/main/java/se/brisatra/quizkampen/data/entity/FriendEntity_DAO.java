@@ -130,9 +130,8 @@ public final class FriendEntity_DAO implements SQLiteDAO<FriendEntity>{
                 } else if(fieldName.equals("id")) {
                     result.id = cursor.getLong(i);
                     // Stored even when shouldCache is false, because the flag only controls
-                    // lookup. The object is cached before its later columns are filled in this
+                    // lookup. The object is cached only after all its columns are filled in this
                     // loop.
-                    INSTANCE_CACHE.put(result.id, result);
                     // Cached instances expire after 15 seconds
                     App_database_OpenHelper.getWorker().postDelayed(
                                 new Runnable() {
@@ -160,6 +159,9 @@ public final class FriendEntity_DAO implements SQLiteDAO<FriendEntity>{
                     }
                 }
             }
+        }
+        if(cursor.getColumnIndex("id") >= 0) {
+            INSTANCE_CACHE.put(result.id, result);
         }
         return result;
     }
