@@ -110,8 +110,9 @@ public final class MessageEntity_DAO implements SQLiteDAO<MessageEntity> {
         final String id = cursor.getString(cursor.getColumnIndex("id"));
         // Only recursive loads reuse a cached object, so a non-recursive load always builds a
         // fresh one.
-        if(isRecursive && INSTANCE_CACHE.containsKey(id)) {
-            return INSTANCE_CACHE.get(id);
+        final MessageEntity cached = isRecursive ? INSTANCE_CACHE.get(id) : null;
+        if(cached != null) {
+            return cached;
         }
 
         final MessageEntity ret = new MessageEntity();
