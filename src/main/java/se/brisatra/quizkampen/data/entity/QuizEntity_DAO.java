@@ -239,7 +239,7 @@ public final class QuizEntity_DAO implements SQLiteDAO<QuizEntity> {
                         throw new RuntimeException(e);
                     }
                 } else if (columnField.equals("showUntil")) {
-                    ret.showUntil = new Date(cursor.getLong(i));
+                    ret.showUntil = cursor.isNull(i) ? null : new Date(cursor.getLong(i));
                 } else if (columnField.equals("publishedDaterange")) {
                     try {
                         final ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(cursor.getBlob(i));
