@@ -171,8 +171,9 @@ public final class QuizQuestionEntity_DAO implements SQLiteDAO<QuizQuestionEntit
 	public QuizQuestionEntity instantiateObject(Cursor cursor, final Context context, boolean loadRelations, boolean deep, boolean useCacheIfExists)
 	{
 		String internalId = (cursor.getString(cursor.getColumnIndex("internalId")));
-		if (useCacheIfExists && INSTANCE_CACHE.containsKey(internalId)){
-			return INSTANCE_CACHE.get(internalId);
+		final QuizQuestionEntity cached = useCacheIfExists ? INSTANCE_CACHE.get(internalId) : null;
+		if (cached != null){
+			return cached;
 		}
 		final QuizQuestionEntity ret = new QuizQuestionEntity();
 		for (int i = 0; i < cursor.getColumnCount(); i++)
