@@ -226,8 +226,9 @@ public final class UserSettingsEntity_DAO implements SQLiteDAO<UserSettingsEntit
         // query passed to instantiateObject must therefore return an "id" column; getColumnIndex
         // gives -1 without it and getInt then throws.
         final int _id = c.getInt(c.getColumnIndex("id"));
-        if (useCache && INSTANCE_CACHE.containsKey(_id)) {
-            return INSTANCE_CACHE.get(_id);
+        final UserSettingsEntity cached = useCache ? INSTANCE_CACHE.get(_id) : null;
+        if (cached != null) {
+            return cached;
         }
         final UserSettingsEntity ret = new UserSettingsEntity();
         // Columns are matched by name, and any column not in COLUMN_FIELD_MAP is ignored. In a
@@ -506,8 +507,12 @@ public final class UserSettingsEntity_DAO implements SQLiteDAO<UserSettingsEntit
             $c.close();
             return null;
         }
-        final UserSettingsEntity ret = instantiateObject($c, $context, deep, nested, useCache);
-        $c.close();
+        final UserSettingsEntity ret;
+        try {
+            ret = instantiateObject($c, $context, deep, nested, useCache);
+        } finally {
+            $c.close();
+        }
         return ret;
     }
 
@@ -528,8 +533,12 @@ public final class UserSettingsEntity_DAO implements SQLiteDAO<UserSettingsEntit
             $c.close();
             return null;
         }
-        final UserSettingsEntity ret = instantiateObject($c, $context, deep, nested, useCache);
-        $c.close();
+        final UserSettingsEntity ret;
+        try {
+            ret = instantiateObject($c, $context, deep, nested, useCache);
+        } finally {
+            $c.close();
+        }
         return ret;
     }
 
@@ -552,10 +561,13 @@ public final class UserSettingsEntity_DAO implements SQLiteDAO<UserSettingsEntit
             $c.close();
             return list;
         }
-        do {
-            list.add(instantiateObject($c, $context, deep, nested, useCache));
-        } while ($c.moveToNext());
-        $c.close();
+        try {
+            do {
+                list.add(instantiateObject($c, $context, deep, nested, useCache));
+            } while ($c.moveToNext());
+        } finally {
+            $c.close();
+        }
         return list;
     }
 
@@ -576,10 +588,13 @@ public final class UserSettingsEntity_DAO implements SQLiteDAO<UserSettingsEntit
             $c.close();
             return list;
         }
-        do {
-            list.add(instantiateObject($c, $context, deep, nested, useCache));
-        } while ($c.moveToNext());
-        $c.close();
+        try {
+            do {
+                list.add(instantiateObject($c, $context, deep, nested, useCache));
+            } while ($c.moveToNext());
+        } finally {
+            $c.close();
+        }
         return list;
     }
 }
