@@ -14,13 +14,14 @@ object TopListItemDataMapper : DataMapper<TopListItemEntity, TopListItem> {
     }
 
     /**
-     * The entity has no realName and keeps score as an Int. realName is dropped here, and score is
+     * The entity keeps score as an Int. realName is copied over, and score is
      * converted with toInt.
      */
     override fun toData(from: TopListItem): TopListItemEntity {
         return TopListItemEntity(
                 user = UserDataMapper.toData(from.user),
-                score = from.score.toInt()
+                score = from.score.toInt(),
+                realName = from.realName
         )
     }
 }
