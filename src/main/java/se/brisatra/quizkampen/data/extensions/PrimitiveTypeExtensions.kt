@@ -87,7 +87,7 @@ fun Boolean.asNumberString(): String {
 fun <T, L : MutableList<T>> L.shuffle(): L {
     val random = Random()
     for (i in 0..(size -1)) {
-        val replaceIndex = random.nextInt(size)
+        val replaceIndex = random.nextInt(i + 1)
         val replacePart = this[i]
         this[i] = this[replaceIndex]
         this[replaceIndex] = replacePart
