@@ -71,8 +71,7 @@ class SharedPreferencesCookieStore @Inject constructor(@param:ApplicationContext
                     if (host != null) {
                         // Cookies stored for another server are dropped and rebound to the configured one
                         if (!(oldDomain.contains(host) || host.contains(oldDomain))) {
-                            mAllCookies.clear()
-                            decoded.domain = uri.toString()
+                            decoded.domain = host
                             saveToPersistence(uri, decoded)
                         }
                     }
@@ -200,8 +199,11 @@ class SharedPreferencesCookieStore @Inject constructor(@param:ApplicationContext
             }
         }
         if (!expiredCookies.isEmpty()) {
-            // Keys are rebuilt from the requested URI, and the in-memory map is left as is.
-            removeFromPersistence(uri, expiredCookies)
+            // Keys are rebuilt from each matching stored URI, and expired cookies leave the in-memory map too.
+            for (toRm in uriToRemove) {
+                mAllCookies[toRm]?.removeAll(expiredCookies)
+                removeFromPersistence(toRm, expiredCookies)
+            }
         }
         // Values already starting and ending with doubled quotes are left alone, so repeated calls
         // do not keep wrapping.
