@@ -45,7 +45,7 @@ class SingleUriContentResolverCookieStore @Inject constructor(
     }
 
     private fun clearExpired() {
-        cookies.entries.forEach { (_, cookie) ->
+        cookies.values.toList().forEach { cookie ->
             if (cookie.hasExpired()) {
                 remove(null, cookie)
             }
@@ -116,7 +116,7 @@ class SingleUriContentResolverCookieStore @Inject constructor(
 
     override fun removeAll(): Boolean {
         val diff = cookies.size
-        cookies.entries.forEach { (_, value) ->
+        cookies.values.toList().forEach { value ->
             remove(null, value)
         }
 
