@@ -111,7 +111,7 @@ class AdDataRepository
 
     private fun getTopBidForInterstitial(interstitialWrapper: InterstitialWrapper): Single<Pair<String, Float>> {
         return Single.fromCallable {
-            appnexusManager.attachTopBidForInterstitial(interstitialWrapper.delegate, bannerAdUnitId)
+            appnexusManager.attachTopBidForInterstitial(interstitialWrapper.delegate, interstitialAdUnitId)
             val keywords = interstitialWrapper.keywords
             Pair(keywords, getTopBidFromKeywords(keywords))
         }
