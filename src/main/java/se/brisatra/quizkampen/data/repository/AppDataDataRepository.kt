@@ -113,7 +113,13 @@ import se.brisatra.quizkampen.domain.repository.UserSettingsRepository
                         this.userSettings = UserSettingsDataMapper.toData(userSettings)
                     }
                 })
-                .map{ this.clearAfterGameRefresh(it) }
+                .map { appDataEntity ->
+                    val remaining = this.gamesToRefresh
+                    gamesToRefresh.forEach { remaining.remove(it) }
+                    this.clearAfterGameRefresh(appDataEntity).also {
+                        if (remaining.isNotEmpty()) P.gamesToRefresh.put(Gson().toJson(remaining)).commit()
+                    }
+                }
                 .map(AppDataDataMapper::toDomain)
 
 
