@@ -272,13 +272,13 @@ class ClassicGameDataRepository @Inject constructor(
     }
 
     @Synchronized
-    private fun saveGameInternal(game: ClassicGame, games: List<ClassicGameEntity>? = null): Single<Int> {
+    private fun saveGameInternal(game: ClassicGame): Single<Int> {
         val gameEntity = ClassicGameDataMapper.toData(game)
-        // saveGames passes one preloaded list so every game in a batch doesn't query the table
-        // again. A single save reads the full list itself.
-        return Single.fromCallable { games ?: operator.getList().executeBlocking() }
-            .flatMap {
-                val localGame = it.find { it.id == game.id }
+        // The stored row is read, merged and written under one lock, so a save of the same game
+        // in a batch or elsewhere merges with the latest row.
+        return Single.fromCallable {
+            synchronized(this) {
+                val localGame = operator.getSingle(game.id).fetchRelationships(false).executeBlocking()
                 gameEntity.apply {
                     if (localGame != null) {
                         // isCleared, once set locally, stays set. A server copy never clears it
@@ -327,9 +327,10 @@ class ClassicGameDataRepository @Inject constructor(
                 }
                 operator
                     .save(gameEntity)
-                    .asSingle()
-                    .map { localGame == null }
+                    .executeBlocking()
+                localGame == null
             }
+        }
             .flatMap { gameIsNew ->
                 saveMessages(game.messages.orEmpty().map {
                     MessageDataMapper.toData(it).apply {
@@ -412,9 +413,9 @@ class ClassicGameDataRepository @Inject constructor(
             .flatMap { dbGames ->
                 Single.concat(
                     games.map {
-                        // Saves run one after another and emit one count per game. The merge is
-                        // against the list read before the deletion.
-                        saveGameInternal(it, dbGames)
+                        // Saves run one after another and emit one count per game. Each merge
+                        // reads the game's stored row when it runs.
+                        saveGameInternal(it)
                     }
                 )
             }
