@@ -133,7 +133,9 @@ class FacebookDataRepository @Inject constructor(
                 setParameters(parameters)
             }
             val response = nextFriendsRequest?.executeAndWait()
-            val friends = serializer.fromJson(response?.jsonObject.toString(), FacebookFriendsResponseEntity::class.java).data
+                    ?: return@fromCallable Pair(emptyList<FacebookUser>(), false)
+            response.error?.let { throw it.exception }
+            val friends = serializer.fromJson(response.jsonObject.toString(), FacebookFriendsResponseEntity::class.java).data
             // This is null when there is no further page, which makes the returned flag false.
             nextFriendsRequest = response?.getRequestForPagedResults(GraphResponse.PagingDirection.NEXT)
             Pair(friends.map { FacebookUserDataMapper.toDomain(it) }, nextFriendsRequest != null)
