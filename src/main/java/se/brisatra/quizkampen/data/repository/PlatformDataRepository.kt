@@ -130,7 +130,7 @@ import se.brisatra.quizkampen.domain.repository.PlatformRepository
   private fun languageEntityFromLocaleString(countryCode: String, locale: String?): LanguageEntity? {
     // A locale such as "xx_YY" yields the country part "YY". A null locale falls back to
     // countryCode.
-    return LanguageEntity.fromCountryCode(locale?.split("_")?.get(1) ?: countryCode)
+    return LanguageEntity.fromCountryCode(locale?.split("_")?.getOrNull(1) ?: countryCode)
   }
 
   private fun getUserId(u: String): Long {
@@ -253,15 +253,18 @@ import se.brisatra.quizkampen.domain.repository.PlatformRepository
     return Single.fromCallable {
       return@fromCallable try {
         val database = context.openOrCreateDatabase("quizkampen", Context.MODE_PRIVATE, null, null)
-        val cur = database.rawQuery("SELECT `current_user_id` FROM `qk_settings` LIMIT 1", null)
         var userId = 0L
-        if (cur.moveToFirst()) {
-          // The query has LIMIT 1, so the loop reads at most one row. The id stays 0 when the
-          // table is empty.
-          do {
-            userId = cur.getLong(cur.getColumnIndex("current_user_id"))
-          } while (cur.moveToNext())
-          cur.close()
+        database.use {
+          val cur = database.rawQuery("SELECT `current_user_id` FROM `qk_settings` LIMIT 1", null)
+          cur.use {
+            if (cur.moveToFirst()) {
+              // The query has LIMIT 1, so the loop reads at most one row. The id stays 0 when the
+              // table is empty.
+              do {
+                userId = cur.getLong(cur.getColumnIndex("current_user_id"))
+              } while (cur.moveToNext())
+            }
+          }
         }
         val langCode = context.getSharedPreferences("PREF_SETTINGS_NAME", Context.MODE_PRIVATE).getString("langcode", null)
         // With no stored langcode, the country code "de" is used.
