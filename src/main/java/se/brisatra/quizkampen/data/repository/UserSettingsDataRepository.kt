@@ -86,7 +86,7 @@ class UserSettingsDataRepository @Inject constructor(
         .toSingle()
         .map(UserSettingsDataMapper::toDomain)
 
-    override fun getSettingsBlocking(): UserSettings = operator.getSingle(1)
-        .executeBlocking()!!
+    override fun getSettingsBlocking(): UserSettings = (operator.getSingle(1)
+        .executeBlocking() ?: UserSettingsEntity())
         .let(UserSettingsDataMapper::toDomain)
 }
