@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,12 +21,14 @@ public abstract class ActivityBuilder_BindChooseUserNameActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(PickUsernameActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PickUsernameActivitySubcomponent.Builder builder);
 
   @PerActivity
   @Subcomponent(modules = FragmentBuilder.class)
   public interface PickUsernameActivitySubcomponent extends AndroidInjector<PickUsernameActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PickUsernameActivity> {}
   }
 }
