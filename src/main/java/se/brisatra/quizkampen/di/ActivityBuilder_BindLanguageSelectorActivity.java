@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class ActivityBuilder_BindLanguageSelectorActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(LanguageSelectorActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       LanguageSelectorActivitySubcomponent.Builder builder);
 
