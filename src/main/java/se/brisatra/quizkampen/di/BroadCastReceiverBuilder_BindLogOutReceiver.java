@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.BroadcastReceiverKey;
 import dagger.multibindings.IntoMap;
 
 import se.brisatra.quizkampen.receiver.LogOutReceiver;
@@ -20,6 +21,7 @@ public abstract class BroadCastReceiverBuilder_BindLogOutReceiver {
 
   @Binds
   @IntoMap
+  @BroadcastReceiverKey(LogOutReceiver.class)
   abstract AndroidInjector.Factory<? extends BroadcastReceiver> bindAndroidInjectorFactory(
       LogOutReceiverSubcomponent.Builder builder);
 
