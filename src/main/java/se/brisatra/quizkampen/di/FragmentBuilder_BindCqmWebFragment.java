@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import se.brisatra.quizkampen.data.di.PerFragment;
@@ -21,6 +22,7 @@ public abstract class FragmentBuilder_BindCqmWebFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(CqmWebFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CqmWebFragmentSubcomponent.Builder builder);
 
