@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 import se.brisatra.quizkampen.services.QDFcmListenerService;
@@ -17,6 +18,7 @@ public abstract class ServiceBuilder_BindQDFcmListenerService {
 
   @Binds
   @IntoMap
+  @ServiceKey(QDFcmListenerService.class)
   abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(
     QDFcmListenerServiceSubcomponent.Builder builder);
 
