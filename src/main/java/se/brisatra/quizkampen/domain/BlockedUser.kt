@@ -5,12 +5,12 @@ data class BlockedUser(
 ) : BaseUser() {
 
     /**
-     * Hash depends on instance identity, not on blocker.
+     * Hash depends on blocker and id, consistent with equals.
      */
-    override fun hashCode(): Int = System.identityHashCode(this)
+    override fun hashCode(): Int = 31 * (blocker?.hashCode() ?: 0) + id.hashCode()
 
     /**
-     * Equal only for the same class with equal blockers, both null included.
+     * Equal only for the same class with equal blockers, both null included, and the same id.
      */
     override fun equals(other: Any?): Boolean {
         when {
@@ -29,7 +29,7 @@ data class BlockedUser(
             }
         }
 
-        return true
+        return id == other.id
     }
 
 }
