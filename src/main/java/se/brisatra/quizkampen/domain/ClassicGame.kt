@@ -169,7 +169,7 @@ class ClassicGame: Game {
             .filter { it.myAnswer.isAnswered || it.myAnswer.questionStarted }
             .map { it.myAnswer.alternative!!.index }
 
-    fun isInFinishedState(): Boolean = gameState == -2 || gameState == 2 || gameState == 5 || gameState == 6
+    fun isInFinishedState(): Boolean = gameState == -2 || gameState == 2 || gameState == 5 || gameState == 6 || gameState == 7
 
     fun getGameStateInt(gs: GameState?): Int {
         return when (gs) {
