@@ -18,4 +18,8 @@ data class Language(
 
         return (other.countryCode == countryCode) && (other.langCode == langCode)
     }
+
+    override fun hashCode(): Int {
+        return 31 * countryCode.hashCode() + langCode.hashCode()
+    }
 }
