@@ -54,7 +54,7 @@ class GetBlockCandidatesUseCase
                                 val isNotSelf = blockableUser.id == id
                                 val foundInBlockedUsers = blockedUsers.any { id == it.id }
 
-                                if( !isNotSelf || !foundInBlockedUsers) {
+                                if( !isNotSelf && !foundInBlockedUsers && blockableUsers.none { it.id == id }) {
                                     blockableUsers.add(opponent)
                                 }
                             }
