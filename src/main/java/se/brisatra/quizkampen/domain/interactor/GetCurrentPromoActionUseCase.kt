@@ -40,7 +40,7 @@ class GetCurrentPromoActionUseCase@Inject constructor(
             tvCorner?.active == true && tvCorner.action == TVC ->
               Single.just(PromoActionData(TVN, tvCorner))
             tvCorner?.active == true && tvCorner.action == TV_FULL ->
-              Single.just(PromoActionData(TVN, tvCorner))
+              Single.just(PromoActionData(TV_FULL, tvCorner))
             // This non-null action check smart-casts tvCorner. A null corner or unmatched action
             // goes to else and yields NONE.
             tvCorner?.action == PROMO_DIALOG ->
