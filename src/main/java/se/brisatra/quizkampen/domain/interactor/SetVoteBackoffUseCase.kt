@@ -42,8 +42,8 @@ class SetVoteBackoffUseCase @Inject constructor(
 			}
 			val hideUntil = Calendar.getInstance().timeInMillis + backoff
 
-			// Emits the absolute hide-until time, and setVoteBackoff then stores that value.
-			classicGameRepository.hideVoteUntil(hideUntil).andThen(Single.just(hideUntil))
+			// Emits the backoff duration, and setVoteBackoff then stores that value.
+			classicGameRepository.hideVoteUntil(hideUntil).andThen(Single.just(backoff))
 		}
 	}
 }
