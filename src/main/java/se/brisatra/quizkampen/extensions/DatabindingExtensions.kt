@@ -12,19 +12,21 @@ import io.reactivex.Observable
 import io.reactivex.subjects.ReplaySubject
 
 /**
- * Each subscription registers its own callback, and nothing here removes it. The current value is
+ * Each subscription registers its own callback, which is removed on dispose. The current value is
  * not emitted on subscribe, only after a change.
  */
 fun <T> ObservableField<T>.asRxObservable(): Observable<T> {
     return ReplaySubject.create<T> { emitter ->
-        this.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        val callback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 // A change to null emits nothing, since Rx streams cannot carry null values.
                 this@asRxObservable.get()?.let { observableFieldValue ->
                     emitter.onNext(observableFieldValue)
                 }
             }
-        })
+        }
+        this.addOnPropertyChangedCallback(callback)
+        emitter.setCancellable { this@asRxObservable.removeOnPropertyChangedCallback(callback) }
     }
 }
 
@@ -88,9 +90,9 @@ fun <T> ObservableArrayList<T>.asRxObservable(): Observable<List<T>> {
             }
 
             override fun onItemRangeInserted(sender: ObservableArrayList<T>?, positionStart: Int, itemCount: Int) {
-                // subList is a view backed by sender, not a copy. For positionStart 2 and
+                // subList is a view backed by sender, so it is copied before emitting. For positionStart 2 and
                 // itemCount 3 it covers indices 2 to 4. A null sender emits an empty list.
-                sender?.subList(positionStart, positionStart + itemCount).let {
+                sender?.subList(positionStart, positionStart + itemCount)?.toList().let {
                     emitter.onNext(it ?: listOf())
                 }
             }
