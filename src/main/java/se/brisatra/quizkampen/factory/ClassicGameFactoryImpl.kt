@@ -405,8 +405,8 @@ class ClassicGameFactoryImpl @Inject constructor(
                         .doFinally { loggedInView.hideFullscreenLoader() }
                         .subscribe(StartGameObserver())
             }
-        }, {
-
+        }, { error ->
+            StartGameObserver().onError(error)
         })
     }
 
