@@ -95,7 +95,9 @@ class QuizFactoryImpl @Inject constructor(internal val loggedInView: LoggedInVie
 
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-            override fun onActivityDestroyed(activity: Activity) {}
+            override fun onActivityDestroyed(activity: Activity) {
+                if (activity === this@QuizFactoryImpl.activity) activity.application.unregisterActivityLifecycleCallbacks(this)
+            }
         })
     }
 
@@ -354,7 +356,7 @@ class QuizFactoryImpl @Inject constructor(internal val loggedInView: LoggedInVie
             val viewTopListAction: () -> Unit = {
                 dialog?.dismiss()
 
-                viewTopList(game).subscribe()
+                viewTopList(game).subscribe({ }, { _ -> })
             }
 
             // Sharing is offered only for a win.
