@@ -89,11 +89,11 @@ class ImageHelper @Inject constructor(
 			try {
 				screenshotFile.createNewFile()
 
-				val fileOutputStream = FileOutputStream(screenshotFile)
-				// PNG is lossless, so the quality value of 100 has no effect.
-				viewBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
-				fileOutputStream.flush()
-				fileOutputStream.close()
+				FileOutputStream(screenshotFile).use { fileOutputStream ->
+					// PNG is lossless, so the quality value of 100 has no effect.
+					viewBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+					fileOutputStream.flush()
+				}
 			} catch (all: Exception) {
 				all.printStackTrace(System.err)
 			}
