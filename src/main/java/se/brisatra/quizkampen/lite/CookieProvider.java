@@ -126,7 +126,7 @@ public class CookieProvider extends ContentProvider {
         }
 
         if (rowId > 0) {
-            Uri cookieUri = ContentUris.withAppendedId(baseUri, rowId);
+            Uri cookieUri = ContentUris.withAppendedId(uriMatcher.match(uri) == CURRENT_USER ? uri : baseUri, rowId);
             getContext().getContentResolver().notifyChange(cookieUri, null);
             return cookieUri;
         }
