@@ -18,10 +18,10 @@ data class QuestionDialogModel(
     val wrong3Percentage : Float = (questionCard.question.stats?.wrong3Percent ?: 0) / 100f
 
 
-    val correctPercentageText : String = "${questionCard.question.stats?.correctPercent}%"
-    val wrong1PercentageText : String = "${questionCard.question.stats?.wrong1Percent}%"
-    val wrong2PercentageText : String = "${questionCard.question.stats?.wrong2Percent}%"
-    val wrong3PercentageText : String = "${questionCard.question.stats?.wrong3Percent}%"
+    val correctPercentageText : String = "${questionCard.question.stats?.correctPercent ?: 0}%"
+    val wrong1PercentageText : String = "${questionCard.question.stats?.wrong1Percent ?: 0}%"
+    val wrong2PercentageText : String = "${questionCard.question.stats?.wrong2Percent ?: 0}%"
+    val wrong3PercentageText : String = "${questionCard.question.stats?.wrong3Percent ?: 0}%"
 
     /**
      * At most one entry is VISIBLE: the one at myIndex. A null or out-of-range index hides all
