@@ -13,5 +13,5 @@ class QuizQuestionItemModel(
      * Percent becomes a 0..1 fraction, e.g. 75 gives 0.75. Missing stats give 0.
      */
     val correctRatio = (dialogModel.questionCard.question.stats?.correctPercent ?: 0) / 100f
-    val percentageText = String.format(stringProvider.monthlyQuizPercentCorrectAnswered, dialogModel.questionCard.question.stats?.correctPercent)
+    val percentageText = String.format(stringProvider.monthlyQuizPercentCorrectAnswered, dialogModel.questionCard.question.stats?.correctPercent ?: 0)
 }
