@@ -56,7 +56,7 @@ class QuizQuestionModelDataMapper @Inject constructor(private val stringProvider
         // direction does not copy them back.
         to.alternatives = from.alternatives.shuffle()
         to.opponentAnswer = from.opponentAnswer
-        to.copyrightText = from.image.let { if (it != null && it.isLogotype) it.copyright ?: "" else "${stringProvider.photoCredit} ${it?.copyright}" }
+        to.copyrightText = from.image.let { val c = it?.copyright; if (it == null || c == null) "" else if (it.isLogotype) c else "${stringProvider.photoCredit} $c" }
         to.category = from.category?.let { categoryModelDataMapper.toPresentation(it) }
         to.image = from.image?.let { QuizImageModelDataMapper.toPresentation(it) }
     }
