@@ -12,10 +12,10 @@ import se.brisatra.quizkampen.model.TopListItemModel
 class TopListModelDataMapper @Inject constructor(private val userModelDataMapper: UserModelDataMapper) : DataMapper<TopListItemModel, TopListItem> {
 
     override fun toDomain(from: TopListItemModel): TopListItem {
-        // The domain item always gets score 0, whatever score the model holds.
+        // The domain item gets the score held by the model's points.
         return TopListItem(
                 user = userModelDataMapper.toDomain(from.user),
-                score = 0
+                score = from.pointString.toLong()
         )
     }
 
