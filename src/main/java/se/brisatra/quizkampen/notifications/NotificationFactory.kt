@@ -111,6 +111,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
             val bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.cell_all_round)
             // Crops one pixel off the right and bottom edges, so a 40x40 source becomes 39x39.
             val bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width - 1, bitmap.height - 1)
+                .copy(Bitmap.Config.ARGB_8888, true)
             val canvas = Canvas(bitmap2)
             val paint = Paint()
 
@@ -257,7 +258,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
 
         val notificationLayout = RemoteViews(context.packageName, R.layout.challenge_friend_notification_layout)
 
-        notificationLayout.setImageViewBitmap(R.id.image, (facebookFriend.avatar?.get() as BitmapDrawable).bitmap)
+        (facebookFriend.avatar?.get() as? BitmapDrawable)?.bitmap?.let { notificationLayout.setImageViewBitmap(R.id.image, it) }
         // Calling setImageBitmap by name has the same effect as setImageViewBitmap.
         notificationLayout.setBitmap(R.id.background_image, "setImageBitmap", gameCellBackground)
         // The description starts hidden and is shown again only when a real name exists.
@@ -314,7 +315,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
 
         val notificationLayout = RemoteViews(context.packageName, R.layout.challenge_friend_notification_layout)
 
-        notificationLayout.setImageViewBitmap(R.id.image, (friend.avatar?.get() as BitmapDrawable).bitmap)
+        (friend.avatar?.get() as? BitmapDrawable)?.bitmap?.let { notificationLayout.setImageViewBitmap(R.id.image, it) }
         notificationLayout.setBitmap(R.id.background_image, "setImageBitmap", gameCellBackground)
         notificationLayout.setTextViewText(R.id.title, title)
         notificationLayout.setTextViewText(R.id.text, message)
