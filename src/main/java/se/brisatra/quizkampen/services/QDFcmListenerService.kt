@@ -249,9 +249,8 @@ class QDFcmListenerService : FirebaseMessagingService() {
 
         val notifSettings = pair.first
         val data = pair.second
-        // Read before the enabled check, so every data push must carry message_text for the cast
-        // to succeed.
-        val message = data["message_text"] as String
+        // Read before the enabled check; a data push without message_text shows no notification.
+        val message = data["message_text"] ?: return
 
         if (notifSettings.notificationEnabled) {
 
