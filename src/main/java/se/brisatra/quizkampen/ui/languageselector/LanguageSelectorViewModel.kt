@@ -59,11 +59,11 @@ class LanguageSelectorViewModel @Inject constructor(
     }
 
     /**
-     * Starts a lookup of the current language and always returns true.
+     * Looks up the current language, switches back to it and always returns true.
      */
     override fun onBackPressed(): Boolean {
         getCurrentLang()
-            .subscribe()
+            .subscribe { language -> switchLanguageUseCase.publish(language).subscribe() }
         return true
     }
 
