@@ -23,6 +23,8 @@ class SelectableImageView : AppCompatImageView {
 
     private var scaledBitmap: Bitmap? = null
 
+    private var scaledFor: Triple<Any, Int, Int>? = null
+
     constructor(context: Context) : super(context)
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
@@ -50,19 +52,21 @@ class SelectableImageView : AppCompatImageView {
 
     override fun onDraw(canvas: Canvas?) {
         if (drawable == null || canvas == null) return
-        // Scaled only on the first draw, then cached and reused for every later draw.
-        if (scaledBitmap == null) {
+        // Scaled once per drawable and canvas size, then cached and reused for later draws.
+        val key = Triple<Any, Int, Int>(drawable, canvas.width, canvas.height)
+        if (scaledBitmap == null || scaledFor != key) {
+            scaledFor = key
             // The drawable must be a BitmapDrawable; any other type throws here.
             val drawable = drawable as BitmapDrawable
             val bitmap = drawable.bitmap
             val drawableAspectRatio = bitmap.width.toFloat() / bitmap.height.toFloat()
             val newWidth: Int
             val newHeight: Int
-            // Fit the longer side of the image into the canvas, minus the inset
+            // Fit the image into the canvas, minus the inset
             when {
                 // Example: a 200x100 bitmap has ratio 2. With a canvas width of 100 and an inset
                 // of 20, it becomes 80x40.
-                drawableAspectRatio >= 1F -> {
+                drawableAspectRatio >= (canvas.width - inset).toFloat() / (canvas.height - inset).toFloat() -> {
                     newWidth = (canvas.width - inset).toFloat().toInt()
                     newHeight = ((canvas.width - inset) / drawableAspectRatio).toInt()
                 }
