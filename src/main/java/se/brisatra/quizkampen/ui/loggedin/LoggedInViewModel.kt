@@ -210,7 +210,7 @@ class LoggedInViewModel @Inject constructor(
                                     .subscribe(::interstitialEvent, ::interstitialFailedToLoad)
                         }
                     }
-                    .subscribe()
+                    .subscribe({ }, { })
         }
     }
 
@@ -223,10 +223,12 @@ class LoggedInViewModel @Inject constructor(
                 shouldShowAdsUseCase.publish(),
                 isCmoUseCase.publish(),
                 Function3<String, Boolean, Boolean, Unit>(::initAds))
-                .subscribe()
+                .subscribe({ }, { })
 
         gameSettingsUseCase.publish().subscribe(Consumer {
             gameSettings = it
+        }, Consumer {
+            // no-op
         })
         // A failed lookup leaves currentLanguage null.
         currentLanguageUseCase.publish().subscribe({
@@ -268,20 +270,18 @@ class LoggedInViewModel @Inject constructor(
                             loggedInView.viewGameModeSelector(opponent)
                             Completable.complete()
                         } else {
-                            // The game start is subscribed separately and not returned, so this
-                            // Completable completes at once. onComplete and the loader hide run
-                            // before the game exists, and errors here never reach
-                            // StartGameObserver.
+                            // The game start is returned, so this Completable completes only once
+                            // the game exists, and errors here reach StartGameObserver.
                             startGameUseCase.publish(StartGameUseCase.Params(GameMode.CLASSIC, opponent, false))
-                                .subscribe({ classicGame ->
+                                .flatMapCompletable { classicGame ->
                                     classicGameRepository.getGames().subscribe({ games ->
                                         val activeGames = games.filterInactive()
                                         // The game count is of active games only, after
                                         // filterInactive.
                                         EventLogger.startGame(classicGame, false, OpponentType.FACEBOOK_FRIEND, activeGames.size, userSettings.user?.rating, logEventUseCase)
                                     }, {/*no-op*/ })
-                                }, {/*no-op*/ })
-                            Completable.complete()
+                                    Completable.complete()
+                                }
                         }
                     }
 
