@@ -15,6 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 
 import java.util.ArrayList
@@ -95,6 +96,7 @@ class BlitzGameViewModel @Inject constructor(
     }
     private val handler = Handler()
     private val autoAdvance = Runnable { playButtonOnClick(null) }
+    private var loadDisposable: Disposable? = null
     private val rng = Random()
 
     override val loggedInView: LoggedInView? get() {
@@ -117,7 +119,7 @@ class BlitzGameViewModel @Inject constructor(
         // With no challenge, no first quiz or no question list, init stops here and the start
         // screen stays up.
         var todaysChallenge = dailyChallenge.todaysChallenge ?: return
-        var quizModel = todaysChallenge.questions?.get(0) ?: return
+        var quizModel = todaysChallenge.questions?.firstOrNull() ?: return
         // Shuffled before take, so each load plays a random subset of at most NUMBER_OF_ROUNDS
         // questions; fewer available questions means fewer rounds.
         var questionModels = quizModel.questions?.shuffled()?.map {
@@ -576,7 +578,7 @@ class BlitzGameViewModel @Inject constructor(
     }
 
     fun fetchData() {
-        Single.zip<UserSettings, DailyChallenge, Unit>(
+        loadDisposable = Single.zip<UserSettings, DailyChallenge, Unit>(
                 getUserSettingsUseCase.publish(),
                 getDailyChallengeUseCase.publish(BlitzConstants.CHALLENGE_SIZE.value),
                 BiFunction { t1: UserSettings, t2: DailyChallenge -> init(t1, t2) }
@@ -591,7 +593,7 @@ class BlitzGameViewModel @Inject constructor(
         }.doFinally {
             // Runs on success, error or disposal, so the loader never stays up.
             loggedInView?.hideFullscreenLoader()
-        }.subscribe()
+        }.subscribe({}, {})
     }
 
     override fun onBackPressed(): Boolean {
@@ -608,6 +610,9 @@ class BlitzGameViewModel @Inject constructor(
         super.onDestroy()
         blitzCountDownTimer.stop()
         blitzCountDownRunning = false
+        timer.stop()
+        handler.removeCallbacks(autoAdvance)
+        loadDisposable?.dispose()
     }
 
     companion object {
