@@ -52,6 +52,7 @@ class StartedState : BaseState() {
     }
 
     override fun onBackPressed(context: InBlitzGameStateContext) {
+        context.state = AnsweredState()
         context.blitzGameViewModel.setMyAnswer(DisruptedAlternative(), false)
     }
 }
