@@ -144,7 +144,7 @@ class BlitzMenuViewModel @Inject constructor(
                         }
                     }
                     .doFinally { this.loggedInView?.hideFullscreenLoader() }
-                    .subscribe {
+                    .subscribe({
                         blitzMenuView.finish()
                         sharedPreferencesBlitzStore.saveHasTicketState(false)
                         // One fresh id per run, shared by the enter-challenge event and the game
@@ -158,7 +158,7 @@ class BlitzMenuViewModel @Inject constructor(
                             logEventUseCase
                         )
                         loggedInView?.viewBlitzGame(gameRunId, ticketCount)
-                    }
+                    }, { })
             }
         } else {
             // With the ticket shop disabled, play goes through the free path, which may require a
@@ -344,9 +344,9 @@ class BlitzMenuViewModel @Inject constructor(
         // The category shown is taken from the first question of today's challenge; with no
         // challenge or no questions the label stays empty.
         getDailyChallengeUseCase.publish(BlitzConstants.CHALLENGE_SIZE.value).subscribe { dailyChallenge ->
-            val quiz = dailyChallenge.todaysChallenge?.questions?.get(0)
+            val quiz = dailyChallenge.todaysChallenge?.questions?.firstOrNull()
             category.set(quiz?.name?.uppercase(Locale.getDefault()) ?: "")
-            categoryId = quiz?.blitzCategoryId.toString()
+            categoryId = quiz?.blitzCategoryId?.toString() ?: ""
         }
     }
 }
