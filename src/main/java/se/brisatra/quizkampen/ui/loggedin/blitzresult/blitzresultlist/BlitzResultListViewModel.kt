@@ -96,6 +96,7 @@ class BlitzResultListViewModel @Inject constructor(
      */
     inner class TopListObserver : GameServerSingleObserver<List<TopListAdapterItem>>(loggedInView?.dialogService) {
         public override fun onSuccess(items: List<TopListAdapterItem>) {
+            blitzTopList.clear()
             blitzTopList.addAll(items)
         }
     }
