@@ -54,7 +54,9 @@ class BlitzResultTodayFragment : MvvmFragment<FragmentBlitzResultTodayBinding>()
     private fun addResultListFragment() {
         // Every step is null-safe: with no LoggedInView host, or a host whose activity is not a
         // BaseFragmentActivity, no list is added and nothing throws.
-        val transaction = (loggedInView?.activity as? BaseFragmentActivity)?.supportFragmentManager?.beginTransaction()
+        val transaction = (loggedInView?.activity as? BaseFragmentActivity)
+            ?.takeIf { childFragmentManager.findFragmentById(R.id.resultFragmentContainer) == null }
+            ?.let { childFragmentManager.beginTransaction() }
         transaction?.add(R.id.resultFragmentContainer, BlitzResultFragment.newInstance(BlitzTopListType.TODAY))
         transaction?.commit()
     }
