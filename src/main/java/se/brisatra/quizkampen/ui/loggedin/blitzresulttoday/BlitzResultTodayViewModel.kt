@@ -125,6 +125,7 @@ class BlitzResultTodayViewModel @Inject constructor(
 
                         consumeTicketUseCase.publish()
                                 .doOnError {
+                                    loggedInView?.hideFullscreenLoader()
                                     // An error whose message mentions "overdraft" sends the user
                                     // to the ticket store. Any other error offers a retry dialog.
                                     if (it.message?.contains("overdraft") == true) {
@@ -146,7 +147,7 @@ class BlitzResultTodayViewModel @Inject constructor(
                                 .doOnComplete {
                                     loggedInView?.hideFullscreenLoader()
                                 }
-                                .subscribe {
+                                .subscribe({
 
                                     blitzResultTodayView.finish()
 
@@ -157,7 +158,7 @@ class BlitzResultTodayViewModel @Inject constructor(
                                     // The count passed is the balance read before this ticket was
                                     // consumed.
                                     loggedInView?.viewBlitzGame(questionsId, ticketCount)
-                                }
+                                }, { })
                 }
             }
         } else {
