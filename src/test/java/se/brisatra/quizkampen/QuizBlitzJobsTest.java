@@ -316,14 +316,18 @@ public class QuizBlitzJobsTest extends AppStart {
     /** The texts shown on the Blitz leaderboard's page of the type. */
     private static List<String> texts(FragmentActivity home, TopListType type) {
         List<View> found = new ArrayList<>();
-        for (Fragment screen : home.getSupportFragmentManager().getFragments()) {
-            for (Fragment page : screen.getChildFragmentManager().getFragments()) {
-                if (page instanceof BlitzResultListFragment && ((BlitzResultListFragment) page).getType() == type) {
-                    collect(page.requireView(), view -> view instanceof TextView && view.isShown(), found);
-                }
-            }
-        }
+        pages(home.getSupportFragmentManager().getFragments(), type, found);
         return found.stream().map(view -> ((TextView) view).getText().toString()).collect(Collectors.toList());
+    }
+
+    /** Collects the shown texts of the leaderboard's pages of the type among the fragments and their children. */
+    private static void pages(List<Fragment> fragments, TopListType type, List<View> found) {
+        for (Fragment page : fragments) {
+            if (page instanceof BlitzResultListFragment && ((BlitzResultListFragment) page).getType() == type) {
+                collect(page.requireView(), view -> view instanceof TextView && view.isShown(), found);
+            }
+            pages(page.getChildFragmentManager().getFragments(), type, found);
+        }
     }
 
     @Test

@@ -38,11 +38,13 @@ class BlitzResultYesterdayFragment : MvvmFragment<FragmentBlitzResultYesterdayBi
 
     /**
      * Does nothing unless the activity is a LoggedInView whose activity is a BaseFragmentActivity;
-     * the list goes through that activity's fragment manager.
+     * the list goes through this fragment's child fragment manager and is added only once.
      */
     private fun addResultListFragment() {
         (loggedInView?.activity as? BaseFragmentActivity)?.apply {
-            supportFragmentManager.beginTransaction().apply {
+            val fragmentManager = this@BlitzResultYesterdayFragment.childFragmentManager
+            if (fragmentManager.findFragmentById(R.id.resultFragmentContainer) != null) return
+            fragmentManager.beginTransaction().apply {
                 add(R.id.resultFragmentContainer, BlitzResultFragment.newInstance(BlitzTopListType.YESTERDAY))
                 commit()
             }
