@@ -107,7 +107,7 @@ constructor(private val stringProvider: StringProvider,
                             null,null,
                             true).build()!!.show()
         } else {
-            submitBlitzGameUseCase.publish(totalScore).subscribe()
+            submitBlitzGameUseCase.publish(totalScore).subscribe({ }, { _ -> })
 
             resultText.set(totalScore.toString() + "p")
 
