@@ -88,7 +88,7 @@ class BlockedUsersViewModel @Inject constructor(
             type = ListItemFactory.Type.HEADER,
             text = text,
             color = textColor,
-            sideButtonText = ObservableField(stringProvider.generalEdit),
+            sideButtonText = ObservableField(editText),
             itemId = "blocked_users_header",
             onSideButtonClick = { item, view ->
                 // Toggles between edit mode (delete buttons shown) and normal mode
