@@ -9,11 +9,12 @@ import se.brisatra.quizkampen.extensions.asRxObservable
 @PerFragment
 class BragAdapter @Inject constructor(viewModel: BragViewModel) : BaseListAdapter() {
     init {
-        // Each emitted list is appended, then the full item count is reported as inserted from
-        // position 0.
+        // Each emitted list is appended, then reported as inserted after the previously held
+        // items.
         viewModel.items.asRxObservable().subscribe { list ->
+            val start = itemCount
             items.addAll(list)
-            notifyItemRangeInserted(0, itemCount)
+            notifyItemRangeInserted(start, list.size)
         }
     }
 }
