@@ -57,7 +57,7 @@ class BragViewModel @Inject constructor(
         }).map { createListItems(it.second, it.first) }
                 .subscribe(
                         { items.set(it) },
-                        { } )
+                        { noHitsVisibility.set(View.VISIBLE) } )
     }
 
     /**
