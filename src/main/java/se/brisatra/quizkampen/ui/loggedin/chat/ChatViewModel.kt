@@ -59,12 +59,16 @@ class ChatViewModel @Inject constructor(private val chatView: ChatView,
     }
 
     private fun deleteMessages() {
-        // The chat is reloaded after deletion. Errors are ignored by the empty handler.
+        // The chat is reloaded after deletion. Errors are reported to the user by the observer.
         deleteMessagesUseCase.publish(game)
                 .doOnSubscribe { loggedInView?.showFullscreenLoader() }
                 .andThen(initializeInternal())
                 .doFinally { loggedInView?.hideFullscreenLoader() }
-                .subscribe({}, {})
+                .subscribe(errorReportingObserver())
+    }
+
+    private fun errorReportingObserver() = object : GameServerCompletableObserver(loggedInView?.dialogService) {
+        override fun onComplete() {}
     }
 
     private fun showOptions() {
@@ -116,7 +120,7 @@ class ChatViewModel @Inject constructor(private val chatView: ChatView,
                         loggedInView?.hideFullscreenLoader()
                         initialize()
                     }
-                    .subscribe()
+                    .subscribe(errorReportingObserver())
         }
     }
 
@@ -131,7 +135,7 @@ class ChatViewModel @Inject constructor(private val chatView: ChatView,
                         loggedInView?.hideFullscreenLoader()
                         initialize()
                     }
-                    .subscribe()
+                    .subscribe(errorReportingObserver())
         }
     }
 
@@ -159,7 +163,7 @@ class ChatViewModel @Inject constructor(private val chatView: ChatView,
                     loggedInView?.hideFullscreenLoader()
                     initialize()
                 }
-                .subscribe()
+                .subscribe({}, {})
     }
 
     /**
