@@ -27,19 +27,28 @@ class CqmCreateQuestionCategoriesAdapter(context: Context, private val cqmCreate
         // has something to show before the category list arrives.
         add(cqmCreateQuestionViewModel.category.get())
         notifyDataSetChanged()
-        cqmCreateQuestionViewModel.category.asRxObservable().subscribe {
+        val categorySubscription = cqmCreateQuestionViewModel.category.asRxObservable().subscribe {
             // Only a selection with id -1 forces a redraw here. getView reads the selection
             // directly, so redrawing is enough to update the title.
             if (it.id == -1) {
                 notifyDataSetChanged()
             }
         }
-        cqmCreateQuestionViewModel.categories.asRxObservable().subscribe {
+        val categoriesSubscription = cqmCreateQuestionViewModel.categories.asRxObservable().subscribe {
             // Each emission replaces the whole list, including the initial item added above.
             clear()
             addAll(it)
             notifyDataSetChanged()
         }
+        spinner.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+
+            override fun onViewDetachedFromWindow(v: View) {
+                categorySubscription.dispose()
+                categoriesSubscription.dispose()
+                spinner.removeOnAttachStateChangeListener(this)
+            }
+        })
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
