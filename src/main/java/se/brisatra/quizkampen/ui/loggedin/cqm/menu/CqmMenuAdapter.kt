@@ -22,6 +22,9 @@ class CqmMenuAdapter @Inject constructor(viewModel: CqmMenuViewModel) : BaseList
         if (position == items.size - 1) {
             val layoutParams = (holder as BasicListItemHolder).binding.root.layoutParams as RecyclerView.LayoutParams
             layoutParams.topMargin = dimensionProvider.dpToPixels(30f).toInt()
+        } else {
+            val layoutParams = (holder as BasicListItemHolder).binding.root.layoutParams as RecyclerView.LayoutParams
+            layoutParams.topMargin = 0
         }
         super.onBindViewHolder(holder, position)
     }
