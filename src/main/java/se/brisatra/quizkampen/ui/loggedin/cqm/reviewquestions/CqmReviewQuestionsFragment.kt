@@ -95,6 +95,12 @@ class CqmReviewQuestionsFragment : MvvmFragment<FragmentCqmReviewQuestionsBindin
         super.onDestroy()
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        flashCount.set(0)
+        super.onDestroyView()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -122,8 +128,8 @@ class CqmReviewQuestionsFragment : MvvmFragment<FragmentCqmReviewQuestionsBindin
     /**
      * Each call flips the correct button between CORRECT and NONE and reschedules itself 200 ms
      * later, until flashCount reaches 9. From NONE that is 9 toggles over about 1.8 s, ending on
-     * CORRECT. The count only goes back to 0 in stopFlashing, so a later flash needs stopFlashing
-     * to have run first.
+     * CORRECT. The count only goes back to 0 in stopFlashing (and when the view is destroyed), so a
+     * later flash needs stopFlashing to have run first.
      */
     override fun flashCorrectAnswer() {
         if (flashCount.get() < 9) {
