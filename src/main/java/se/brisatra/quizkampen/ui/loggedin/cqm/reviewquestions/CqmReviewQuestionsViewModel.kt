@@ -328,7 +328,7 @@ class CqmReviewQuestionsViewModel @Inject constructor(
                     window.height)
 
             // The full copy is no longer needed once it has been cropped to the window size.
-            bitmap.recycle()
+            if (croppedBmp !== bitmap) bitmap.recycle()
 
             val baos = ByteArrayOutputStream()
 
@@ -351,7 +351,7 @@ class CqmReviewQuestionsViewModel @Inject constructor(
                 .subscribe({ img ->
                     isInSearch = true
                     loggedInView?.viewCqmSearch(searchText.get() ?: "", img)
-                }, {})
+                }, { loggedInView?.hideFullscreenLoader() })
     }
 
     fun onSearchClick(v: View?) {
