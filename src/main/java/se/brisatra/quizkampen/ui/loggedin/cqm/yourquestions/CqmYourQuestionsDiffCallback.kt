@@ -17,11 +17,11 @@ class CqmYourQuestionsDiffCallback(private val oldList: List<ListItemModel>?, pr
     override fun getNewListSize(): Int = newList?.size ?: 0
 
     /**
-     * Contents count as equal whenever the itemIds match, so an item changed under the same id is
-     * not rebound.
+     * Contents count as equal only when the items themselves are equal, so an item changed under
+     * the same id is rebound.
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return newList?.get(newItemPosition)?.itemId == oldList?.get(oldItemPosition)?.itemId
+        return newList?.get(newItemPosition) == oldList?.get(oldItemPosition)
     }
 
 }
