@@ -83,8 +83,8 @@ class CqmYourQuestionsViewModel @Inject constructor(
             loadData(type)
                 .map { type to it }
                 .doOnSubscribe { loggedInView?.showFullscreenLoader() }
-                .doFinally { loggedInView?.hideFullscreenLoader() }
                 .observeOn(postExecutionScheduler)
+                .doFinally { loggedInView?.hideFullscreenLoader() }
                 .subscribe(GetCqmQuestionsSingleTypeObserver())
         }
 
@@ -256,6 +256,7 @@ class CqmYourQuestionsViewModel @Inject constructor(
                     ?.takeIf { it.size > 1 }
                     .orEmpty()
             )
+            setNoQuestionsVisibility(items.get().orEmpty())
         }
 
         override fun onError(e: Throwable) {
