@@ -375,12 +375,12 @@ class CreateAvatarViewModel @Inject constructor(
 
     override fun onCreate() {
         super.onCreate()
-        // Load errors are ignored, and then the view is never set up.
+        // A load error closes the screen, since it cannot work without the user.
         getUserSettingsUseCase.publish()
             .subscribe(
                 { r ->
                     init(r)
                 },
-                { })
+                { createAvatarView.finish() })
     }
 }
