@@ -290,7 +290,16 @@ class FacebookFriendsViewModel @Inject constructor(
     override fun onCreate() {
         super.onCreate()
         val observable = getUserSettingsUseCase.publish()
-        // Errors are ignored, so init never runs and no login starts if settings fail to load.
-        observable.subscribe(::init) {}
+        // If settings fail to load, the error is shown and the screen closes, since init cannot run.
+        observable.subscribe(object : GameServerSingleObserver<UserSettings>(facebookFriendsView.dialogService) {
+            override fun onSuccess(settings: UserSettings) {
+                init(settings)
+            }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                facebookFriendsView.finish()
+            }
+        })
     }
 }
