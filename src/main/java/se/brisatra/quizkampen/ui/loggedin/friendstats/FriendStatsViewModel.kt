@@ -96,6 +96,6 @@ class FriendStatsViewModel
                 loggedInView?.hideFullscreenLoader()
             }.subscribe(Consumer {
                 init(it)
-            })
+            }, Consumer<Throwable> { })
     }
 }
