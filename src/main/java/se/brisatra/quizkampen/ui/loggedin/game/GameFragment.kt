@@ -729,7 +729,7 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
         val loc = IntArray(2)
         v?.getLocationOnScreen(loc)
 
-        val inside = x >= loc[0] - (v?.width ?: 0) && x <= loc[0] &&
+        val inside = x >= loc[0] && x <= loc[0] + (v?.width ?: 0) &&
             y >= loc[1] && y <= loc[1] + (v?.height ?: 0)
 
         return inside
@@ -852,6 +852,11 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
         super.onPause()
 
         activity?.unregisterReceiver(dataUpdateReceiver)
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onBackPressed(): Boolean {
