@@ -36,6 +36,7 @@ class GameLobbyAdapter @Inject constructor(
             if (!newData.animate) {
                 data = newData
                 notifyDataSetChanged()
+                return@subscribe
             }
             // itemCount is read while data still holds the old value, so the removed range covers
             // the previous list.
