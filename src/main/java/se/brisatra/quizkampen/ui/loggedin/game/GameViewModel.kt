@@ -794,7 +794,7 @@ constructor(
             if (opponentAnswer != null && opponentAnswer.isAnswered) {
                 if ((opponentAnswer.alternative == null || opponentAnswer.alternative!!.index != 9) &&
                         (opponentAnswer.alternative == null || opponentAnswer.alternative!!.index != 8)) {
-                    if (game.opponent != null && !game.opponent!!.isCountry) {
+                    if (game.opponent != null && !game.opponent!!.isCountry && opponentAnswer.alternative != null) {
                         gameView.showOpponentAnswer(opponentAnswer.alternative!!.index)
                     }
                 }
@@ -910,7 +910,7 @@ constructor(
             Completable.complete()
         }.subscribe(Action {
             questionDialog = gameView.showQuestionDialog(game, question, questionIndex + 1, opponent)
-        })
+        }, Consumer { })
     }
 
     // Add friend is shown only for a human classic opponent with a positive id. Chat and the
@@ -1410,7 +1410,7 @@ constructor(
         override fun onError(e: Throwable) {
             super.onError(e)
 
-            addFriendIcon.set(drawableProvider.addFriendAddedIcon)
+            addFriendIcon.set(if (e is AddFriendUseCase.InvalidFriendAdditionException) drawableProvider.addFriendAddedIcon else drawableProvider.addFriendIcon)
 
             // When the opponent is already a friend, a dialog naming them is shown.
             if (e is AddFriendUseCase.InvalidFriendAdditionException) {
