@@ -114,10 +114,10 @@ class CrossPromoDialogHandler {
                             .setOnDismissListener { finished() }
                             .build()
 
-                    // Tapping the button runs finished before opening the URL. Dismissal also
-                    // calls finished, so it can run from both paths.
+                    // Tapping the button dismisses the dialog before opening the URL, and the
+                    // dismissal calls finished.
                     popupTextCrossPromoLayoutBinding.model = CrossPromoPopupModel {
-                        finished()
+                        dialog.dismiss()
                         it.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(actionURL)))
                     }
                     dialog.show()
@@ -167,7 +167,7 @@ class CrossPromoDialogHandler {
                             .build()
 
                     popupTextCrossPromoLayoutBinding.model = CrossPromoPopupModel {
-                        finished()
+                        dialog.dismiss()
                         it.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(actionURL)))
                     }
                     dialog.show()
