@@ -222,9 +222,9 @@ class GameTableEventBannerAdapter(
                 }
                 // Picks one entry uniformly, so each name's chance is proportional to prio + 1.
                 // For example, prio 0 and prio 2 give 1 and 3 entries, a 1-in-4 and 3-in-4 split.
-                // Items with a null name or prio add no entries, and picking from an empty list
-                // throws, so at least one other item needs both set.
-                itemNames[(0 until itemNames.size).random()].also { promo ->
+                // Items with a null name or prio add no entries. With no entries at all, the stored
+                // promo is kept, falling back to cross_promo_1.
+                (if (itemNames.isNotEmpty()) itemNames[(0 until itemNames.size).random()] else gameTableSharedPref.getSelectedCrossPromo() ?: "cross_promo_1").also { promo ->
                     gameTableSharedPref.setSelectedCrossPromo(promo)
                 }
             } else {
@@ -568,7 +568,7 @@ class GameTableEventBannerAdapter(
 
             // Wrapping lets setTint work on API levels where the background drawable doesn't
             // support tinting directly.
-            val wrappedDrawable = DrawableCompat.wrap(binding.monthlyQuizEndsInFrame.background);
+            val wrappedDrawable = DrawableCompat.wrap(binding.monthlyQuizEndsInFrame.background.mutate());
             DrawableCompat.setTint(wrappedDrawable, tintColor)
 
             binding.monthlyQuizTitle.typeface = typeface
