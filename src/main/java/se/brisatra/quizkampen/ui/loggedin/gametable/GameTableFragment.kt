@@ -121,6 +121,11 @@ class GameTableFragment : MvvmFragment<FragmentGameTableBinding>(), GameTableVie
         viewModel.tryShowCustomDialog()
     }
 
+    override fun onDestroyView() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        super.onDestroyView()
+    }
+
     override fun showAskFriendDialog(friend: UserModel, yesClick: () -> Unit) {
         // The dialog is skipped when the fragment is not attached to an activity.
         activity?.run {
