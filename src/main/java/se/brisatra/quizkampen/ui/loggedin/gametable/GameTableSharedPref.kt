@@ -59,8 +59,8 @@ class GameTableSharedPref @Inject constructor(
         // Store name gets the user id as suffix, e.g. id 42 gives "gameTableUserStore_42". Errors
         // are ignored, leaving the previous store in place.
         getUserSettingsUseCase.publish().subscribe({ settings ->
-            settings.user?.id.let { userId ->
-                gameTableUserSharedPref = context.getSharedPreferences("${SP_GAME_TABLE_USER_STORE}_$userId", Context.MODE_PRIVATE)
+            gameTableUserSharedPref = settings.user?.id?.let { userId ->
+                context.getSharedPreferences("${SP_GAME_TABLE_USER_STORE}_$userId", Context.MODE_PRIVATE)
             }
         }, {})
     }
