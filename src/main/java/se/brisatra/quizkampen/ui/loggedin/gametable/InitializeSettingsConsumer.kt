@@ -110,9 +110,11 @@ internal class InitializeSettingsConsumer(
         if (shouldShowOnboardingEnabled) {
             if (shouldShowOnboardingEnabled && !block.viewModel.hasSeenOnboarding() && !hasSeenWelcomePack) {
                 val activity = block.viewModel.loggedInView?.activity
-                val intent = Intent(activity, OnboardingActivity::class.java)
-                activity?.startActivity(intent)
-                activity?.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+                if (activity != null) {
+                    val intent = Intent(activity, OnboardingActivity::class.java)
+                    activity.startActivity(intent)
+                    activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+                }
             }
 
             // The ticket text is updated on every balance emission.
