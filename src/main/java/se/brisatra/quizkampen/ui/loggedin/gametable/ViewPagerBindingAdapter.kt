@@ -17,16 +17,13 @@ import se.brisatra.quizkampen.base.R
     BindingMethod(attribute = "android:offscreenPageLimit", method = "setOffscreenPageLimit", type = ViewPager::class),
     BindingMethod(attribute = "android:adapter", method = "setAdapter", type = ViewPager::class),
     BindingMethod(attribute = "android:currentPage", method = "setCurrentItem", type = ViewPager::class))
-public class ViewPagerBindingAdapter constructor() {
-
-    init {
-        throw UnsupportedOperationException()
-    }
+public object ViewPagerBindingAdapter {
 
     /**
      * This is the getter for two-way binding of android:currentPage. It is read after
      * currentPageAttrChanged fires.
      */
+    @JvmStatic
     @InverseBindingAdapter(attribute = "android:currentPage", event = "android:currentPageAttrChanged")
     fun getCurrentPage(pager: ViewPager): Int {
         return pager.currentItem
@@ -36,6 +33,7 @@ public class ViewPagerBindingAdapter constructor() {
      * Because requireAll is false, any subset of these attributes may be bound, and unbound ones
      * arrive as null.
      */
+    @JvmStatic
     @BindingAdapter("android:onPageScrolled", "android:onPageSelected", "android:onPageScrollStateChanged", "android:currentPageAttrChanged", requireAll = false)
     fun onSetAdapter(pager: ViewPager, scrolled: ViewPagerBindingAdapter.OnPageScrolled?, selected: ViewPagerBindingAdapter.OnPageSelected?, scrollStateChanged: ViewPagerBindingAdapter.OnPageScrollStateChanged?, currentPageAttrChanged: InverseBindingListener?) {
         var newListener: ViewPager.OnPageChangeListener? = null
