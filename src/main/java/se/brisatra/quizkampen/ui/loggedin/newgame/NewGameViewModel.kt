@@ -190,7 +190,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
             disposable = findUserUseCase.publish(s)
                     .doOnSubscribe { searchLoaderVisibility.set(View.VISIBLE) }
                     .doFinally { searchLoaderVisibility.set(View.GONE) }
-                    .flatMap { transformUsers(it, settings!!) }
+                    .flatMap { users -> (settings?.let { Single.just(it) } ?: getUserSettingsUseCase.publish()).flatMap { transformUsers(users, it) } }
                     .subscribeWith(FindUserObserver())
 
         } else {
@@ -230,6 +230,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
     }
 
     fun cancelSearch() {
+        disposable?.dispose()
         searchFrameBackgroundVisibility.set(View.GONE)
         newGameView.clearSearchFieldFocus()
     }
@@ -245,6 +246,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
                         subText = stringProvider.newGameSendChallenge,
                         sideButtonText = ObservableField(stringProvider.plusFriend),
                         bgFlags = 9,
+                        itemId = "user_" + user.id,
                         playButtonImage = drawableProvider.sendChallengeIcon,
                         onClick = { challengeUser(user, settings) },
                         addFriendIcon = ObservableField(checkIfFriend(this)),
@@ -273,6 +275,10 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
         addFriendUseCase.publish(user)
                 .doOnSubscribe { loggedInView?.showFullscreenLoader() }
                 .doFinally { loggedInView?.hideFullscreenLoader() }
+                .doOnComplete {
+                    fetchData()
+                    (searchUsers.get()?.firstOrNull { it.itemId == "user_" + user.id } as? BasicListItemModel)?.addFriendIcon?.set(drawableProvider.addFriendAddedIcon)
+                }
                 .subscribe(AddFriendObserver())
     }
 
@@ -280,16 +286,12 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
         override fun onError(e: Throwable) {
             super.onError(e)
 
-            // A friend who is already added gets a dedicated dialog. Any other error refetches the
-            // friend list and marks the first search result as added.
+            // A friend who is already added gets a dedicated dialog.
             if (e is AddFriendUseCase.InvalidFriendAdditionException) {
                 val title = stringProvider.errorAlreadyFriendTitle
                 val message = String.format(stringProvider.errorAlreadyFriendMess, e.friend.name)
 
                 loggedInView?.dialogService?.showCustomOkDialog(title, message)
-            } else {
-                fetchData()
-                (this@NewGameViewModel.searchUsers.get()?.firstOrNull() as? BasicListItemModel)?.addFriendIcon?.set(drawableProvider.addFriendAddedIcon)
             }
         }
 
@@ -407,7 +409,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
                     avatarBackground = drawableProvider.gameTableListItemTheirMoveCircle,
                     text = model.name,
                     subText = stringProvider.newGameSendChallenge,
-                    sideButtonImage = ObservableField(drawableProvider.newGameDeleteIcon),
+                    sideButtonImage = ObservableField(),
                     bgFlags = if (index == friends.size - 1) View.GONE else View.VISIBLE,
                     itemId = "friend_" + model.id,
                     onClick = { challengeUser(User().apply { id = model.id }, settings) },
