@@ -64,7 +64,7 @@ class NotificationSettingsViewModel @Inject constructor(
     )
 
     private val notificationSoundItem = ListItemFactory.createListItem(
-        itemId = "notificationsVibrate",
+        itemId = "notificationsSound",
         image = notificationSoundIcon,
         bgFlags = View.GONE,
         text = stringProvider.menuNotificationsSound,
