@@ -35,7 +35,9 @@ class QuizPromotionViewModel @Inject constructor(private val quizPromotionView: 
             .map {
                 storeQuiz(it as QuizModel)
             }
-            .subscribe()
+            .subscribe({}, {
+                // Load failed; quiz keeps its empty QuizModel.
+            })
 
         loggedInView?.hideToolbar()
 
