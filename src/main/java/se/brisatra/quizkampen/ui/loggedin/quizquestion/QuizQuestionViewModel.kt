@@ -106,6 +106,9 @@ class QuizQuestionViewModel @Inject constructor(
             // arrives.
             loggedInView?.hideFullscreenLoader()
         }
+        .doOnTerminate {
+            loggedInView?.hideFullscreenLoader()
+        }
         .subscribe({
             items.add(it)
         }, {
