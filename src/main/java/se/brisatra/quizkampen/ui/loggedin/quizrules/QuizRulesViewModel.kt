@@ -61,7 +61,7 @@ class QuizRulesViewModel @Inject constructor(
      */
     private fun onOkClick(game: GameModel, hasSeenRules: Boolean) {
         if(!hasSeenRules) {
-            markQuizRulesAsSeenUseCase.publish().subscribe()
+            markQuizRulesAsSeenUseCase.publish().subscribe({}, {})
             loggedInView?.viewGame(game)
         } else {
             quizRulesView.finish()
@@ -89,6 +89,6 @@ class QuizRulesViewModel @Inject constructor(
                 BiFunction { game: GameModel, hasSeen: Boolean ->
                     createListItems(game as QuizModel, hasSeen)
                 }
-        ).subscribe()
+        ).subscribe({}, {})
     }
 }
