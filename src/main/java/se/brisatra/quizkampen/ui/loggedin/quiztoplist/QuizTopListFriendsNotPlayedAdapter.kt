@@ -1,6 +1,7 @@
 package se.brisatra.quizkampen.ui.loggedin.quiztoplist
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -18,12 +19,45 @@ class QuizTopListFriendsNotPlayedAdapter(quizTopListViewModel: QuizTopListViewMo
 
     val items: MutableList<QuizInviteFriendItemModel> = mutableListOf()
 
+    private val friendsNotPlayedData = quizTopListViewModel.friendsNotPlayedData
+
     init {
         val data = quizTopListViewModel.friendsNotPlayedData.get()?.data ?: emptyList()
         items.addAll(data)
         notifyDataSetChanged()
+    }
 
-        quizTopListViewModel.friendsNotPlayedData
+    private var subscription = subscribeToData()
+
+    // The pager removes a destroyed page without unsetting this adapter, so the subscription also
+    // follows the list's window attachment.
+    private val windowAttachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) = resubscribe()
+        override fun onViewDetachedFromWindow(v: View) = subscription.dispose()
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnAttachStateChangeListener(windowAttachListener)
+        resubscribe()
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(windowAttachListener)
+        subscription.dispose()
+        super.onDetachedFromRecyclerView(recyclerView)
+    }
+
+    private fun resubscribe() {
+        if (subscription.isDisposed) {
+            items.clear()
+            items.addAll(friendsNotPlayedData.get()?.data ?: emptyList())
+            notifyDataSetChanged()
+            subscription = subscribeToData()
+        }
+    }
+
+    private fun subscribeToData() = friendsNotPlayedData
                 .asRxObservable()
                 .subscribe { data ->
                     // Replace the whole list: announce removal of the old rows, then insertion of the new ones.
@@ -35,7 +69,6 @@ class QuizTopListFriendsNotPlayedAdapter(quizTopListViewModel: QuizTopListViewMo
                     items.addAll(data.data)
                     notifyItemRangeInserted(0, itemCount)
                 }
-    }
 
     override fun onBindViewHolder(holder: QuizTopListFriendNotPlayedItemHolder, position: Int) {
         val item = items[position]
