@@ -66,7 +66,7 @@ class QuizTopListPagerAdapter @Inject constructor(
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        super.destroyItem(container, position, obj)
+        container.removeView(obj as View)
     }
 
     override fun getPageTitle(position: Int): CharSequence {
