@@ -111,8 +111,9 @@ class SingleQuizTopListViewModel @Inject constructor(private val singleQuizTopLi
                 .flatMap { getFriendTopList(it) }
                 .flatMap { transformTopList(it) }
                 .observeOn(postExecutionScheduler)
-                .subscribe { adapter ->
+                .subscribe({ adapter ->
                     init(adapter)
-                }
+                }, {
+                })
     }
 }
