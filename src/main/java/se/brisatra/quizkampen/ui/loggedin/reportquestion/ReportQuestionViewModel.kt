@@ -101,8 +101,9 @@ class ReportQuestionViewModel @Inject constructor(private val drawableProvider: 
     }
 
     public fun reportQuestion(view: View) {
-        // The question must have loaded first. Until then question.get() is null and !! throws.
-        reportQuestionUseCase.publish(ReportQuestionUseCase.Params(question.get()!!, comment, factual, spelling, category, inappropriate))
+        // The question must have loaded first. Until then question.get() is null and nothing is sent.
+        val loadedQuestion = question.get() ?: return
+        reportQuestionUseCase.publish(ReportQuestionUseCase.Params(loadedQuestion, comment, factual, spelling, category, inappropriate))
                 .doOnSubscribe({ loggedInView?.showFullscreenLoader() })
                 .doFinally({ loggedInView?.hideFullscreenLoader() })
                 .subscribe(ReportQuestionObserver())
