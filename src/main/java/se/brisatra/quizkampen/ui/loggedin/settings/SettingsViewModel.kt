@@ -122,11 +122,11 @@ class SettingsViewModel @Inject constructor(
             receiveNotificationsEnabled.set(true)
             soundEffectsEnabled.set(true)
         }.observeOn(postExecutionScheduler)
-            .subscribe()
+            .subscribe({}, {})
         // Game settings and language load independently of the zip above. Both may still be null
         // when the premium button is clicked, and onGetPremiumClick handles that.
         gameSettingsUseCase.publish()
-            .subscribe { settings: GameSettings? -> gameSettings = settings }
+            .subscribe({ settings: GameSettings? -> gameSettings = settings }, {})
         currentLanguageUseCase.publish().subscribe({ language ->
             currentLanguage = language
         }, {})
@@ -289,7 +289,7 @@ class SettingsViewModel @Inject constructor(
     }
 
     /**
-     * Subscription handles are not kept, and errors leave the switch as it is.
+     * Subscription handles are not kept, and errors leave the switch's checked state as it is.
      */
     inner class ToggleNotificationObserver : SingleObserver<Boolean> {
         override fun onSubscribe(d: Disposable) {}
@@ -299,7 +299,9 @@ class SettingsViewModel @Inject constructor(
             receiveNotificationsEnabled.set(true)
         }
 
-        override fun onError(e: Throwable) {}
+        override fun onError(e: Throwable) {
+            receiveNotificationsEnabled.set(true)
+        }
     }
 
     inner class ToggleSoundEffectsObserver : GameServerSingleObserver<Boolean>() {
