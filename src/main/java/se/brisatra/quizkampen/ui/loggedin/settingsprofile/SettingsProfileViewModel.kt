@@ -100,7 +100,7 @@ class SettingsProfileViewModel @Inject constructor(private val settingsProfileVi
     fun refreshUserSettings() {
         getUserSettingsUseCase.publish()
                 .subscribe({ userSettings, _ ->
-                    userModel.set(userModelDataMapper.toPresentation(userSettings.user!!))
+                    userSettings?.user?.let { userModel.set(userModelDataMapper.toPresentation(it)) }
                 })
     }
 
