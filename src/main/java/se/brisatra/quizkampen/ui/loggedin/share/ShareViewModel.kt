@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -34,6 +35,7 @@ class ShareViewModel @Inject constructor(
     val loaderVisibility = ObservableInt(View.GONE)
     val noHitsVisibility = ObservableInt(View.GONE)
     val items = ObservableField<List<ListItemModel>>()
+    private var settingsDisposable: Disposable? = null
 
     override val loggedInView: LoggedInView?
         get() = shareView.loggedInView
@@ -89,12 +91,19 @@ class ShareViewModel @Inject constructor(
         super.onCreate()
 
         // Settings are fetched first because every message embeds the user's name. The result is
-        // set on postExecutionScheduler; any error is dropped, leaving items unset.
-        getUserSettingsUseCase.publish()
+        // set on postExecutionScheduler; any error shows the no-hits view, leaving items unset.
+        settingsDisposable = getUserSettingsUseCase.publish()
             .flatMap(::onSettingsFetched)
             .observeOn(postExecutionScheduler)
             .subscribe(items::set, { _ ->
+                noHitsVisibility.set(View.VISIBLE)
             })
+    }
+
+    override fun onDestroy() {
+        settingsDisposable?.dispose()
+        settingsDisposable = null
+        super.onDestroy()
     }
 
     /**
