@@ -107,7 +107,7 @@ class TicketStoreFragment(val state: VisitedFrom) : MvvmFragment<FragmentTicketS
         bounceAnimX.start()
         bounceAnimY.start()
 
-        Handler().postDelayed({
+        handler.postDelayed({
             // A missing balance counts up from 0.
             val fromTicketBalance = viewModel.ticketBalance.get()?.toInt() ?: 0
             val ticketAnim = ValueAnimator.ofInt(fromTicketBalance, toBalance)
@@ -115,13 +115,13 @@ class TicketStoreFragment(val state: VisitedFrom) : MvvmFragment<FragmentTicketS
                 // A gain above 10 counts for 1000 ms, otherwise 500 ms. For example, 5 to 20 is a
                 // gain of 15, so it takes 1000 ms.
                 duration = if(toBalance - fromTicketBalance > 10) 1000 else 500
-                addUpdateListener { anim -> requireView().ticketBalance.text = anim.animatedValue.toString() }
+                addUpdateListener { anim -> view?.ticketBalance?.text = anim.animatedValue.toString() }
                 start()
             }
 
             // Stores the final balance once the count finishes, so the bound value ends on
             // toBalance.
-            Handler().postDelayed({
+            handler.postDelayed({
                 viewModel.ticketBalance.set(toBalance.toString())
             }, ticketAnim.duration)
         }, 1200)
