@@ -62,7 +62,7 @@ class UserSettingsViewModel @Inject constructor(private val userSettingsView: Us
     fun refreshUserSettings() {
         getUserSettingsUseCase.publish()
                 .subscribe { userSettings, throwable ->
-                    init(userSettings)
+                    userSettings?.let { init(it) }
                 }
     }
 
@@ -124,8 +124,8 @@ class UserSettingsViewModel @Inject constructor(private val userSettingsView: Us
                     loggedInView?.hideFullscreenLoader()
                     // Updates the activity's shown name after every request, whether it succeeded
                     // or not.
-                    val loggedInActivity = loggedInView?.activity as LoggedInActivity
-                    loggedInActivity.updateUserNameAndId()
+                    val loggedInActivity = loggedInView?.activity as? LoggedInActivity
+                    loggedInActivity?.updateUserNameAndId()
                 }
                 .subscribe(SaveUserSettingsObserver())
     }
@@ -136,7 +136,7 @@ class UserSettingsViewModel @Inject constructor(private val userSettingsView: Us
         // First load, done when the view model is created.
         getUserSettingsUseCase.publish()
                 .subscribe { userSettings, throwable ->
-                    init(userSettings)
+                    userSettings?.let { init(it) }
                 }
     }
 
