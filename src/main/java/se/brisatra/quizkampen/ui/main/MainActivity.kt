@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import android.os.Build
 
 import se.brisatra.quizkampen.INTENT_KEY_TRY_AUTO_LOGIN
 import se.brisatra.quizkampen.ui.base.BaseFragmentActivity
@@ -24,7 +25,8 @@ class MainActivity : BaseFragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        registerReceiver(finishReceiver, IntentFilter("finish"))
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(finishReceiver, IntentFilter("finish"), Context.RECEIVER_NOT_EXPORTED)
+        else registerReceiver(finishReceiver, IntentFilter("finish"))
 
         if (savedInstanceState == null) {
             val tryAutoLogin = intent.getBooleanExtra(INTENT_KEY_TRY_AUTO_LOGIN, true)
