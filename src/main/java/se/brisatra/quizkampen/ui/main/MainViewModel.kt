@@ -219,7 +219,7 @@ class MainViewModel @Inject constructor(
 				.doFinally { loaderVisibility.set(View.GONE) }
 				.subscribe(
 					{ users ->
-						if (users.isEmpty()) {
+						if (users.isEmpty() && legacyInfo.isEmpty()) {
 							return@subscribe
 						}
 
@@ -234,7 +234,7 @@ class MainViewModel @Inject constructor(
 							}
 
 							val language = LanguageEntity.fromCountryCode(user.country!!.toLowerCase())
-								?: break
+								?: continue
 							legacyInfo.add(
 								LegacyAppLoginInfo(
 									languageDataMapper.toDomain(language),
