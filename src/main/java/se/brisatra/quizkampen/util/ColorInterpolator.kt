@@ -16,10 +16,10 @@ class ColorInterpolator(vararg var points: ColorPoint) {
     }
 
     fun evaluate(position: Float): Int {
-        // Nearest point strictly below position, else the lowest point. An empty points list
+        // Nearest point at or below position, else the lowest point. An empty points list
         // throws here.
         val color1 = points
-            .filter { it.position < position }
+            .filter { it.position <= position }
             .maxByOrNull { it.position }
             ?: points.minBy { it.position }!!
 
