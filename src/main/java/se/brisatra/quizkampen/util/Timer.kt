@@ -46,6 +46,7 @@ class Timer(private var time: Long) {
         this.onTick = onTick
         this.onFinished = onFinished
 
+        handler.removeCallbacksAndMessages(null)
         stopped = false
         startTime = SystemClock.elapsedRealtime()
         tick()
