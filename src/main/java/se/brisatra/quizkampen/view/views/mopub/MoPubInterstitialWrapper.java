@@ -214,8 +214,11 @@ public static CustomEventInterstitial extractCustomEventInterstitial(MoPubInters
 			customEventInterstitialAdapterField.setAccessible(true);
 			CustomEventInterstitialAdapter adapter = (CustomEventInterstitialAdapter) customEventInterstitialAdapterField.get(interstitial);
 			customEventInterstitialAdapterField.setAccessible(customEventInterstitialAdapterFieldAccessible);
+			if(adapter == null) {
+				return null;
+			}
 			Field customEventInterstitialField = CustomEventInterstitialAdapter.class.getDeclaredField("mCustomEventInterstitial");
-			boolean customEventInterstitialFieldAccessible = customEventInterstitialAdapterField.isAccessible();
+			boolean customEventInterstitialFieldAccessible = customEventInterstitialField.isAccessible();
 			customEventInterstitialField.setAccessible(true);
 			result = (CustomEventInterstitial) customEventInterstitialField.get(adapter);
 			customEventInterstitialField.setAccessible(customEventInterstitialFieldAccessible);
