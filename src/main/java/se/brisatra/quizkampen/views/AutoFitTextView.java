@@ -29,7 +29,11 @@ public class AutoFitTextView extends AppCompatTextView {
 	/**
 	 * -1 means no line limit; setSingleLine and setLines also write this.
 	 */
-	private int maxLines = -1;
+	private int maxLines;
+	/**
+	 * Left without an initializer so values written by setters during the super constructor survive.
+	 */
+	private boolean maxLinesSet;
 	private TextPaint paint;
 	private float mSpacingMult = 1.0f;
 	private float mSpacingAdd = 0.0f;
@@ -73,6 +77,9 @@ public class AutoFitTextView extends AppCompatTextView {
 	private void initialize() {
 		bounds = new RectF();
 		tmpLayoutBounds = new RectF();
+		if (!maxLinesSet) {
+			maxLines = -1;
+		}
 		adaptGravityToRtl();
 		fit();
 	}
@@ -85,6 +92,7 @@ public class AutoFitTextView extends AppCompatTextView {
 	public void setMaxLines(int maxLines) {
 		super.setMaxLines(maxLines);
 		this.maxLines = maxLines;
+		maxLinesSet = true;
 		fit();
 	}
 
@@ -97,6 +105,7 @@ public class AutoFitTextView extends AppCompatTextView {
 	 */
 	public void setSingleLine(boolean singleLine) {
 		super.setSingleLine(singleLine);
+		maxLinesSet = true;
 		if (singleLine) {
 			maxLines = 1;
 		} else {
@@ -111,6 +120,7 @@ public class AutoFitTextView extends AppCompatTextView {
 	public void setLines(int lines) {
 		super.setLines(lines);
 		maxLines = lines;
+		maxLinesSet = true;
 		fit();
 	}
 
