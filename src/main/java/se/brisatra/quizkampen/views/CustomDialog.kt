@@ -273,12 +273,14 @@ class CustomDialog(
         // A View can have only one parent, so merged bodies are detached before this pager adopts
         // them.
         dialog.bodies.forEach { where ->
-            (where.parent as ViewGroup).removeView(where)
+            (where.parent as? ViewGroup)?.removeView(where)
         }
 
+        val addedCount = dialog.bodies.size
         bodies.addAll(dialog.bodies)
 
-        (rootBinding?.contentContainer?.adapter as NewBodyPagerAdapter).bodies = bodies
+        (rootBinding?.contentContainer?.adapter as NewBodyPagerAdapter).bodies =
+            if (!isRtl) bodies else bodies.asReversed()
 
         setIndicatorCount(bodies.size)
 
@@ -300,6 +302,12 @@ class CustomDialog(
         }
 
         rootBinding?.contentContainer?.adapter?.notifyDataSetChanged()
+
+        if (isRtl) {
+            rootBinding?.contentContainer?.apply { setCurrentItem(currentItem + addedCount, false) }
+        }
+
+        updateViewPagerControlButtonVisibility(rootBinding?.contentContainer?.currentItem ?: 0)
     }
 
     fun updateTitle(newTitle: CharSequence) {
@@ -572,7 +580,7 @@ class CustomDialog(
                     updateViewPagerControlButtonVisibility(position)
 
                     if (rootBinding?.contentContainer != null && onPageChangedListener != null) {
-                        onPageChangedListener?.onPageChanged(position, rootBinding!!.contentContainer.getChildAt(position))
+                        onPageChangedListener?.onPageChanged(indicatorPosition, bodies[indicatorPosition])
                     }
                 }
 
