@@ -19,6 +19,7 @@ class GenericButton : AppCompatButton {
         // The default is half transparency when the attribute is absent.
         this.disabledAlpha = typedArray.getFloat(0, 0.5f)
         typedArray.recycle()
+        if (!this.isEnabled) this.alpha = disabledAlpha
 
         // Sets a 10dp horizontal default only when neither start nor end padding was given.
         if (this.paddingStart <= 0 && this.paddingEnd <= 0) {
