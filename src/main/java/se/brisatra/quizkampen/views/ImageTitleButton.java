@@ -86,6 +86,9 @@ public class ImageTitleButton extends FrameLayout {
         textContainerParams.gravity = Gravity.CENTER;
         
         textButton = new ButtonTextView(context, text, maxLines, leading);
+        if (textSizePx > 0) {
+            textButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
+        }
         
         LayoutParams imgParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         imgParams.gravity = Gravity.CENTER;
