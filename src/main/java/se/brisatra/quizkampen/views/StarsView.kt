@@ -35,12 +35,12 @@ class StarsView(context: Context, attributeSet: AttributeSet) : View(context, at
     private val activeStarRect: Rect =  Rect(0, 0, activeStar.width, activeStar.height)
 
     /**
-     * Setting this only redraws. Active star bounds are computed in onSizeChanged from the value
-     * at that time.
+     * Setting this recomputes the active star bounds for the current size and redraws.
      */
     var stars: Double = 3.234
         set(value) {
             field = value
+            onSizeChanged(width, height, width, height)
             invalidate()
         }
 
@@ -110,8 +110,11 @@ class StarsView(context: Context, attributeSet: AttributeSet) : View(context, at
             )
             // Keeps the left part of the bitmap in the same proportion, so the partial star is not
             // squeezed.
-            val croppedStar = Bitmap.createBitmap(activeStar, 0, 0, (activeStar.width * starFraction).toInt(), activeStar.height)
-            activeStarBounds[starBounds] = croppedStar
+            val croppedWidth = (activeStar.width * starFraction).toInt()
+            if (croppedWidth > 0) {
+                val croppedStar = Bitmap.createBitmap(activeStar, 0, 0, croppedWidth, activeStar.height)
+                activeStarBounds[starBounds] = croppedStar
+            }
         }
     }
 
