@@ -106,9 +106,11 @@ class TicketAnimationView: View {
             currentY[pos] = drawPosition[1]
             currentAnimationFraction[pos] = animation.animatedFraction
 
-            // Compares exact floats. This matches only when the position lands exactly on the path
-            // end.
-            if (currentX[pos] == endX && currentY[pos] == endY) {
+            // Arrival is taken from the animation fraction, and the position is snapped to the end
+            // point so that arrived tickets match it exactly.
+            if (animation.animatedFraction >= 1f) {
+                currentX[pos] = endX
+                currentY[pos] = endY
                 onTicketUpdateListener?.onSingleTicketAnimationCompleted()
             }
             invalidate()
@@ -122,7 +124,7 @@ class TicketAnimationView: View {
             return
         (0 until min(ticketCount, MAX_TICKETS)).forEach {
             // Tickets that have arrived are no longer drawn.
-            if (currentX[it] == endX || currentY[it] == endY) {
+            if (currentX[it] == endX && currentY[it] == endY) {
                 return@forEach
             }
             // Tickets still waiting at the start position are drawn only once per frame
@@ -150,8 +152,8 @@ class TicketAnimationView: View {
         rescaledRect.set(
             (currentX[pos]  - (scaledWidth - ticketIconBitmap.width) / 2).toInt(),
             (currentY[pos]  - (scaledHeight - ticketIconBitmap.height) / 2).toInt(),
-            currentX[pos].toInt() + scaledWidth.toInt() - 1,
-            currentY[pos].toInt() + scaledHeight.toInt() - 1
+            (currentX[pos]  - (scaledWidth - ticketIconBitmap.width) / 2 + scaledWidth).toInt() - 1,
+            (currentY[pos]  - (scaledHeight - ticketIconBitmap.height) / 2 + scaledHeight).toInt() - 1
         )
     }
 
