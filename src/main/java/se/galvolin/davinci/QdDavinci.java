@@ -140,7 +140,7 @@ public final class QdDavinci {
 	 * @param listener
 	 */
 	public static void unRegisterLoginListener(QdDavinciLoginListener listener) {
-		qdLoginListeners.remove(listener);
+		if (qdLoginListeners != null) qdLoginListeners.remove(listener);
 	}
 
 	/**
@@ -162,7 +162,7 @@ public final class QdDavinci {
 	 * @param listener
 	 */
 	public static void unRegisterLogOutListener(QdDavinciLogOutListener listener) {
-		qdLogoutListeners.remove(listener);
+		if (qdLogoutListeners != null) qdLogoutListeners.remove(listener);
 	}
 
 	public static APIConnector getConnector() {
@@ -281,6 +281,9 @@ public final class QdDavinci {
 		}
 
 		loggedInUser = null;
+		loggedIn = false;
+		connector.getSession().setSessionKey(null);
+		connector.getSession().setUserId(0);
 	}
 
 	/**
@@ -311,7 +314,7 @@ public final class QdDavinci {
 			public void received(DomainRequest<QdSettings> request, QdSettings domain) {
 				// Login listeners fire only after settings load. A failed settings request goes to
 				// the default handling, and onLoggedIn is not called.
-				if (qdLoginListeners != null) for (QdDavinciLoginListener listener : qdLoginListeners) {
+				if (qdLoginListeners != null) for (QdDavinciLoginListener listener : new ArrayList<QdDavinciLoginListener>(qdLoginListeners)) {
 					listener.onLoggedIn(domain);
 				}
 			}
