@@ -73,14 +73,16 @@ public class AchievementManager {
      * A cached achievement list is used if it was updated within the last hour.
      */
     public void initAchievements() {
-        // Only the caller that flips initiationRunning proceeds. The flag is never cleared, so
-        // initiation is attempted at most once per manager.
+        // Only the caller that flips initiationRunning proceeds. The flag is cleared only when no
+        // user is logged in yet, so initiation runs at most once per manager.
         if (isInitiated() || !initiationRunning.compareAndSet(false, true))
             return;
 
         // A user id of 0 is treated as not logged in.
-        if (requestExecutor.getConnector().getSession().getUserId() == 0)
+        if (requestExecutor.getConnector().getSession().getUserId() == 0) {
+            initiationRunning.set(false);
             throw new IllegalStateException("The APIConnector is not logged in as a user yet!");
+        }
 
         // The cache check and the loading run on the single updater thread, in order with the
         // async update calls.
@@ -195,12 +197,14 @@ public class AchievementManager {
 
         // From here on, update calls run immediately. Calls made earlier were queued in notifies
         // and are replayed below in the order they arrived.
-        inited.set(true);
+        synchronized (notifies) {
+            inited.set(true);
 
-        // Each runnable is removed after it runs, so the queue ends empty.
-        for (Iterator<Runnable> iterator = notifies.iterator(); iterator.hasNext();) {
-            iterator.next().run();
-            iterator.remove();
+            // Each runnable is removed after it runs, so the queue ends empty.
+            for (Iterator<Runnable> iterator = notifies.iterator(); iterator.hasNext();) {
+                iterator.next().run();
+                iterator.remove();
+            }
         }
 
         eventHandler.callEvent(new AchievementsInitiatedEvent());
@@ -288,13 +292,15 @@ public class AchievementManager {
             }
         };
 
-        if (inited.get()) {
-            runnable.run();
-            // This fires after every immediate update, even when nothing unlocked. Queued updates
-            // get this event from loadAchievements instead.
-            eventHandler.callEvent(new AchievementsUpdatedEvent());
-        } else {
-            notifies.add(runnable);
+        synchronized (notifies) {
+            if (inited.get()) {
+                runnable.run();
+                // This fires after every immediate update, even when nothing unlocked. Queued updates
+                // get this event from loadAchievements instead.
+                eventHandler.callEvent(new AchievementsUpdatedEvent());
+            } else {
+                notifies.add(runnable);
+            }
         }
     }
 
@@ -330,11 +336,13 @@ public class AchievementManager {
             }
         };
 
-        if (inited.get()) {
-            runnable.run();
-            eventHandler.callEvent(new AchievementsUpdatedEvent());
-        } else {
-            notifies.add(runnable);
+        synchronized (notifies) {
+            if (inited.get()) {
+                runnable.run();
+                eventHandler.callEvent(new AchievementsUpdatedEvent());
+            } else {
+                notifies.add(runnable);
+            }
         }
     }
 
