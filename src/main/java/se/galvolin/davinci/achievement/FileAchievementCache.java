@@ -39,14 +39,21 @@ public class FileAchievementCache implements AchievementCache {
     public void updateAchievementList(AchievementList list) {
         try {
             Output out = new Output(new FileOutputStream(file));
-
-            Cache cache = new Cache();
-            // The stored time is the moment of writing, not of the server response.
-            cache.lastUpdated = System.currentTimeMillis();
-            cache.list = list;
-            kryo.writeObject(out, cache);
-            out.flush();
-            out.close();
+            boolean written = false;
+            try {
+                Cache cache = new Cache();
+                // The stored time is the moment of writing, not of the server response.
+                cache.lastUpdated = System.currentTimeMillis();
+                cache.list = list;
+                kryo.writeObject(out, cache);
+                out.flush();
+                written = true;
+            } finally {
+                out.close();
+                if (!written) {
+                    file.delete();
+                }
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -57,8 +64,11 @@ public class FileAchievementCache implements AchievementCache {
 
         try {
             Input in = new Input(new FileInputStream(file));
-            cache = kryo.readObject(in, Cache.class);
-            in.close();
+            try {
+                cache = kryo.readObject(in, Cache.class);
+            } finally {
+                in.close();
+            }
         } catch(Exception e) {
             e.printStackTrace();
         }
