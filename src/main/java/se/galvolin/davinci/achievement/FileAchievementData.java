@@ -42,8 +42,7 @@ public class FileAchievementData implements AchievementDataProvidier {
             return new HashMap<>();
         }
 
-        try {
-            Input in = new Input(new FileInputStream(dataFile));
+        try (Input in = new Input(new FileInputStream(dataFile))) {
             // The class is read from the file itself. Any failure, including content that is not a
             // HashMap, falls back to an empty map.
             HashMap<String, Object> map = (HashMap<String, Object>) kryo.readClassAndObject(in);
@@ -65,12 +64,14 @@ public class FileAchievementData implements AchievementDataProvidier {
                 dataFile.createNewFile();
             }
 
-            Output output = new Output(new FileOutputStream(dataFile));
-            kryo.writeClassAndObject(output, map);
-            output.flush();
-            output.close();
+            try (Output output = new Output(new FileOutputStream(dataFile))) {
+                kryo.writeClassAndObject(output, map);
+                output.flush();
+                output.close();
+            }
         } catch (Throwable e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
