@@ -87,17 +87,21 @@ public class FileCache implements Cache {
 			
 			Input input = new Input(new FileInputStream(file));
 			T object;
-			if(CustomCacheSerialization.class.isAssignableFrom(classType)) {
-				// Custom-serialized types are created with newInstance, so they need an accessible
-				// no-arg constructor.
-				object = classType.newInstance();
-				Object customCachedObject = kryo.readClassAndObject(input);
-				((CustomCacheSerialization) object).initWithCachedObject(this, customCachedObject);
-				input.close();
-			} else {
-				// Reads into the type that domainConversion returns for classType, not necessarily
-				// classType itself.
-				object = (T) kryo.readObject(input, application.domainConversion(classType));
+			try {
+				if(CustomCacheSerialization.class.isAssignableFrom(classType)) {
+					// Custom-serialized types are created with newInstance, so they need an accessible
+					// no-arg constructor.
+					object = classType.newInstance();
+					Object customCachedObject = kryo.readClassAndObject(input);
+					((CustomCacheSerialization) object).initWithCachedObject(this, customCachedObject);
+					input.close();
+				} else {
+					// Reads into the type that domainConversion returns for classType, not necessarily
+					// classType itself.
+					object = (T) kryo.readObject(input, application.domainConversion(classType));
+					input.close();
+				}
+			} finally {
 				input.close();
 			}
 			
@@ -135,13 +139,20 @@ public class FileCache implements Cache {
 			File file = getFile(classType, domain.getUniversalId());
 			if(!file.exists()) file.createNewFile();
 			Output output = new Output(new FileOutputStream(file));
-			if(CustomCacheSerialization.class.isAssignableFrom(classType)) {
-				kryo.writeClassAndObject(output, ((CustomCacheSerialization)domain).cacheObject(this));
-			} else {
-				kryo.writeObject(output, domain);
+			boolean written = false;
+			try {
+				if(CustomCacheSerialization.class.isAssignableFrom(classType)) {
+					kryo.writeClassAndObject(output, ((CustomCacheSerialization)domain).cacheObject(this));
+				} else {
+					kryo.writeObject(output, domain);
+				}
+				output.flush();
+				output.close();
+				written = true;
+			} finally {
+				output.close();
+				if(!written) file.delete();
 			}
-			output.flush();
-			output.close();
 			
 			if(Log.isLogging()){
 				Log.logD("The file was successfully written. The size of the file is " + (file.length() / 1000.0) + "kb. It took " + (System.currentTimeMillis()-start) + " msec (" + ((((double)file.length())/1000d)/((double)(System.currentTimeMillis()-start) / 1000d)) + " kb/s)");
@@ -180,11 +191,20 @@ public class FileCache implements Cache {
 	}
 
 	@Override
-	public void clearCacheEntries(Class<?> classType, Collection<Object> objects) {
+	public synchronized void clearCacheEntries(Class<?> classType, Collection<Object> objects) {
 		Log.logD("Clearing cache entries for type " + classType.getName());
 		Set<String> validFiles = new HashSet<String>();
 		for(Object o: objects) {
 			validFiles.add(o == null ? "null" : o.toString());
+		}
+		
+		Map<Object,CachedDomain> memCacheMap = memCache.get(classType.getName());
+		if(memCacheMap != null) {
+			for(Object key: new HashSet<Object>(memCacheMap.keySet())) {
+				if(!validFiles.contains(key == null ? "null" : key.toString())) {
+					memCacheMap.remove(key);
+				}
+			}
 		}
 		
 		File typeDir = getDomainDir(classType);
