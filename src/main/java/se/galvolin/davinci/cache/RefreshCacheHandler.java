@@ -78,8 +78,10 @@ public class RefreshCacheHandler extends RepeatRequestHandler<GameLists> {
 				// The server sent no games, so the ids from the cached list are collected and
 				// cleanup keeps those games.
 				GameList cachedList = cache.getCacheEntry(GameList.class, list.getType());
-				for(Game g: cachedList.getGames()) {
-					cachedIds.add(g.getId());
+				if(cachedList != null) {
+					for(Game g: cachedList.getGames()) {
+						cachedIds.add(g.getId());
+					}
 				}
 			} else {
 				List<Game> games = (List<Game>) list.getGames();
@@ -87,6 +89,9 @@ public class RefreshCacheHandler extends RepeatRequestHandler<GameLists> {
 					for(int i = 0; i< games.size(); i++) {
 						Game game = games.get(i);
 						Game cachedGame = cache.doCache(Game.class, game);
+						if(cachedGame == null) {
+							continue;
+						}
 						// Games marked CACHE_OK are unchanged, so they raise no refresh event.
 						if(!game.getStatus().equals("CACHE_OK")) {
 							events.add(new GameRefreshEvent(cachedGame));
