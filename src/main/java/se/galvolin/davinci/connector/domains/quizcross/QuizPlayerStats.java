@@ -29,6 +29,9 @@ public class QuizPlayerStats extends PlayerStats {
 	@Override
 	public void init(DomainRequest<?> request, APIConnector connector) {
 		// Map the categorystats
+		if (categoryStats == null) {
+			return;
+		}
 		for (CategoryStats stats : categoryStats) {
 			QuizCategory category = QuizCategory.getById(stats.getCategoryId());
 			// Entries with an unknown category id are left out of the map but still count for best
