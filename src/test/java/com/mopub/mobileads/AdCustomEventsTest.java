@@ -1,6 +1,7 @@
 package com.mopub.mobileads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -240,5 +241,21 @@ public class AdCustomEventsTest {
                 }
             });
         }
+    }
+
+    @Test
+    public void bellemexTakeoverPopupIsDismissedWhenTheInterstitialIsDestroyed() throws Exception {
+        adServer.addPlacement("takeover-sid", "normal", 300, 250);
+        Map<String, Object> screen = new HashMap<>();
+        screen.put("screenWidth", 480);
+        screen.put("screenHeight", 800);
+        MoPubInterstitial interstitial = loadInterstitial("com.mopub.mobileads.BellemexTakeover", "takeover-sid", screen);
+        assertTrue(interstitial.show());
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+
+        interstitial.destroy();
+
+        assertFalse(popup.isShowing());
     }
 }
