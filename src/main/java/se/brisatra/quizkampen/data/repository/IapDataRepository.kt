@@ -280,6 +280,7 @@ class IapDataRepository @Inject constructor(
                 // Only this repository's own activity disposes the helper. Destruction of other
                 // activities in the application is ignored.
                 if (destroyedActivity == activity) {
+                    activity.application.unregisterActivityLifecycleCallbacks(this)
                     iabHelper.dispose()
                 }
             }
