@@ -28,6 +28,7 @@ public abstract class ActivityBuilder_BindCreateUserActivity {
   @PerActivity
   @Subcomponent(modules = FragmentBuilder.class)
   public interface CreateUserActivitySubcomponent extends AndroidInjector<CreateUserActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CreateUserActivity> {}
   }
 }
