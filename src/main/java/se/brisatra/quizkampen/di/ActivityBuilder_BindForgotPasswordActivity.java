@@ -28,6 +28,7 @@ public abstract class ActivityBuilder_BindForgotPasswordActivity {
   @PerActivity
   @Subcomponent(modules = FragmentBuilder.class)
   public interface ForgotPasswordActivitySubcomponent extends AndroidInjector<ForgotPasswordActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ForgotPasswordActivity> {}
   }
 }
