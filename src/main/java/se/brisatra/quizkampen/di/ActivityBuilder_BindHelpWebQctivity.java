@@ -28,6 +28,7 @@ public abstract class ActivityBuilder_BindHelpWebQctivity {
   @PerActivity
   @Subcomponent(modules = FragmentBuilder.class)
   public interface WebActivitySubcomponent extends AndroidInjector<WebActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<WebActivity> {}
   }
 }
