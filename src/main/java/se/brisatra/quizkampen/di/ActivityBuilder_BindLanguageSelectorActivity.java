@@ -28,6 +28,7 @@ public abstract class ActivityBuilder_BindLanguageSelectorActivity {
   @PerActivity
   @Subcomponent(modules = FragmentBuilder.class)
   public interface LanguageSelectorActivitySubcomponent extends AndroidInjector<LanguageSelectorActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LanguageSelectorActivity> {}
   }
 }
