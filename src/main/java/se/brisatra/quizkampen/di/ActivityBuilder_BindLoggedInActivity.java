@@ -32,6 +32,7 @@ public abstract class ActivityBuilder_BindLoggedInActivity {
       LoggedInModule.class
   })
   public interface LoggedInActivitySubcomponent extends AndroidInjector<LoggedInActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LoggedInActivity> {}
   }
 }
