@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import se.brisatra.quizkampen.data.di.PerFragment;
@@ -21,6 +22,7 @@ public abstract class FragmentBuilder_BindBragFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(BragFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       BragFragmentSubcomponent.Builder builder);
 
