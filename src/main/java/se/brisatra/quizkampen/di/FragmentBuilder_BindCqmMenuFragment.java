@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import se.brisatra.quizkampen.data.di.PerFragment;
@@ -18,6 +19,7 @@ public abstract class FragmentBuilder_BindCqmMenuFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(CqmMenuFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CqmMenuFragmentSubcomponent.Builder builder);
 
