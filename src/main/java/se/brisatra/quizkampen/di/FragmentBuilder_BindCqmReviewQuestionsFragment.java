@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import se.brisatra.quizkampen.data.di.PerFragment;
@@ -22,6 +23,7 @@ public abstract class FragmentBuilder_BindCqmReviewQuestionsFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(CqmReviewQuestionsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CqmReviewQuestionsFragmentSubcomponent.Builder builder);
 
