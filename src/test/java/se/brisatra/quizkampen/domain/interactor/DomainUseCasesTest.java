@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import se.brisatra.quizkampen.domain.BlockedUser;
 import se.brisatra.quizkampen.domain.ClassicGame;
 import se.brisatra.quizkampen.domain.DateRange;
 import se.brisatra.quizkampen.domain.Message;
@@ -115,5 +116,31 @@ public class DomainUseCasesTest {
         assertEquals(1, calls.size());
         assertTrue(calls.get(0).startsWith("saveGame "));
         for (Message message : game.getMessages()) assertTrue(message.isDeleted());
+    }
+
+    private static User user(long id) {
+        User user = new User();
+        user.setId(id);
+        return user;
+    }
+
+    @Test
+    public void blockCandidatesAreTheDeclinedUsersAndEachUnblockedOpponentOnce() {
+        User me = user(1);
+        BlockedUser blocked = new BlockedUser();
+        blocked.setId(3);
+        me.setBlockedUsers(Collections.singletonList(blocked));
+        ClassicGame withUnblocked = new ClassicGame();
+        withUnblocked.setOpponent(user(2));
+        ClassicGame withBlocked = new ClassicGame();
+        withBlocked.setOpponent(user(3));
+        me.setGames(Arrays.asList(withUnblocked, withBlocked));
+        GetBlockCandidatesUseCase useCase = wired(GetBlockCandidatesUseCase_Factory.newGetBlockCandidatesUseCase(
+                wired(GetCurrentUserUseCase_Factory.newGetCurrentUserUseCase(repository(UserRepository.class, Single.just(me)))),
+                repository(ClassicGameRepository.class, Single.just(Arrays.asList(user(4), user(5))))));
+
+        List<Long> ids = new ArrayList<>();
+        for (User candidate : useCase.publish(null).blockingGet()) ids.add(candidate.getId());
+        assertEquals(Arrays.asList(4L, 5L, 2L), ids);
     }
 }
