@@ -44,8 +44,9 @@ class SettingsProfileCategoriesAdapter
     }
 
     fun clear() {
+        val count = itemCount
         items.clear()
-        notifyItemRangeRemoved(0, itemCount)
+        notifyItemRangeRemoved(0, count)
     }
 
     private fun setBinding(holder: SettingsProfileCategoryViewHolder, position: Int) {
