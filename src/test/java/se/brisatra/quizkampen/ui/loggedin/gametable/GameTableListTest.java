@@ -7,8 +7,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import se.brisatra.quizkampen.domain.ClassicGame;
@@ -22,6 +27,7 @@ import se.brisatra.quizkampen.model.ListHeaderModel;
 import se.brisatra.quizkampen.model.interfaces.GameModel;
 import se.brisatra.quizkampen.model.interfaces.ListItemModel;
 import se.brisatra.quizkampen.ui.loggedin.Wiring;
+import se.brisatra.quizkampen.views.CustomDialog;
 
 /** The home screen's list: whose turn each game is, and the order within each group. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +65,16 @@ public class GameTableListTest {
             }
         }
         assertEquals(Arrays.asList("header", "4 mine", "1 mine", "header", "5 theirs", "2 theirs", "header", "3 done"), rows);
+    }
+
+    @Test
+    public void finishedGameAndQuizDialogsMergeIntoOneBeforeShowing() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        View game = new View(activity);
+        View quiz = new View(activity);
+        CustomDialog games = new CustomDialog(activity, "Game", new ArrayList<>(Collections.singletonList(game)), true, true, null, null, null);
+        CustomDialog quizzes = new CustomDialog(activity, "Quiz", new ArrayList<>(Collections.singletonList(quiz)), true, true, null, null, null);
+
+        assertEquals(Arrays.asList(game, quiz), DialogMerger.INSTANCE.apply(games, quizzes).getBodies());
     }
 }
