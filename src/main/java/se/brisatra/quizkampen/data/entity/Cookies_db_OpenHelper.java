@@ -187,7 +187,7 @@ public final class Cookies_db_OpenHelper extends SQLiteOpenHelper implements Hig
                 // users". A users_backup table must not already exist.
                 final String createTempTableQuery = createQueryWithNewColumns.replace("CREATE TABLE users", "CREATE TABLE " + tempTableName);
                 final String dropOldTableQuery = "DROP TABLE users;";
-                final String insertIntoNewTableQuery = String.format("INSERT INTO %s SELECT %s FROM %s;", tempTableName, columnNames, "users");
+                final String insertIntoNewTableQuery = String.format("INSERT INTO %s (%s) SELECT %s FROM %s;", tempTableName, columnNames, columnNames, "users");
                 final String renameNewTableQuery = String.format("ALTER TABLE %s RENAME TO %s;", tempTableName, "users");
 
                 // Rows are copied before the old table is dropped, and only then does the copy
@@ -298,7 +298,7 @@ public final class Cookies_db_OpenHelper extends SQLiteOpenHelper implements Hig
                 // cookies". A cookies_backup table must not already exist.
                 final String createTempTableQuery = createQueryWithNewColumns.replace("CREATE TABLE cookies", "CREATE TABLE " + tempTableName);
                 final String dropOldTableQuery = "DROP TABLE cookies;";
-                final String insertIntoNewTableQuery = String.format("INSERT INTO %s SELECT %s FROM %s;", tempTableName, columnNames, "cookies");
+                final String insertIntoNewTableQuery = String.format("INSERT INTO %s (%s) SELECT %s FROM %s;", tempTableName, columnNames, columnNames, "cookies");
                 final String renameNewTableQuery = String.format("ALTER TABLE %s RENAME TO %s;", tempTableName, "cookies");
 
                 db.execSQL(createTempTableQuery);
