@@ -111,9 +111,9 @@ public final class FriendEntity_DAO implements SQLiteDAO<FriendEntity>{
         final FriendEntity result;
         // A cache hit returns the shared instance as is, without reading the row, so changes to it
         // are seen by every holder. The cursor must have an id column here.
-        if(shouldCache && INSTANCE_CACHE.containsKey(cursor.getLong(cursor.getColumnIndex("id")))) {
-            result = INSTANCE_CACHE.get(cursor.getLong(cursor.getColumnIndex("id")));
-            return result;
+        final FriendEntity cached = shouldCache ? INSTANCE_CACHE.get(cursor.getLong(cursor.getColumnIndex("id"))) : null;
+        if(cached != null) {
+            return cached;
         }
 
         result = new FriendEntity();
