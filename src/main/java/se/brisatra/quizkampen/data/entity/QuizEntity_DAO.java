@@ -177,8 +177,9 @@ public final class QuizEntity_DAO implements SQLiteDAO<QuizEntity> {
      */
     public QuizEntity instantiateObject(Cursor cursor, Context context, boolean loadReferences, boolean loadLists, boolean allowInstanceCache) {
         final String idValue = cursor.getString(cursor.getColumnIndex("id"));
-        if (allowInstanceCache && INSTANCE_CACHE.containsKey(idValue)) {
-            return INSTANCE_CACHE.get(idValue);
+        final QuizEntity cached = allowInstanceCache ? INSTANCE_CACHE.get(idValue) : null;
+        if (cached != null) {
+            return cached;
         }
         final QuizEntity ret = new QuizEntity();
         for (int i = 0; i < cursor.getColumnCount(); i++) {
