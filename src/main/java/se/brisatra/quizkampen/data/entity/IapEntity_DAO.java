@@ -261,8 +261,9 @@ public final class IapEntity_DAO implements SQLiteDAO<IapEntity> {
 
 		// Lookup is gated by the flag, but every instance built below is still put into the cache.
 		if (cache) {
-			if (INSTANCE_CACHE.containsKey(key)) {
-				return INSTANCE_CACHE.get(key);
+			final IapEntity cached = INSTANCE_CACHE.get(key);
+			if (cached != null) {
+				return cached;
 			}
 		}
 
