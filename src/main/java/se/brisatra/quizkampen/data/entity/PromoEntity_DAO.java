@@ -106,8 +106,9 @@ public final class PromoEntity_DAO implements SQLiteDAO<PromoEntity> {
         // returned before any field parsing.
         final long promoId = cursor.getLong(cursor.getColumnIndex("promoId"));
         // A non-recursive load skips this check and always builds a fresh object.
-        if(isRecursive && INSTANCE_CACHE.containsKey(promoId)) {
-            return INSTANCE_CACHE.get(promoId);
+        final PromoEntity cached = isRecursive ? INSTANCE_CACHE.get(promoId) : null;
+        if(cached != null) {
+            return cached;
         }
 
         final PromoEntity ret = new PromoEntity();
