@@ -116,8 +116,9 @@ public final class SharedUserEntity_DAO implements SQLiteDAO<SharedUserEntity> {
 	public SharedUserEntity instantiateObject(Cursor cursor, final Context context, boolean loadRelations, boolean deep, boolean useCacheIfExists)
 	{
 		String name = (cursor.getString(cursor.getColumnIndex("name")));
-		if (useCacheIfExists && INSTANCE_CACHE.containsKey(name)){
-			return INSTANCE_CACHE.get(name);
+		final SharedUserEntity cached = useCacheIfExists ? INSTANCE_CACHE.get(name) : null;
+		if (cached != null){
+			return cached;
 		}
 		final SharedUserEntity ret = new SharedUserEntity();
 		for (int i = 0; i < cursor.getColumnCount(); i++)
