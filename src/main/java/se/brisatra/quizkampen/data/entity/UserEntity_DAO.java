@@ -832,8 +832,9 @@ public final class UserEntity_DAO implements SQLiteDAO<UserEntity> {
             long cacheInstanceId = cursor.getLong(cursor.getColumnIndex("id"));
             // A cache hit returns the shared instance as it is. Relations are not reloaded,
             // whatever loadRelations says, and changes made by any holder are seen by all.
-            if (applyCache && INSTANCE_CACHE.containsKey(cacheInstanceId)) {
-                    return INSTANCE_CACHE.get(cacheInstanceId);
+            final UserEntity cached = applyCache ? INSTANCE_CACHE.get(cacheInstanceId) : null;
+            if (cached != null) {
+                    return cached;
                 }
                 UserEntity object = new UserEntity();
                 for (int i = 0 ; i < cursor.getColumnCount(); i++) {
