@@ -473,8 +473,12 @@ public final class ClassicGameEntity_DAO implements SQLiteDAO<ClassicGameEntity>
             cursor.close();
             return null;
         }
-        ClassicGameEntity ret = instantiateObject(cursor, context, loadRelations, loadQuestions, useCache);
-        cursor.close();
+        ClassicGameEntity ret;
+        try {
+            ret = instantiateObject(cursor, context, loadRelations, loadQuestions, useCache);
+        } finally {
+            cursor.close();
+        }
         return ret;
     }
 
@@ -488,8 +492,12 @@ public final class ClassicGameEntity_DAO implements SQLiteDAO<ClassicGameEntity>
             cursor.close();
             return null;
         }
-        ClassicGameEntity ret = instantiateObject(cursor, context, loadRelations, loadQuestions, useCache);
-        cursor.close();
+        ClassicGameEntity ret;
+        try {
+            ret = instantiateObject(cursor, context, loadRelations, loadQuestions, useCache);
+        } finally {
+            cursor.close();
+        }
         return ret;
     }
 
@@ -517,10 +525,13 @@ public final class ClassicGameEntity_DAO implements SQLiteDAO<ClassicGameEntity>
             cursor.close();
             return ret;
         }
-        do {
-            ret.add(instantiateObject(cursor, context, loadRelations, loadQuestions, useCache));
-        } while (cursor.moveToNext());
-        cursor.close();
+        try {
+            do {
+                ret.add(instantiateObject(cursor, context, loadRelations, loadQuestions, useCache));
+            } while (cursor.moveToNext());
+        } finally {
+            cursor.close();
+        }
         return ret;
     }
 
@@ -535,10 +546,13 @@ public final class ClassicGameEntity_DAO implements SQLiteDAO<ClassicGameEntity>
             cursor.close();
             return ret;
         }
-        do {
-            ret.add(instantiateObject(cursor, context, loadRelations, loadQuestions, useCache));
-        } while (cursor.moveToNext());
-        cursor.close();
+        try {
+            do {
+                ret.add(instantiateObject(cursor, context, loadRelations, loadQuestions, useCache));
+            } while (cursor.moveToNext());
+        } finally {
+            cursor.close();
+        }
         return ret;
     }
 }
