@@ -1026,12 +1026,13 @@ public final class UserEntity_DAO implements SQLiteDAO<UserEntity> {
         Cursor cursor = database.rawQuery(rawQuery, selectionArgs);
         // Only the first row is used. Returns null when the query yields no rows, and the cursor
         // is closed on both paths.
-        if (cursor.moveToFirst()) {
-            UserEntity object = instantiateObject(cursor, ctx, fetchForeignKeys, loadRelations, applyCache);
-            cursor.close();
-            return object;
+        try {
+            if (cursor.moveToFirst()) {
+                return instantiateObject(cursor, ctx, fetchForeignKeys, loadRelations, applyCache);
             }
-        cursor.close();
+        } finally {
+            cursor.close();
+        }
         return null;
     }
     @Override
@@ -1043,12 +1044,13 @@ public final class UserEntity_DAO implements SQLiteDAO<UserEntity> {
         final String rawQuery = "SELECT users.* FROM users " + (queryColumns != null ? " WHERE " + queryColumns : "") + (groups != null ? " GROUP BY " + groups : "") + (having != null ? " HAVING " + having : "") + (orderColumn != null ? " ORDER BY " + orderColumn : "") + " LIMIT 1 ";
         final SQLiteDatabase database = getReadableDatabase(ctx);
         Cursor cursor = database.rawQuery(rawQuery, whereArgs);
-        if (cursor.moveToFirst()) {
-            UserEntity object = instantiateObject(cursor, ctx, fetchForeignKeys, loadRelations, applyCache);
-            cursor.close();
-            return object;
+        try {
+            if (cursor.moveToFirst()) {
+                return instantiateObject(cursor, ctx, fetchForeignKeys, loadRelations, applyCache);
             }
-        cursor.close();
+        } finally {
+            cursor.close();
+        }
         return null;
     }
 
@@ -1066,13 +1068,16 @@ public final class UserEntity_DAO implements SQLiteDAO<UserEntity> {
         final SQLiteDatabase database = getReadableDatabase(ctx);
         Cursor cursor = database.rawQuery(rawQuery, selectionArgs);
         // Returns an empty list, never null, when there are no rows.
-        if (cursor.moveToFirst()) {
-            do {
-                UserEntity object = instantiateObject(cursor, ctx, fetchForeignKeys, loadRelations, applyCache);
-                collection.add(object);
-            } while (cursor.moveToNext());
+        try {
+            if (cursor.moveToFirst()) {
+                do {
+                    UserEntity object = instantiateObject(cursor, ctx, fetchForeignKeys, loadRelations, applyCache);
+                    collection.add(object);
+                } while (cursor.moveToNext());
+            }
+        } finally {
+            cursor.close();
         }
-        cursor.close();
         return collection;
     }
     @Override
@@ -1083,13 +1088,16 @@ public final class UserEntity_DAO implements SQLiteDAO<UserEntity> {
         final List<UserEntity> collection = new ArrayList<>();
         final SQLiteDatabase database = getReadableDatabase(ctx);
         Cursor cursor = database.rawQuery(rawQuery, whereArgs);
-        if (cursor.moveToFirst()) {
-            do {
-                UserEntity object = instantiateObject(cursor, ctx, fetchForeignKeys, loadRelations, applyCache);
-                collection.add(object);
-            } while (cursor.moveToNext());
+        try {
+            if (cursor.moveToFirst()) {
+                do {
+                    UserEntity object = instantiateObject(cursor, ctx, fetchForeignKeys, loadRelations, applyCache);
+                    collection.add(object);
+                } while (cursor.moveToNext());
+            }
+        } finally {
+            cursor.close();
         }
-        cursor.close();
         return collection;
     }
 }
