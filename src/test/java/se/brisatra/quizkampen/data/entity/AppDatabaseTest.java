@@ -3,6 +3,8 @@ package se.brisatra.quizkampen.data.entity;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.jeppeman.highlite.SQLiteOperator;
 import com.jeppeman.highlite.SQLiteQuery;
@@ -54,5 +56,25 @@ public class AppDatabaseTest {
         assertEquals(1, found.size());
         assertEquals("gift_premium", found.get(0).sku);
         assertEquals(1, iaps.getList().executeBlocking().size());
+    }
+
+    @Test
+    public void anUpgradeKeepsEachQuestionValueInItsColumnBesideADroppedColumn() {
+        SQLiteOperator.deleteDatabase(context, AppDatabase.class);
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("app_database"), null);
+        old.execSQL("CREATE TABLE questions (`externalId` INTEGER, `oldHint` TEXT, `question` TEXT,"
+                + " `internalId` TEXT PRIMARY KEY, `correct` TEXT)");
+        old.execSQL("INSERT INTO questions VALUES (5, 'hint', 'Capital of Sweden?', 'q1', 'Stockholm')");
+        old.setVersion(1);
+        old.close();
+
+        Cursor row = App_database_OpenHelper.getInstance(context).getReadableDatabase()
+                .rawQuery("SELECT `question`, `correct` FROM questions WHERE `internalId` = ?", new String[]{"q1"});
+
+        assertEquals(1, row.getCount());
+        row.moveToFirst();
+        assertEquals("Capital of Sweden?", row.getString(0));
+        assertEquals("Stockholm", row.getString(1));
+        row.close();
     }
 }
