@@ -1,8 +1,10 @@
 package se.brisatra.quizkampen.ui.loggedin.quiztoplist
 
+import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.disposables.Disposable
 
 import se.brisatra.quizkampen.BaseTopListAdapter
 import se.brisatra.quizkampen.BaseTopListAdapterDiffCallback
@@ -18,13 +20,15 @@ import se.brisatra.quizkampen.ui.loggedin.toplist.TopListHeaderItemHolder
  */
 class QuizTopListFriendsAdapter(private val quizTopListViewModel: QuizTopListViewModel, year: Int? = null) : BaseTopListAdapter() {
 
+    private val subscription: Disposable
+
     init {
         if (year == null) {
             // The current value (empty if null) is loaded before subscribing, so rows show before
             // the first emission.
             items.addAll(quizTopListViewModel.latestFriendTopList.get()?.data ?: emptyList())
             notifyDataSetChanged()
-            quizTopListViewModel.latestFriendTopList.asRxObservable().subscribe { data ->
+            subscription = quizTopListViewModel.latestFriendTopList.asRxObservable().subscribe { data ->
                 val diff = DiffUtil.calculateDiff(BaseTopListAdapterDiffCallback(items, data.data))
                 items.clear()
                 items.addAll(data.data)
@@ -33,13 +37,23 @@ class QuizTopListFriendsAdapter(private val quizTopListViewModel: QuizTopListVie
         } else {
             items.addAll(quizTopListViewModel.yearlyData.get(year).topList.get() ?: emptyList())
             notifyDataSetChanged()
-            quizTopListViewModel.yearlyData.get(year).topList.asRxObservable().subscribe { data ->
+            subscription = quizTopListViewModel.yearlyData.get(year).topList.asRxObservable().subscribe { data ->
                 val diff = DiffUtil.calculateDiff(BaseTopListAdapterDiffCallback(items, data))
                 items.clear()
                 items.addAll(data)
                 diff.dispatchUpdatesTo(this@QuizTopListFriendsAdapter)
             }
         }
+    }
+
+    // The pager removes a destroyed page without unsetting this adapter, so the subscription ends
+    // when the list leaves the window.
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) = subscription.dispose()
+        })
     }
 
 
