@@ -108,6 +108,7 @@ class SearchUserBlockViewModel @Inject constructor(
     }
 
     fun cancelSearch() {
+        disposable?.dispose()
         searchFrameBackgroundVisibility.set(View.GONE)
         searchUserBlockView.clearSearchFieldFocus()
     }
