@@ -151,7 +151,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
         // Keeps the latest values for StartGameObserver to use when starting a game.
         gameSettingsUseCase.publish().subscribe(Consumer {
             gameSettings = it
-        })
+        }, Consumer { })
 
         currentLanguageUseCase.publish().subscribe(Consumer {
             currentLanguage = it
