@@ -153,7 +153,7 @@ class QuizTopListViewModel @Inject constructor(
 
     init {
         gameSettingsUseCase.publish()
-            .subscribe { settings -> gameSettings = settings }
+            .subscribe({ settings -> gameSettings = settings }, { })
         getUserSettingsUseCase.publish()
             .subscribe({ settings ->
                 this.settings = settings
