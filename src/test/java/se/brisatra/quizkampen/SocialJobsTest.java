@@ -255,4 +255,31 @@ public class SocialJobsTest extends AppStart {
         assertNotNull("No " + type.getSimpleName() + " shown in " + AppStart.visibleTexts(activity), found);
         return found;
     }
+
+    @Test
+    public void friendRowsOfferDeleteOnlyInEditMode() throws Exception {
+        Player me = Player.create();
+        Player friend = Player.create();
+        me.post("users/add_friend", "friend_id=" + friend.id);
+        LoggedInActivity home = logIn(me);
+        openNewGame(home);
+        AppStart.run(home, 10, activity -> AppStart.visibleTexts(activity).contains(friend.name));
+
+        assertFalse("delete shown before edit", buttonInRow(home, friend.name, R.id.stack_9).isShown());
+        AppStart.click(home, home.getString(R.string.general_edit));
+        AppStart.run(home, 2, activity -> buttonInRow(home, friend.name, R.id.stack_9).isShown());
+        assertTrue("no delete in edit mode", buttonInRow(home, friend.name, R.id.stack_9).isShown());
+    }
+
+    /** The button (by its id) in the shown list row that reads {@code text}. */
+    private static View buttonInRow(Activity activity, String text, int button) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (!((TextView) view).getText().toString().equals(text)) continue;
+            while (view.getParent() instanceof View && !(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
+            if (view.isShown() && view.getParent() instanceof androidx.recyclerview.widget.RecyclerView) return view.findViewById(button);
+        }
+        throw new AssertionError("No shown row reads " + text + " in " + AppStart.visibleTexts(activity));
+    }
 }
