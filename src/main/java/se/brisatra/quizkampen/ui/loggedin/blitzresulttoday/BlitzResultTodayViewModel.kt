@@ -87,11 +87,10 @@ class BlitzResultTodayViewModel @Inject constructor(
     init {
         getDailyChallengeUseCase.publish(BlitzConstants.CHALLENGE_SIZE.value)
                 .subscribe { dailyChallenge ->
-                    val question = dailyChallenge.todaysChallenge?.questions?.get(0)
-                    // With no first question, the category shows as empty. categoryId, however,
-                    // becomes the text "null", since toString on a null value gives that.
+                    val question = dailyChallenge.todaysChallenge?.questions?.firstOrNull()
+                    // With no first question, the category and categoryId stay empty.
                     category.set(question?.name?.toUpperCase() ?: "")
-                    categoryId = question?.blitzCategoryId.toString() }
+                    categoryId = question?.blitzCategoryId?.toString() ?: "" }
     }
 
     fun startFreeChallenge(v: View?) {
