@@ -486,7 +486,7 @@ class GameTableViewModel
 
                             //
                             // EventBanner
-                            val blitz = dailyChallenge.todaysChallenge?.questions?.get(0)?.name?.toUpperCase() ?: ""
+                            val blitz = dailyChallenge.todaysChallenge?.questions?.firstOrNull()?.name?.toUpperCase() ?: ""
                             // Region lists are matched to the country code case-insensitively. A
                             // missing list or no match leaves the result null, which counts as
                             // false.
