@@ -343,10 +343,10 @@ class BlitzMenuViewModel @Inject constructor(
 
         // The category shown is taken from the first question of today's challenge; with no
         // challenge or no questions the label stays empty.
-        getDailyChallengeUseCase.publish(BlitzConstants.CHALLENGE_SIZE.value).subscribe { dailyChallenge ->
+        getDailyChallengeUseCase.publish(BlitzConstants.CHALLENGE_SIZE.value).subscribe({ dailyChallenge ->
             val quiz = dailyChallenge.todaysChallenge?.questions?.firstOrNull()
             category.set(quiz?.name?.uppercase(Locale.getDefault()) ?: "")
             categoryId = quiz?.blitzCategoryId?.toString() ?: ""
-        }
+        }, { })
     }
 }
