@@ -86,11 +86,11 @@ class BlitzResultTodayViewModel @Inject constructor(
 
     init {
         getDailyChallengeUseCase.publish(BlitzConstants.CHALLENGE_SIZE.value)
-                .subscribe { dailyChallenge ->
+                .subscribe({ dailyChallenge ->
                     val question = dailyChallenge.todaysChallenge?.questions?.firstOrNull()
                     // With no first question, the category and categoryId stay empty.
                     category.set(question?.name?.toUpperCase() ?: "")
-                    categoryId = question?.blitzCategoryId?.toString() ?: "" }
+                    categoryId = question?.blitzCategoryId?.toString() ?: "" }, { })
     }
 
     fun startFreeChallenge(v: View?) {
