@@ -10,6 +10,7 @@ import se.galvolin.davinci.connector.domains.tournament.Tournament;
  *
  */
 public class RequestInviteToTournament extends DomainRequest<Tournament> {
+    private long tournamentId;
     private List<Long> userIds;
 
     public RequestInviteToTournament(long tournamentId, List<Long> userIds) {
@@ -17,7 +18,12 @@ public class RequestInviteToTournament extends DomainRequest<Tournament> {
         // The caller's list is stored by reference, so later changes to it show in getUserIds. Ids
         // stay Long values, not strings as in RequestCreateTournament.
         this.userIds = userIds;
+        this.tournamentId = tournamentId;
 
+    }
+
+    public long getTournamentId() {
+        return tournamentId;
     }
 
     public List<Long> getUserIds() {
