@@ -2,10 +2,11 @@ package se.brisatra.quizkampen.data.entity
 
 data class FriendEntity(@JvmField var user: UserEntity? = null) : BaseUserEntity() {
 
-    override fun hashCode(): Int = System.identityHashCode(this)
+    override fun hashCode(): Int = 31 * (user?.hashCode() ?: 0) + id.hashCode()
 
     /**
-     * Equality compares only the user field; fields inherited from BaseUserEntity are ignored.
+     * Equality compares the user field and the id; the other fields inherited from BaseUserEntity
+     * are ignored.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -13,6 +14,6 @@ data class FriendEntity(@JvmField var user: UserEntity? = null) : BaseUserEntity
 
         other as FriendEntity
 
-        return user == other.user
+        return user == other.user && id == other.id
     }
 }
