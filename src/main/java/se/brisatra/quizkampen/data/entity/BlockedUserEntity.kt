@@ -5,12 +5,12 @@ data class BlockedUserEntity(
 ) : BaseUserEntity() {
 
     override fun hashCode(): Int {
-        return System.identityHashCode(this)
+        return 31 * (blocker?.hashCode() ?: 0) + id.hashCode()
     }
 
     /**
-     * This explicit override replaces the data-class equals. Only blocker is compared, so the
-     * inherited id, name and avatar never affect the result.
+     * This explicit override replaces the data-class equals. Blocker and the inherited id are
+     * compared, so the inherited name and avatar never affect the result.
      */
     override fun equals(other: Any?): Boolean {
         if(this === other) return true
@@ -21,6 +21,6 @@ data class BlockedUserEntity(
 
         if (blocker != other.blocker) return false
 
-        return true
+        return id == other.id
     }
 }
