@@ -487,18 +487,7 @@ public final class ClassicGameEntity_DAO implements SQLiteDAO<ClassicGameEntity>
         // The clauses are put into the SQL unchanged, and only whereArgs are bound as parameters.
         // LIMIT 1 is always appended, so the caller's orderBy decides which row is returned.
         final String query = "SELECT classic_games.* FROM classic_games " + (whereClause != null ? " WHERE " + whereClause : "") + (groupBy != null ? " GROUP BY " + groupBy : "") + (having != null ? " HAVING " + having : "") + (orderBy != null ? " ORDER BY " + orderBy : "") + " LIMIT 1 ";
-        Cursor cursor = getReadableDatabase(context).rawQuery(query, whereArgs);
-        if (!cursor.moveToFirst()) {
-            cursor.close();
-            return null;
-        }
-        ClassicGameEntity ret;
-        try {
-            ret = instantiateObject(cursor, context, loadRelations, loadQuestions, useCache);
-        } finally {
-            cursor.close();
-        }
-        return ret;
+        return getSingle(context, query, whereArgs, loadRelations, loadQuestions, useCache);
     }
 
     @Override
@@ -540,19 +529,6 @@ public final class ClassicGameEntity_DAO implements SQLiteDAO<ClassicGameEntity>
         // Like the single-row form, except that limit is appended only when given and is inserted
         // unchanged, so "10" or "10 OFFSET 20" both work.
         final String query = "SELECT classic_games.* FROM classic_games " + (whereClause != null ? " WHERE " + whereClause : "") + (groupBy != null ? " GROUP BY " + groupBy : "") + (having != null ? " HAVING " + having : "") + (orderBy != null ? " ORDER BY " + orderBy : "") + (limit != null ? " LIMIT " + limit : "");
-        final List<ClassicGameEntity> ret = new ArrayList<>();
-        Cursor cursor = getReadableDatabase(context).rawQuery(query, whereArgs);
-        if (!cursor.moveToFirst()) {
-            cursor.close();
-            return ret;
-        }
-        try {
-            do {
-                ret.add(instantiateObject(cursor, context, loadRelations, loadQuestions, useCache));
-            } while (cursor.moveToNext());
-        } finally {
-            cursor.close();
-        }
-        return ret;
+        return getList(context, query, whereArgs, loadRelations, loadQuestions, useCache);
     }
 }

@@ -481,19 +481,7 @@ ret.correct = cursor.getString(i);
 			.append(having != null ? " HAVING " + having : "")
 			.append(sortOrder != null ? " ORDER BY " + sortOrder : "")
 			.append(" LIMIT 1 ");
-		String query = builder.toString();
-		Cursor cursor = getReadableDatabase(context).rawQuery(query, selectionArgs);
-		if(!cursor.moveToFirst()) {
-			cursor.close();
-			return null;
-		}
-		ClassicQuestionEntity ret;
-		try {
-			ret = instantiateObject(cursor, context, fetchRelations, fetchNestedRelations, useCache);
-		} finally {
-			cursor.close();
-		}
-		return ret;
+		return getSingle(context, builder.toString(), selectionArgs, fetchRelations, fetchNestedRelations, useCache);
 	}
 
 	/**
@@ -552,20 +540,6 @@ ret.correct = cursor.getString(i);
 			.append(having != null ? " HAVING " + having : "")
 			.append(sortOrder != null ? " ORDER BY " + sortOrder : "")
 			.append(limit != null ? " LIMIT " + limit : "");
-		String query = builder.toString();
-		List<ClassicQuestionEntity> list = new ArrayList<ClassicQuestionEntity>();
-		Cursor cursor = getReadableDatabase(context).rawQuery(query, selectionArgs);
-		if(!cursor.moveToFirst()) {
-			cursor.close();
-			return list;
-		}
-		try {
-			do {
-				list.add(instantiateObject(cursor, context, fetchRelations, fetchNestedRelations, useCache));
-			} while(cursor.moveToNext());
-		} finally {
-			cursor.close();
-		}
-		return list;
+		return getList(context, builder.toString(), selectionArgs, fetchRelations, fetchNestedRelations, useCache);
 	}
 }

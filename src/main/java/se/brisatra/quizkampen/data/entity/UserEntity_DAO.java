@@ -1042,16 +1042,7 @@ public final class UserEntity_DAO implements SQLiteDAO<UserEntity> {
         // whereArgs. For example, queryColumns "`id` = ?" with orderColumn "name" gives "SELECT
         // users.* FROM users  WHERE `id` = ? ORDER BY name LIMIT 1 ".
         final String rawQuery = "SELECT users.* FROM users " + (queryColumns != null ? " WHERE " + queryColumns : "") + (groups != null ? " GROUP BY " + groups : "") + (having != null ? " HAVING " + having : "") + (orderColumn != null ? " ORDER BY " + orderColumn : "") + " LIMIT 1 ";
-        final SQLiteDatabase database = getReadableDatabase(ctx);
-        Cursor cursor = database.rawQuery(rawQuery, whereArgs);
-        try {
-            if (cursor.moveToFirst()) {
-                return instantiateObject(cursor, ctx, fetchForeignKeys, loadRelations, applyCache);
-            }
-        } finally {
-            cursor.close();
-        }
-        return null;
+        return getSingle(ctx, rawQuery, whereArgs, fetchForeignKeys, loadRelations, applyCache);
     }
 
     @Override
@@ -1085,19 +1076,6 @@ public final class UserEntity_DAO implements SQLiteDAO<UserEntity> {
         // Built like the single-row query, but limit is appended as raw text. For example, "10"
         // caps the result at ten rows, and "20, 10" skips 20 rows and returns the next 10.
         final String rawQuery = "SELECT users.* FROM users " + (queryColumns != null ? " WHERE " + queryColumns : "") + (groups != null ? " GROUP BY " + groups : "") + (having != null ? " HAVING " + having : "") + (orderColumn != null ? " ORDER BY " + orderColumn : "") + (limit != null ? " LIMIT " + limit : "");
-        final List<UserEntity> collection = new ArrayList<>();
-        final SQLiteDatabase database = getReadableDatabase(ctx);
-        Cursor cursor = database.rawQuery(rawQuery, whereArgs);
-        try {
-            if (cursor.moveToFirst()) {
-                do {
-                    UserEntity object = instantiateObject(cursor, ctx, fetchForeignKeys, loadRelations, applyCache);
-                    collection.add(object);
-                } while (cursor.moveToNext());
-            }
-        } finally {
-            cursor.close();
-        }
-        return collection;
+        return getList(ctx, rawQuery, whereArgs, fetchForeignKeys, loadRelations, applyCache);
     }
 }

@@ -528,18 +528,7 @@ public final class UserSettingsEntity_DAO implements SQLiteDAO<UserSettingsEntit
                 + (having != null ? " HAVING " + having : "")
                 + (orderBy != null ? " ORDER BY " + orderBy : "")
                 + " LIMIT 1 ";
-                final Cursor $c = getReadableDatabase($context).rawQuery(query, selectionAgs);
-        if (!$c.moveToFirst()) {
-            $c.close();
-            return null;
-        }
-        final UserSettingsEntity ret;
-        try {
-            ret = instantiateObject($c, $context, deep, nested, useCache);
-        } finally {
-            $c.close();
-        }
-        return ret;
+        return getSingle($context, query, selectionAgs, deep, nested, useCache);
     }
 
     /**
@@ -582,19 +571,6 @@ public final class UserSettingsEntity_DAO implements SQLiteDAO<UserSettingsEntit
                 + (having != null ? " HAVING " + having : "")
                 + (orderBy != null ? " ORDER BY " + orderBy : "")
                 + (limit != null ? " LIMIT " + limit : "");
-        final List<UserSettingsEntity> list = new ArrayList<>();
-        final Cursor $c = getReadableDatabase($context).rawQuery(query, selectionAgs);
-        if (!$c.moveToFirst()) {
-            $c.close();
-            return list;
-        }
-        try {
-            do {
-                list.add(instantiateObject($c, $context, deep, nested, useCache));
-            } while ($c.moveToNext());
-        } finally {
-            $c.close();
-        }
-        return list;
+        return getList($context, query, selectionAgs, deep, nested, useCache);
     }
 }
