@@ -230,17 +230,7 @@ public class SocialJobsTest extends AppStart {
 
     /** Taps the button (by its id) in the shown list row that reads {@code text}. */
     private static void clickInRow(Activity activity, String text, int button) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (!((TextView) view).getText().toString().equals(text)) continue;
-            while (view.getParent() instanceof View && !(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
-            if (view.isShown() && view.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
-                AppStart.tap(view.findViewById(button));
-                return;
-            }
-        }
-        throw new AssertionError("No shown row reads " + text + " in " + AppStart.visibleTexts(activity));
+        AppStart.tap(buttonInRow(activity, text, button));
     }
 
     /** Opens the chat's options (its toolbar button) and taps one: delete the chat, report the opponent, block or unblock. */

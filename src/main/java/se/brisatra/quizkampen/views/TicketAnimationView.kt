@@ -149,12 +149,9 @@ class TicketAnimationView: View {
         scaledHeight = ticketIconBitmap.height * scale
         // Left and top move back by half the extra size. With width 100 and scale 1.3, left is x -
         // 15.
-        rescaledRect.set(
-            (currentX[pos]  - (scaledWidth - ticketIconBitmap.width) / 2).toInt(),
-            (currentY[pos]  - (scaledHeight - ticketIconBitmap.height) / 2).toInt(),
-            (currentX[pos]  - (scaledWidth - ticketIconBitmap.width) / 2 + scaledWidth).toInt() - 1,
-            (currentY[pos]  - (scaledHeight - ticketIconBitmap.height) / 2 + scaledHeight).toInt() - 1
-        )
+        val left = currentX[pos]  - (scaledWidth - ticketIconBitmap.width) / 2
+        val top = currentY[pos]  - (scaledHeight - ticketIconBitmap.height) / 2
+        rescaledRect.set(left.toInt(), top.toInt(), (left + scaledWidth).toInt() - 1, (top + scaledHeight).toInt() - 1)
     }
 
     override fun invalidate() {

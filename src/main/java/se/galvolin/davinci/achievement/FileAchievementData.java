@@ -67,7 +67,6 @@ public class FileAchievementData implements AchievementDataProvidier {
             try (Output output = new Output(new FileOutputStream(dataFile))) {
                 kryo.writeClassAndObject(output, map);
                 output.flush();
-                output.close();
             }
         } catch (Throwable e) {
             e.printStackTrace();

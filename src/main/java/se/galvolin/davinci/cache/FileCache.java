@@ -94,12 +94,10 @@ public class FileCache implements Cache {
 					object = classType.newInstance();
 					Object customCachedObject = kryo.readClassAndObject(input);
 					((CustomCacheSerialization) object).initWithCachedObject(this, customCachedObject);
-					input.close();
 				} else {
 					// Reads into the type that domainConversion returns for classType, not necessarily
 					// classType itself.
 					object = (T) kryo.readObject(input, application.domainConversion(classType));
-					input.close();
 				}
 			} finally {
 				input.close();
@@ -147,7 +145,6 @@ public class FileCache implements Cache {
 					kryo.writeObject(output, domain);
 				}
 				output.flush();
-				output.close();
 				written = true;
 			} finally {
 				output.close();

@@ -410,7 +410,7 @@ class ClassicGameDataRepository @Inject constructor(
                     Single.just(dbGames)
             }
             .toFlowable()
-            .flatMap { dbGames ->
+            .flatMap { _ ->
                 Single.concat(
                     games.map {
                         // Saves run one after another and emit one count per game. Each merge

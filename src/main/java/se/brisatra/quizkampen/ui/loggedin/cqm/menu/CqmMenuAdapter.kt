@@ -19,13 +19,8 @@ class CqmMenuAdapter @Inject constructor(viewModel: CqmMenuViewModel) : BaseList
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The last row gets a 30 dp top margin. The cast assumes every holder is a
         // BasicListItemHolder.
-        if (position == items.size - 1) {
-            val layoutParams = (holder as BasicListItemHolder).binding.root.layoutParams as RecyclerView.LayoutParams
-            layoutParams.topMargin = dimensionProvider.dpToPixels(30f).toInt()
-        } else {
-            val layoutParams = (holder as BasicListItemHolder).binding.root.layoutParams as RecyclerView.LayoutParams
-            layoutParams.topMargin = 0
-        }
+        val layoutParams = (holder as BasicListItemHolder).binding.root.layoutParams as RecyclerView.LayoutParams
+        layoutParams.topMargin = if (position == items.size - 1) dimensionProvider.dpToPixels(30f).toInt() else 0
         super.onBindViewHolder(holder, position)
     }
 }
