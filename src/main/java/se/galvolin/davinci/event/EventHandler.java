@@ -2,6 +2,7 @@ package se.galvolin.davinci.event;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -18,7 +19,7 @@ public class EventHandler {
      * Annotated-method definitions are cached per class and shared by every EventHandler. Each
      * definition stores the executor resolved when its class was first scanned.
      */
-    private static Map<Class<?>, List<MethodListenerDefinition>> methodListeners = new HashMap<Class<?>, List<MethodListenerDefinition>>();
+    private static Map<Class<?>, List<MethodListenerDefinition>> methodListeners = Collections.synchronizedMap(new HashMap<Class<?>, List<MethodListenerDefinition>>());
 
     /**
      * Keyed by the exact event class. Insertion order is kept, so dispatch order follows
