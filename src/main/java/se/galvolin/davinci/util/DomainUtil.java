@@ -1,6 +1,7 @@
 package se.galvolin.davinci.util;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import se.galvolin.davinci.Application;
 import se.galvolin.davinci.connector.Domain;
@@ -38,6 +39,10 @@ public final class DomainUtil
                 Field[] myFields = clazz.getDeclaredFields();
                 for (Field myField : myFields)
                 {
+                    if (Modifier.isStatic(myField.getModifiers()))
+                    {
+                        continue;
+                    }
                     myField.setAccessible(true);
                     try
                     {
