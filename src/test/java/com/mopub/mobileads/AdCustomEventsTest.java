@@ -115,13 +115,18 @@ public class AdCustomEventsTest {
         assertEquals("showing the prefetched ad is no failure", "[loaded]", events.toString());
     }
 
-    @Test
-    public void bellemexTakeoverIsShownInAPopupOverTheActivity() throws Exception {
+    /** Loads a 300x250 takeover for a 480x800 screen. */
+    private MoPubInterstitial loadTakeover() throws Exception {
         adServer.addPlacement("takeover-sid", "normal", 300, 250);
         Map<String, Object> screen = new HashMap<>();
         screen.put("screenWidth", 480);
         screen.put("screenHeight", 800);
-        MoPubInterstitial interstitial = loadInterstitial("com.mopub.mobileads.BellemexTakeover", "takeover-sid", screen);
+        return loadInterstitial("com.mopub.mobileads.BellemexTakeover", "takeover-sid", screen);
+    }
+
+    @Test
+    public void bellemexTakeoverIsShownInAPopupOverTheActivity() throws Exception {
+        MoPubInterstitial interstitial = loadTakeover();
         assertEquals("[loaded]", events.toString());
 
         assertTrue(interstitial.show());
@@ -245,11 +250,7 @@ public class AdCustomEventsTest {
 
     @Test
     public void bellemexTakeoverPopupIsDismissedWhenTheInterstitialIsDestroyed() throws Exception {
-        adServer.addPlacement("takeover-sid", "normal", 300, 250);
-        Map<String, Object> screen = new HashMap<>();
-        screen.put("screenWidth", 480);
-        screen.put("screenHeight", 800);
-        MoPubInterstitial interstitial = loadInterstitial("com.mopub.mobileads.BellemexTakeover", "takeover-sid", screen);
+        MoPubInterstitial interstitial = loadTakeover();
         assertTrue(interstitial.show());
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());

@@ -115,10 +115,7 @@ public class ClassicGameJobsTest extends AppStart {
     public void friendChallengedInClassicModeFromTheFriendsList() throws Exception {
         Player me = Player.create();
         Player friend = Player.create();
-        me.post("users/add_friend", "friend_id=" + friend.id);
-        LoggedInActivity home = logIn(me);
-        openNewGame(home);
-        AppStart.run(home, 10, activity -> AppStart.visibleTexts(activity).contains(friend.name));
+        LoggedInActivity home = newGameWithFriend(me, friend);
 
         AppStart.click(home, friend.name);
         chooseMode(home, "Classic");
@@ -358,6 +355,15 @@ public class ClassicGameJobsTest extends AppStart {
         AppStart.run(home, 5, activity -> AppStart.visibleTexts(activity).contains(home.getString(R.string.games_new_game)));
         AppStart.click(home, home.getString(R.string.games_new_game));
         AppStart.run(home, 2, activity -> fragmentOrNull(home, "NewGame") != null);
+    }
+
+    /** Logs me in with friend on my friends list, and opens the New game screen once it lists friend. */
+    static LoggedInActivity newGameWithFriend(Player me, Player friend) throws Exception {
+        me.post("users/add_friend", "friend_id=" + friend.id);
+        LoggedInActivity home = logIn(me);
+        openNewGame(home);
+        AppStart.run(home, 10, activity -> AppStart.visibleTexts(activity).contains(friend.name));
+        return home;
     }
 
     /** Taps the mode ("Classic" or "Tactical") on the game-mode selector once it is shown. */

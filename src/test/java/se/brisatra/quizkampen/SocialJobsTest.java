@@ -250,10 +250,7 @@ public class SocialJobsTest extends AppStart {
     public void friendRowsOfferDeleteOnlyInEditMode() throws Exception {
         Player me = Player.create();
         Player friend = Player.create();
-        me.post("users/add_friend", "friend_id=" + friend.id);
-        LoggedInActivity home = logIn(me);
-        openNewGame(home);
-        AppStart.run(home, 10, activity -> AppStart.visibleTexts(activity).contains(friend.name));
+        LoggedInActivity home = ClassicGameJobsTest.newGameWithFriend(me, friend);
 
         assertFalse("delete shown before edit", buttonInRow(home, friend.name, R.id.stack_9).isShown());
         AppStart.click(home, home.getString(R.string.general_edit));

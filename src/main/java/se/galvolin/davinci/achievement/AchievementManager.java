@@ -292,6 +292,14 @@ public class AchievementManager {
             }
         };
 
+        runOrQueue(runnable);
+    }
+
+    /**
+     * Runs an update now once loading is done, else queues it for loadAchievements to replay. Both
+     * happen under the notifies lock, so no update slips in between the replay and inited.
+     */
+    private void runOrQueue(Runnable runnable) {
         synchronized (notifies) {
             if (inited.get()) {
                 runnable.run();
@@ -336,14 +344,7 @@ public class AchievementManager {
             }
         };
 
-        synchronized (notifies) {
-            if (inited.get()) {
-                runnable.run();
-                eventHandler.callEvent(new AchievementsUpdatedEvent());
-            } else {
-                notifies.add(runnable);
-            }
-        }
+        runOrQueue(runnable);
     }
 
     /**
