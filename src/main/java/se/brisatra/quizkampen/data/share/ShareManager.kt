@@ -52,27 +52,27 @@ class ShareManager
             if (packageName.contains("android.email")) {
                 intent.setPackage(packageName)
             } else if (plainTextShareApps.any { packageName.contains(it) }) {
-                val intent2 = Intent()
-                intent2.component = ComponentName(packageName, info.activityInfo.name)
-                intent2.action = Intent.ACTION_SEND
-                intent2.type = "text/plain"
+                val appIntent = Intent()
+                appIntent.component = ComponentName(packageName, info.activityInfo.name)
+                appIntent.action = Intent.ACTION_SEND
+                appIntent.type = "text/plain"
 
                 when {
                     // Branch order matters: SMS-style apps are checked first, so a package
                     // matching both lists gets smsText. Matching is by substring, so "vk" also
                     // catches "vkontakte".
-                    smsShareAps.any { packageName.contains(it) } -> intent2.putExtra(Intent.EXTRA_TEXT, smsText)
-                    packageName.contains("twitter") -> intent2.putExtra(Intent.EXTRA_TEXT, twitterText)
-                    packageName.contains("facebook") -> intent2.putExtra(Intent.EXTRA_TEXT, facebookUrl)
+                    smsShareAps.any { packageName.contains(it) } -> appIntent.putExtra(Intent.EXTRA_TEXT, smsText)
+                    packageName.contains("twitter") -> appIntent.putExtra(Intent.EXTRA_TEXT, twitterText)
+                    packageName.contains("facebook") -> appIntent.putExtra(Intent.EXTRA_TEXT, facebookUrl)
                     packageName.contains("android.gm") -> {
-                        intent2.putExtra(Intent.EXTRA_TEXT, mailText)
-                        intent2.putExtra(Intent.EXTRA_SUBJECT, mailSubject)
+                        appIntent.putExtra(Intent.EXTRA_TEXT, mailText)
+                        appIntent.putExtra(Intent.EXTRA_SUBJECT, mailSubject)
                         // Gmail gets the mail subject and the rfc822 type instead of plain text.
-                        intent2.type = "message/rfc822"
+                        appIntent.type = "message/rfc822"
                     }
-                    else -> intent2.putExtra(Intent.EXTRA_TEXT, mailText)
+                    else -> appIntent.putExtra(Intent.EXTRA_TEXT, mailText)
                 }
-                intentList.add(LabeledIntent(intent2, packageName, info.loadLabel(context.packageManager), info.icon))
+                intentList.add(LabeledIntent(appIntent, packageName, info.loadLabel(context.packageManager), info.icon))
             }
         }
 
@@ -89,21 +89,21 @@ class ShareManager
             val packageName = info.activityInfo.packageName
 
             if (packageName.contains("instagram")) {
-                val intent2 = Intent()
-                intent2.component = ComponentName(packageName, info.activityInfo.name)
-                intent2.action = Intent.ACTION_SEND
-                intent2.putExtra(Intent.EXTRA_TEXT, instagramText)
+                val appIntent = Intent()
+                appIntent.component = ComponentName(packageName, info.activityInfo.name)
+                appIntent.action = Intent.ACTION_SEND
+                appIntent.putExtra(Intent.EXTRA_TEXT, instagramText)
 
                 val pathToShareImage = getPathToShareImage()
-                intent2.type = "image/*"
+                appIntent.type = "image/*"
                 val path: String?
                 try {
                     // Each call inserts a new copy into the shared image store. A null result
                     // drops Instagram from the list instead of sharing without an image.
                     path = MediaStore.Images.Media.insertImage(context.contentResolver, pathToShareImage, "QK", "QK")
                     if (path != null) {
-                        intent2.putExtra(Intent.EXTRA_STREAM, Uri.parse(path))
-                        intentList.add(LabeledIntent(intent2, packageName, info.loadLabel(context.packageManager), info.icon))
+                        appIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path))
+                        intentList.add(LabeledIntent(appIntent, packageName, info.loadLabel(context.packageManager), info.icon))
                     }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
@@ -202,14 +202,14 @@ class ShareManager
             if (packageName.contains("facebook") && !name.contains("camera") ||
                     packageName.contains("instagram") ||
                     packageName.contains("twitter")) {
-                val intent2 = Intent()
-                intent2.component = ComponentName(packageName, info.activityInfo.name)
-                intent2.action = Intent.ACTION_SEND
-                intent2.putExtra(Intent.EXTRA_TEXT, shareText)
-                intent2.type = "image/*"
-                intent2.putExtra(Intent.EXTRA_STREAM,
+                val appIntent = Intent()
+                appIntent.component = ComponentName(packageName, info.activityInfo.name)
+                appIntent.action = Intent.ACTION_SEND
+                appIntent.putExtra(Intent.EXTRA_TEXT, shareText)
+                appIntent.type = "image/*"
+                appIntent.putExtra(Intent.EXTRA_STREAM,
                         FileProvider.getUriForFile(context, authority, File(imagePath)))
-                intentList.add(LabeledIntent(intent2, packageName, info.loadLabel(packageManager), info.icon))
+                intentList.add(LabeledIntent(appIntent, packageName, info.loadLabel(packageManager), info.icon))
             }
         }
         // If any package is uninstalled between the query and this lookup, NameNotFoundException
