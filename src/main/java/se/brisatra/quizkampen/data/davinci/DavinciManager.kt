@@ -428,13 +428,13 @@ constructor(@ApplicationContext internal val context: Context,
     // SHA-1 request signature over salt, version, last command path segment, session and timestamp
     override fun sign(command: String?, timestamp: String?,
                       session: String?, version: String?): String {
-        val command = "SIGN_SALT_PLACEHOLDER" + version + command?.split("/")?.last() +
+        val signatureInput = "SIGN_SALT_PLACEHOLDER" + version + command?.split("/")?.last() +
                 session + timestamp
         var hashStr = ""
         try {
             val digest = MessageDigest.getInstance("SHA-1")
             digest.reset()
-            digest.update(command.toByteArray())
+            digest.update(signatureInput.toByteArray())
             val sha1hash = digest.digest()
             hashStr = byteToHex(sha1hash)
         } catch (e: NoSuchAlgorithmException) {
