@@ -157,12 +157,12 @@ import se.brisatra.quizkampen.domain.repository.PlatformRepository
       val r = Uri.parse(u)
       val cur = context.contentResolver.query(r, null, null, null, null)
       if (cur != null) {
-        var userId = ""
+        var locale = ""
         if (cur.moveToFirst()) {
-          userId = cur.getString(cur.getColumnIndex("locale"))
+          locale = cur.getString(cur.getColumnIndex("locale"))
         }
         cur.close()
-        return userId
+        return locale
       }
     } catch (e: Exception) {
       return ""
@@ -310,11 +310,11 @@ import se.brisatra.quizkampen.domain.repository.PlatformRepository
           try {
             cur = context.contentResolver.query(r, null, null, null, null)
             if (cur != null) {
-              var userId = ""
+              var locale = ""
               if (cur.moveToFirst()) {
-                userId = cur.getString(cur.getColumnIndex("locale"))
+                locale = cur.getString(cur.getColumnIndex("locale"))
               }
-              return@fromCallable userId
+              return@fromCallable locale
             }
           } finally {
             cur?.close()
