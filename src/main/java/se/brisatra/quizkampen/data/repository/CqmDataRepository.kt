@@ -101,11 +101,11 @@ class CqmDataRepository @Inject constructor(private val gameServerApi: GameServe
         // Float.toString gives "3.0" for 3f and "4.5" for 4.5f. The server gets the same text that
         // is hashed.
         val time = elapsedSeconds.toString()
-        val loc = answerIndex.toString()
+        val answer = answerIndex.toString()
         // Serialized once as "[]" so the identical string feeds both the auth token and the
         // request field.
-        val genre = Gson().toJson(emptyArray<String>())
-        val answers = Gson().toJson(emptyArray<String>())
+        val complaints = Gson().toJson(emptyArray<String>())
+        val noComplaints = Gson().toJson(emptyArray<String>())
 
         // The token covers exactly the strings sent below, in the same order. Any change to a sent
         // value or its formatting must be made here too.
@@ -113,18 +113,18 @@ class CqmDataRepository @Inject constructor(private val gameServerApi: GameServe
             questionId,
             numberStars,
             time,
-            loc,
-            genre,
-            answers).base64()
+            answer,
+            complaints,
+            noComplaints).base64()
 
         return gameServerApi.postCqmVote(
             hmac =  authToken,
             id =  questionId,
             stars =  numberStars,
             time =  time,
-            answer =  loc,
-            complaints =  genre,
-            noComplaints =  answers
+            answer =  answer,
+            complaints =  complaints,
+            noComplaints =  noComplaints
         ).toCompletable()
     }
 }
