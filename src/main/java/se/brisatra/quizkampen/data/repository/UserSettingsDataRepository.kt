@@ -49,16 +49,16 @@ class UserSettingsDataRepository @Inject constructor(
         .flatMap {
             // Keep stored values that the new settings leave unset
             if (it.size > 0) {
-                val algorithmEntity = it.elementAt(0)
-                userSettings.id = algorithmEntity.id
-                if (!userSettings.isRegistrationIdUploaded && algorithmEntity.isRegistrationIdUploaded) {
+                val storedSettings = it.elementAt(0)
+                userSettings.id = storedSettings.id
+                if (!userSettings.isRegistrationIdUploaded && storedSettings.isRegistrationIdUploaded) {
                     userSettings.isRegistrationIdUploaded = true
                 }
-                if (userSettings.registrationId == null && algorithmEntity.registrationId != null) {
-                    userSettings.registrationId = algorithmEntity.registrationId
+                if (userSettings.registrationId == null && storedSettings.registrationId != null) {
+                    userSettings.registrationId = storedSettings.registrationId
                 }
-                if (userSettings.backgroundColorInt == -1 && algorithmEntity.backgroundColorInt > -1) {
-                    userSettings.backgroundColorInt = algorithmEntity.backgroundColorInt
+                if (userSettings.backgroundColorInt == -1 && storedSettings.backgroundColorInt > -1) {
+                    userSettings.backgroundColorInt = storedSettings.backgroundColorInt
                 }
             }
             operator.save(UserSettingsDataMapper.toData(userSettings)).asSingle()
