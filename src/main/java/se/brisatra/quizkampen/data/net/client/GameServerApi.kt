@@ -72,13 +72,10 @@ interface GameServerApi {
         @Field("facebook_id") facebookId: String,
         @Field("token") accessToken: String): Single<AppDataEntity>
 
-    /**
-     * The value passed as facebookId is sent in the vk_id field.
-     */
     @FormUrlEncoded
     @POST("users/login_vk_user")
     fun loginUsingVk(@Header("hmac") hmac: String,
-        @Field("vk_id") facebookId: String,
+        @Field("vk_id") vkId: String,
         @Field("vk_access_token") accessToken: String): Single<AppDataEntity>
 
     @FormUrlEncoded
@@ -175,7 +172,7 @@ interface GameServerApi {
     fun updateUserSettingsVk(@Header("hmac") hmac: String,
         @Field("name") newUserName: String? = null,
         @Field("email") newEmail: String? = null,
-        @Field("vk_id") newFacebookId: String? = null,
+        @Field("vk_id") newVkId: String? = null,
         @Field("pwd") newPassword: String? = null,
         @Field("vk_access_token") accessToken: String? = null,
         @Field("tagline") tagLine: String? = null): Observable<AppDataEntity>
