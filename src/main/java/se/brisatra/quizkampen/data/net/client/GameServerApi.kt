@@ -463,7 +463,7 @@ interface GameServerApi {
     @FormUrlEncoded
     @POST("games/submitBlitzGame")
     fun submitBlitzGame(@Header("hmac") hmac: String,
-        @Field("score") name: Int,
+        @Field("score") score: Int,
         @Field("facebook_ids") facebookIds: String): Single<SubmitBlitzGameEntity>
 
     @GET("users/find_mutual_opponents")
