@@ -79,12 +79,12 @@ class SharedPreferencesCookieStore @Inject constructor(@param:ApplicationContext
                     var targetCookies: MutableSet<HttpCookie>? = null
                     // Finds the set for the same host and path; if several match, the last one
                     // iterated wins.
-                    for ((key1, value1) in mAllCookies) {
-                        val storedUriHost = key1.host
-                        val storedUriPath = key1.path
+                    for ((storedUri, storedCookies) in mAllCookies) {
+                        val storedUriHost = storedUri.host
+                        val storedUriPath = storedUri.path
                         if (((storedUriHost == null && uri.host == null) || storedUriHost == uri.host)
                                 && storedUriPath == uri.path) {
-                            targetCookies = value1
+                            targetCookies = storedCookies
                         }
                     }
                     if (targetCookies == null) {
