@@ -156,7 +156,7 @@ class SharedPreferencesCookieStore @Inject constructor(@param:ApplicationContext
         val allValidCookies = ArrayList<HttpCookie>()
         for (storedUri in mAllCookies.keys) {
             allValidCookies.addAll(getValidCookies(storedUri))
-            allValidCookies.removeAll(setOf<HttpCookie?>(null as HttpCookie?))
+            allValidCookies.removeAll(setOf<HttpCookie?>(null))
         }
         // The same quoting is applied again; it has no further effect on values that
         // getValidCookies already wrapped.
@@ -219,7 +219,7 @@ class SharedPreferencesCookieStore @Inject constructor(@param:ApplicationContext
             }
             cookie.value = value
         }
-        validCookies.removeAll(setOf<HttpCookie?>(null as HttpCookie?))
+        validCookies.removeAll(setOf<HttpCookie?>(null))
         return ArrayList(validCookies)
     }
 
