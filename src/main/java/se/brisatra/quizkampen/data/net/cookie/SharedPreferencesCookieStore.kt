@@ -261,8 +261,7 @@ class SharedPreferencesCookieStore @Inject constructor(@param:ApplicationContext
     @Synchronized
     override fun getURIs(): List<URI> {
         // Returns a copy, so callers cannot change the key set.
-        val uris = ArrayList<URI>(mAllCookies.keys)
-        return uris
+        return ArrayList<URI>(mAllCookies.keys)
     }
 
     @Synchronized
