@@ -84,7 +84,7 @@ class LanguageDataRepository @Inject constructor(
 				ourContext = context.createConfigurationContext(conf)
 			}
 			else {
-				if (Build.VERSION.SDK_INT >= 17) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 					conf.setLocale(locale)
 					ourContext = context.createConfigurationContext(conf)
 				}
