@@ -314,8 +314,7 @@ class LanguageDataRepository @Inject constructor(
 	}
 
 	override fun getLanguages(): Single<List<Language>> {
-		val langs = LanguageEntity.values().map(languageDataMapper::toDomain)
-		return Single.just(langs)
+		return Single.just(LanguageEntity.values().map(languageDataMapper::toDomain))
 	}
 
 
