@@ -318,8 +318,8 @@ class ClassicGameDataRepository @Inject constructor(
                         // is kept. A lifeline used on this device is not restored by an older
                         // server state.
                         localGame.yourLifelinesLeft
-                            ?.forEachIndexed { index, i ->
-                                if (yourLifelinesLeft?.get(index) == 1 && i == 0) {
+                            ?.forEachIndexed { index, localLeft ->
+                                if (yourLifelinesLeft?.get(index) == 1 && localLeft == 0) {
                                     yourLifelinesLeft = localGame.yourLifelinesLeft
                                 }
                             }
