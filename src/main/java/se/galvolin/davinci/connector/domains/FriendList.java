@@ -46,35 +46,35 @@ public class FriendList extends CachedDomain {
     }
 
     public List<User> getWithApplication(Application app) {
-        List<User> shaveItem = new ArrayList<User>();
+        List<User> matching = new ArrayList<User>();
 
         if(user == null) {
-            return shaveItem;
+            return matching;
         }else {
             for (User u : user) {
                 if (u.haveApplication(app)) {
-                    shaveItem.add(u);
+                    matching.add(u);
                 }
             }
         }
 
-        return shaveItem;
+        return matching;
     }
 
     public List<User> getWithoutApplication(Application app) {
-        List<User> shaveItem = new ArrayList<User>();
+        List<User> matching = new ArrayList<User>();
 
         if(user == null) {
-            return shaveItem;
+            return matching;
         }else {
             for (User u : user) {
                 if (!u.haveApplication(app)) {
-                    shaveItem.add(u);
+                    matching.add(u);
                 }
             }
         }
 
-        return shaveItem;
+        return matching;
     }
 
     /**

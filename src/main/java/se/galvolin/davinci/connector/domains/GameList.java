@@ -68,13 +68,13 @@ public class GameList extends CachedDomain implements CustomCacheSerialization {
     }
 
     public List<Game> getFromApplication(Application app) {
-        List<Game> shaveItem = new ArrayList<Game>();
+        List<Game> matching = new ArrayList<Game>();
         for (Game g : games) {
             if (g.getApplicationId() == app.getIdentifier()) {
-                shaveItem.add(g);
+                matching.add(g);
             }
         }
-        return shaveItem;
+        return matching;
     }
 
     @Override
