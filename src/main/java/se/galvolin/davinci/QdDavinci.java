@@ -189,13 +189,13 @@ public final class QdDavinci {
 	 * quotes are stripped before the key is sent. Then comes the chain: migrate, log in,
 	 * loginUser.
 	 */
-	public void onQdLogin(String qdCountry, long qdUserId, String userName, String token, boolean isQdSandbox, String qdWrappedEncryptionKey) {
-		loginStep1(qdCountry, qdUserId, userName, token, isQdSandbox, qdWrappedEncryptionKey.replaceAll("\\\\075", "=").replaceAll("\"", ""));
+	public void onQdLogin(String qdCountry, long qdUserId, String deviceId, String advertisingId, boolean isNewUser, String qdWrappedEncryptionKey) {
+		loginStep1(qdCountry, qdUserId, deviceId, advertisingId, isNewUser, qdWrappedEncryptionKey.replaceAll("\\\\075", "=").replaceAll("\"", ""));
 	}
 
-	private void loginStep1(final String qdCountry, long qdUserId, final String userName,
-	                        String token, boolean isQdSandbox, String qdWrappedEncryptionKey) {
-		RequestQdInitialMigrate request = new RequestQdInitialMigrate(qdCountry, qdUserId, token, userName, isQdSandbox, qdWrappedEncryptionKey);
+	private void loginStep1(final String qdCountry, long qdUserId, final String deviceId,
+	                        String advertisingId, boolean isNewUser, String qdWrappedEncryptionKey) {
+		RequestQdInitialMigrate request = new RequestQdInitialMigrate(qdCountry, qdUserId, advertisingId, deviceId, isNewUser, qdWrappedEncryptionKey);
 		// Failures go only to the default RequestCallback handling. Unlike davinciLogin, no caller
 		// is told about them.
 		requestExecutor.scheduleRequest(request, new RequestCallback<User>() {
@@ -206,7 +206,7 @@ public final class QdDavinci {
 
 			@Override
 			public void received(DomainRequest<User> request, User domain) {
-				loginStep2(domain, userName, qdCountry);
+				loginStep2(domain, deviceId, qdCountry);
 			}
 		});
 	}
@@ -228,9 +228,9 @@ public final class QdDavinci {
 	 * connector or server errors in either step. onSuccess fires after loginUser, before QD
 	 * settings arrive, so login listeners may fire later.
 	 */
-	public void davinciLogin(String qdCountry, long qdUserId, final String userName,
-	                         String token, boolean isQdSandbox, String qdWrappedEncryptionKey, final DavinciLoginListener callback) {
-		RequestQdInitialMigrate request = new RequestQdInitialMigrate(qdCountry, qdUserId, token, userName, isQdSandbox, qdWrappedEncryptionKey.replaceAll("\\\\075", "=").replaceAll("\"", ""));
+	public void davinciLogin(String qdCountry, long qdUserId, final String deviceId,
+	                         String advertisingId, boolean isNewUser, String qdWrappedEncryptionKey, final DavinciLoginListener callback) {
+		RequestQdInitialMigrate request = new RequestQdInitialMigrate(qdCountry, qdUserId, advertisingId, deviceId, isNewUser, qdWrappedEncryptionKey.replaceAll("\\\\075", "=").replaceAll("\"", ""));
 		requestExecutor.scheduleRequest(request, new RequestCallback<User>() {
 			@Override
 			public boolean onConnectorException(ConnectorException exception) {
@@ -246,7 +246,7 @@ public final class QdDavinci {
 
 			@Override
 			public void received(DomainRequest<User> request, User domain) {
-				QdDavinci.requestExecutor.scheduleRequest(new RequestLogin(domain.getUsername(), domain.getPassword(), userName, false), new RequestCallback<User>() {
+				QdDavinci.requestExecutor.scheduleRequest(new RequestLogin(domain.getUsername(), domain.getPassword(), deviceId, false), new RequestCallback<User>() {
 					@Override
 					public boolean onConnectorException(ConnectorException exception) {
 						callback.onFailed(exception);
