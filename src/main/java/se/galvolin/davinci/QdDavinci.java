@@ -69,28 +69,28 @@ public final class QdDavinci {
 	 * Must run once before any request method. A second call throws IllegalStateException.
 	 * sideExecutor drives both the event handler and the request executor.
 	 */
-	public static void init(final String baseUrl, final String applicationVersion, final String applicationBuildVersion, String key, Executor sideExecutor, TryHardStorage storage, boolean isQdSandbox) {
+	public static void init(final String baseUrl, final String platform, final String version, String lang, Executor sideExecutor, TryHardStorage storage, boolean isQdSandbox) {
 		if (inited == true) {
 			throw new IllegalStateException("DaVinci is already initiated.");
 		}
 
 		inited = true;
 
-		internalInit(baseUrl, applicationVersion, applicationBuildVersion, key, sideExecutor, storage, isQdSandbox);
+		internalInit(baseUrl, platform, version, lang, sideExecutor, storage, isQdSandbox);
 	}
 
-	private static void internalInit(final String baseUrl, final String applicationVersion, final String applicationBuildVersion, String key, Executor sideExecutor, TryHardStorage storage, boolean isQdSandbox) {
+	private static void internalInit(final String baseUrl, final String platform, final String version, String lang, Executor sideExecutor, TryHardStorage storage, boolean isQdSandbox) {
 
 		cache = new NoCache();
 		eventHandler = new EventHandler(sideExecutor);
 
 		// The session starts with user id 0. getTicketBalance treats 0 as not logged in. loginUser
 		// later fills in the session key, user id and country.
-		Session session = new Session(0, Application.QUIZDUEL, null, applicationVersion, applicationBuildVersion, key, isQdSandbox);
+		Session session = new Session(0, Application.QUIZDUEL, null, platform, version, lang, isQdSandbox);
 
-		// The fourth argument joins the versions with slashes, e.g. "3.1" and "42" give
-		// "QuizDuel/3.1/42".
-		connector = new APIConnector(baseUrl, Application.QUIZDUEL, session, "QuizDuel/" + applicationVersion + "/" + applicationBuildVersion, cache);
+		// The fourth argument joins platform and version with slashes, e.g. "android" and "3.1"
+		// give "QuizDuel/android/3.1".
+		connector = new APIConnector(baseUrl, Application.QUIZDUEL, session, "QuizDuel/" + platform + "/" + version, cache);
 
 		requestExecutor = new RequestExecutor(connector, sideExecutor, storage, eventHandler);
 
