@@ -18,5 +18,5 @@ public class Native
 
     public static String encode(String string) { return instance.encode(string); }
 
-    public static String sign(String host, String method, String key_component, String action) { return instance.sign(host, method, key_component, action); }
+    public static String sign(String command, String timestamp, String session, String version) { return instance.sign(command, timestamp, session, version); }
 }

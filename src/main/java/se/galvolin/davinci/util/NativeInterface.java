@@ -9,5 +9,5 @@ public interface NativeInterface
     void srandom(long seed);
     String getDeviceID();
     String encode(String string);
-    String sign(String host, String method, String key_component, String action);
+    String sign(String command, String timestamp, String session, String version);
 }
