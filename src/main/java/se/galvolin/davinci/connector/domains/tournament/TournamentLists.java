@@ -80,8 +80,8 @@ public class TournamentLists extends CachedDomain implements CustomCacheSerializ
 	}
 
     @Override
-    public void initWithCachedObject(Cache cache, Object cache2Use) {
-    	CacheEntry ce = (CacheEntry)cache2Use;
+    public void initWithCachedObject(Cache cache, Object cachedObject) {
+    	CacheEntry ce = (CacheEntry)cachedObject;
     	setCacheKey(ce.getCacheKey());
     	setCacheTimestamp(ce.getCacheTimestamp());
     	// A list with no cache entry keeps the current field, which on a new instance is an empty
