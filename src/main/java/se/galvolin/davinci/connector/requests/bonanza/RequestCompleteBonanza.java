@@ -25,13 +25,13 @@ public class RequestCompleteBonanza extends DomainRequest<BonanzaResponse> {
      * ["cat","dog"] with "," gives "cat,dog". An empty list gives "", and a null list throws
      * NullPointerException.
      */
-    private static String join(List<String> foundWords, String string) {
+    private static String join(List<String> foundWords, String separator) {
         StringBuilder sb = new StringBuilder();
         String sep = "";
         for(String s : foundWords){
             sb.append(sep);
             sb.append(s);
-            sep = string;
+            sep = separator;
         }
         return sb.toString();
     }
