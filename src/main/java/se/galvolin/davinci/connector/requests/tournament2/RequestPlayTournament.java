@@ -72,7 +72,7 @@ public class RequestPlayTournament extends DomainRequest<RuzzleGameResponse> {
     public int getScore() {
         return score;
     }
-    public void getScore(int value) {
+    public void setScore(int value) {
         score = value;
     }
 
