@@ -246,7 +246,7 @@ public final class DaVinci {
             try {
                 // Lazily instantiates the application's Settings subclass through its no-argument
                 // constructor. Any reflection failure is rethrown unchecked.
-                serverSettings = (Settings) application.domainConversion(Settings.class).newInstance();
+                serverSettings = application.domainConversion(Settings.class).newInstance();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

@@ -97,7 +97,7 @@ public class FileCache implements Cache {
 				} else {
 					// Reads into the type that domainConversion returns for classType, not necessarily
 					// classType itself.
-					object = (T) kryo.readObject(input, application.domainConversion(classType));
+					object = kryo.readObject(input, application.domainConversion(classType));
 				}
 			} finally {
 				input.close();

@@ -220,7 +220,7 @@ public class EventHandler {
     }
 
     public synchronized void unRegisterListener(Listener<?> listener) {
-        this.unRegisterListeners((Object) listener);
+        this.unRegisterListeners(listener);
     }
 
     /**

@@ -21,7 +21,7 @@ public class RequestQdReadSettings extends DomainRequest<QdSettings> {
      * Delegates with a null ad config id.
      */
     public RequestQdReadSettings() {
-      this((String)null);
+      this(null);
     }
     
     public User getUser() { return user; }
