@@ -30,9 +30,8 @@ public abstract class SingleUnlockAchievement extends Achievement<Object> {
 	 */
 	@Override
 	public final void update(Object context) {
-		int set = stepsToSet;
 		// Any other value, including 0, is set as is and may not unlock.
-		if(set == -1) {
+		if(stepsToSet == -1) {
 			setStepsCompleted(this.getStepsNeeded(1));
 		} else {
 			setStepsCompleted(stepsToSet);

@@ -174,8 +174,7 @@ public class FileCache implements Cache {
 			Log.logD("Server says that our cache is okay with status code \"" + status + "\". Returning what is the the cache");
 			// The server copy is replaced by the cached one, which is null if nothing is stored
 			// under that id.
-			cachedDomain = getCacheEntry(classType, cachedDomain.getUniversalId());
-			return cachedDomain;
+			return getCacheEntry(classType, cachedDomain.getUniversalId());
 		}
 		// Also reached for any unrecognised status, which is returned without being cached.
 		Log.logD("Returning the cachedDomain parameter since it is now in the cache");

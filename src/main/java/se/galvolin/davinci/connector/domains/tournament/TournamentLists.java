@@ -38,8 +38,7 @@ public class TournamentLists extends CachedDomain implements CustomCacheSerializ
         // which returns the type.
         list.setType(type);
         // The field is replaced by the instance doCache returns, so later reads use that object.
-        list = cache.doCache(TournamentList.class, list);
-        return list;
+        return cache.doCache(TournamentList.class, list);
     }
 
 	public int getApplicationId() {

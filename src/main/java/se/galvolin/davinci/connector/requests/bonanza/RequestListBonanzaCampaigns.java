@@ -1,7 +1,6 @@
 package se.galvolin.davinci.connector.requests.bonanza;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import se.galvolin.davinci.connector.CacheableDomainRequest;
 import se.galvolin.davinci.connector.DomainRequest;
@@ -20,8 +19,7 @@ public class RequestListBonanzaCampaigns extends CacheableDomainRequest<BonanzaL
 		@Override
 		public BonanzaList nullFallback(DomainRequest<BonanzaList> req) {
 			BonanzaList bonanzalist = new BonanzaList();
-			List<Bonanza> bonanzas = new ArrayList<Bonanza>();
-			bonanzalist.setBonanzas(bonanzas);
+			bonanzalist.setBonanzas(new ArrayList<Bonanza>());
 			return bonanzalist;
 		}
 	};

@@ -27,8 +27,7 @@ public class RequestReadUsers extends DomainRequest<Users> {
         for (Long id : userIds) {
             // Unboxing throws NullPointerException on a null id. Each id is sent as its decimal
             // string, e.g. 42L becomes "42".
-            long tmp = id;
-            this.userIds.add(Long.toString(tmp));
+            this.userIds.add(Long.toString(id));
         }
         setNullFallback(nullFallback);
     }
