@@ -69,28 +69,28 @@ public final class QdDavinci {
 	 * Must run once before any request method. A second call throws IllegalStateException.
 	 * sideExecutor drives both the event handler and the request executor.
 	 */
-	public static void init(final String baseUrl, final String applicationVersion, final String applicationBuildVersion, String key, Executor sideExecutor, TryHardStorage storage, boolean isQdSandbox) {
+	public static void init(final String baseUrl, final String platform, final String version, String lang, Executor sideExecutor, TryHardStorage storage, boolean isQdSandbox) {
 		if (inited == true) {
 			throw new IllegalStateException("DaVinci is already initiated.");
 		}
 
 		inited = true;
 
-		internalInit(baseUrl, applicationVersion, applicationBuildVersion, key, sideExecutor, storage, isQdSandbox);
+		internalInit(baseUrl, platform, version, lang, sideExecutor, storage, isQdSandbox);
 	}
 
-	private static void internalInit(final String baseUrl, final String applicationVersion, final String applicationBuildVersion, String key, Executor sideExecutor, TryHardStorage storage, boolean isQdSandbox) {
+	private static void internalInit(final String baseUrl, final String platform, final String version, String lang, Executor sideExecutor, TryHardStorage storage, boolean isQdSandbox) {
 
 		cache = new NoCache();
 		eventHandler = new EventHandler(sideExecutor);
 
 		// The session starts with user id 0. getTicketBalance treats 0 as not logged in. loginUser
 		// later fills in the session key, user id and country.
-		Session session = new Session(0, Application.QUIZDUEL, null, applicationVersion, applicationBuildVersion, key, isQdSandbox);
+		Session session = new Session(0, Application.QUIZDUEL, null, platform, version, lang, isQdSandbox);
 
-		// The fourth argument joins the versions with slashes, e.g. "3.1" and "42" give
-		// "QuizDuel/3.1/42".
-		connector = new APIConnector(baseUrl, Application.QUIZDUEL, session, "QuizDuel/" + applicationVersion + "/" + applicationBuildVersion, cache);
+		// The fourth argument joins platform and version with slashes, e.g. "android" and "3.1"
+		// give "QuizDuel/android/3.1".
+		connector = new APIConnector(baseUrl, Application.QUIZDUEL, session, "QuizDuel/" + platform + "/" + version, cache);
 
 		requestExecutor = new RequestExecutor(connector, sideExecutor, storage, eventHandler);
 
@@ -189,13 +189,13 @@ public final class QdDavinci {
 	 * quotes are stripped before the key is sent. Then comes the chain: migrate, log in,
 	 * loginUser.
 	 */
-	public void onQdLogin(String qdCountry, long qdUserId, String userName, String token, boolean isQdSandbox, String qdWrappedEncryptionKey) {
-		loginStep1(qdCountry, qdUserId, userName, token, isQdSandbox, qdWrappedEncryptionKey.replaceAll("\\\\075", "=").replaceAll("\"", ""));
+	public void onQdLogin(String qdCountry, long qdUserId, String deviceId, String advertisingId, boolean isNewUser, String qdWrappedEncryptionKey) {
+		loginStep1(qdCountry, qdUserId, deviceId, advertisingId, isNewUser, qdWrappedEncryptionKey.replaceAll("\\\\075", "=").replaceAll("\"", ""));
 	}
 
-	private void loginStep1(final String qdCountry, long qdUserId, final String userName,
-	                        String token, boolean isQdSandbox, String qdWrappedEncryptionKey) {
-		RequestQdInitialMigrate request = new RequestQdInitialMigrate(qdCountry, qdUserId, token, userName, isQdSandbox, qdWrappedEncryptionKey);
+	private void loginStep1(final String qdCountry, long qdUserId, final String deviceId,
+	                        String advertisingId, boolean isNewUser, String qdWrappedEncryptionKey) {
+		RequestQdInitialMigrate request = new RequestQdInitialMigrate(qdCountry, qdUserId, advertisingId, deviceId, isNewUser, qdWrappedEncryptionKey);
 		// Failures go only to the default RequestCallback handling. Unlike davinciLogin, no caller
 		// is told about them.
 		requestExecutor.scheduleRequest(request, new RequestCallback<User>() {
@@ -206,7 +206,7 @@ public final class QdDavinci {
 
 			@Override
 			public void received(DomainRequest<User> request, User domain) {
-				loginStep2(domain, userName, qdCountry);
+				loginStep2(domain, deviceId, qdCountry);
 			}
 		});
 	}
@@ -228,9 +228,9 @@ public final class QdDavinci {
 	 * connector or server errors in either step. onSuccess fires after loginUser, before QD
 	 * settings arrive, so login listeners may fire later.
 	 */
-	public void davinciLogin(String qdCountry, long qdUserId, final String userName,
-	                         String token, boolean isQdSandbox, String qdWrappedEncryptionKey, final DavinciLoginListener callback) {
-		RequestQdInitialMigrate request = new RequestQdInitialMigrate(qdCountry, qdUserId, token, userName, isQdSandbox, qdWrappedEncryptionKey.replaceAll("\\\\075", "=").replaceAll("\"", ""));
+	public void davinciLogin(String qdCountry, long qdUserId, final String deviceId,
+	                         String advertisingId, boolean isNewUser, String qdWrappedEncryptionKey, final DavinciLoginListener callback) {
+		RequestQdInitialMigrate request = new RequestQdInitialMigrate(qdCountry, qdUserId, advertisingId, deviceId, isNewUser, qdWrappedEncryptionKey.replaceAll("\\\\075", "=").replaceAll("\"", ""));
 		requestExecutor.scheduleRequest(request, new RequestCallback<User>() {
 			@Override
 			public boolean onConnectorException(ConnectorException exception) {
@@ -246,7 +246,7 @@ public final class QdDavinci {
 
 			@Override
 			public void received(DomainRequest<User> request, User domain) {
-				QdDavinci.requestExecutor.scheduleRequest(new RequestLogin(domain.getUsername(), domain.getPassword(), userName, false), new RequestCallback<User>() {
+				QdDavinci.requestExecutor.scheduleRequest(new RequestLogin(domain.getUsername(), domain.getPassword(), deviceId, false), new RequestCallback<User>() {
 					@Override
 					public boolean onConnectorException(ConnectorException exception) {
 						callback.onFailed(exception);

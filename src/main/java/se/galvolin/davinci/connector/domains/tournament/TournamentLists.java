@@ -38,8 +38,7 @@ public class TournamentLists extends CachedDomain implements CustomCacheSerializ
         // which returns the type.
         list.setType(type);
         // The field is replaced by the instance doCache returns, so later reads use that object.
-        list = cache.doCache(TournamentList.class, list);
-        return list;
+        return cache.doCache(TournamentList.class, list);
     }
 
 	public int getApplicationId() {
@@ -80,8 +79,8 @@ public class TournamentLists extends CachedDomain implements CustomCacheSerializ
 	}
 
     @Override
-    public void initWithCachedObject(Cache cache, Object cache2Use) {
-    	CacheEntry ce = (CacheEntry)cache2Use;
+    public void initWithCachedObject(Cache cache, Object cachedObject) {
+    	CacheEntry ce = (CacheEntry)cachedObject;
     	setCacheKey(ce.getCacheKey());
     	setCacheTimestamp(ce.getCacheTimestamp());
     	// A list with no cache entry keeps the current field, which on a new instance is an empty
