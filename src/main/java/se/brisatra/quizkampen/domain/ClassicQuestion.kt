@@ -56,11 +56,11 @@ class ClassicQuestion : BaseQuestion(), Question {
         val answer: Answer?
         if (index >= 0 && index < alternatives!!.size) {
             answer = Answer(alternatives!!.get(index))
-        } else if (index == 9) {
+        } else if (index == TimedOutAlternative.TIMED_OUT_INDEX) {
             answer = Answer(TimedOutAlternative())
-        } else if (index == 8) {
+        } else if (index == DisruptedAlternative.QUESTION_DISRUPTED_INDEX) {
             answer = Answer(DisruptedAlternative())
-        } else if (index == 25) {
+        } else if (index == QuestionStartedAlternative.QUESTION_STARTED_INDEX) {
             answer = Answer(QuestionStartedAlternative())
         } else {
             // Negative or unknown codes yield an unanswered result instead of throwing.

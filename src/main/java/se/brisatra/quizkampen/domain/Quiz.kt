@@ -99,13 +99,13 @@ class Quiz : Game {
                         // Indices 9, 8 and 25 become timed-out, disrupted and question-started
                         // answers. Any other index must match one of the question's alternatives.
                         answer = when (origAnswer.index) {
-                            9 -> {
+                            TimedOutAlternative.TIMED_OUT_INDEX -> {
                                 Answer(TimedOutAlternative())
                             }
-                            8 -> {
+                            DisruptedAlternative.QUESTION_DISRUPTED_INDEX -> {
                                 Answer(DisruptedAlternative())
                             }
-                            25 -> {
+                            QuestionStartedAlternative.QUESTION_STARTED_INDEX -> {
                                 Answer(QuestionStartedAlternative())
                             }
                             else -> {
