@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import se.brisatra.quizkampen.base.R
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.extensions.asRxObservable
 import se.brisatra.quizkampen.factory.SoundFactory
 import se.brisatra.quizkampen.model.interfaces.ListItemModel
@@ -63,7 +64,7 @@ data class BasicListItemModel(
     }
 
     fun onClick(view: View?) {
-        SoundFactory.playSound(2)
+        SoundFactory.playSound(SoundRepository.SOUND_CELL_CLICK)
         onClick.invoke()
     }
 

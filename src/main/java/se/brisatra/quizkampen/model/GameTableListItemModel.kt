@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.factory.SoundFactory
 import se.brisatra.quizkampen.model.interfaces.ListItemModel
 
@@ -53,7 +54,7 @@ data class GameTableListItemModel(val backgroundSelector: Drawable? = null,
 
     fun onClick(view: View){
         // The sound plays even when onClickListener is null.
-        SoundFactory.playSound(2)
+        SoundFactory.playSound(SoundRepository.SOUND_CELL_CLICK)
         // The listener gets childItem, not this wrapper.
         onClickListener?.invoke(childItem)
 

@@ -16,6 +16,7 @@ import se.brisatra.quizkampen.base.databinding.LifelineAnswerPopupBinding
 import se.brisatra.quizkampen.domain.LifeLine
 import se.brisatra.quizkampen.domain.LifeLineType
 import se.brisatra.quizkampen.domain.StringProvider
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.extensions.asRxObservable
 import se.brisatra.quizkampen.factory.SoundFactory
 import se.brisatra.quizkampen.helpers.DimensionProvider
@@ -167,7 +168,7 @@ data class LifelineAnswerPopupModel(private val lifelines: List<LifelineAnswerPo
     }
 
     fun onTabClick(view: View?, index: Int) {
-        SoundFactory.playSound(21)
+        SoundFactory.playSound(SoundRepository.SOUND_LIFELINE_TAB_SWITCH)
         // index must be within lifelines.
         activeLifeline.set(lifelines[index])
         // The clicked tab is drawn above its sibling views.

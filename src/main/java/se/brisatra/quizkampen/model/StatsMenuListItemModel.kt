@@ -3,6 +3,7 @@ package se.brisatra.quizkampen.model
 import android.graphics.drawable.Drawable
 import android.view.View
 
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.factory.SoundFactory
 import se.brisatra.quizkampen.model.interfaces.ListItemModel
 
@@ -14,7 +15,7 @@ data class StatsMenuListItemModel(val drawable: Drawable? = null, val text: Stri
     // argument.
     fun onClick(v: View) {
         // The sound plays before the callback runs.
-        SoundFactory.playSound(2)
+        SoundFactory.playSound(SoundRepository.SOUND_CELL_CLICK)
         onClick()
     }
 }
