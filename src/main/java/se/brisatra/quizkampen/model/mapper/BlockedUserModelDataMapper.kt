@@ -5,7 +5,6 @@ import javax.inject.Singleton
 
 import se.brisatra.quizkampen.domain.BlockedUser
 import se.brisatra.quizkampen.factory.AvatarFactory
-import se.brisatra.quizkampen.model.BaseUserModel
 import se.brisatra.quizkampen.model.BlockedUserModel
 
 @Singleton
@@ -40,7 +39,7 @@ class BlockedUserModelDataMapper @Inject constructor(private val avatarFactory: 
         avatarCode = from.avatarCode
 
         // Runs last so the factory sees the id, name and avatarCode copied above.
-        avatar.set(avatarFactory.getAvatarDrawable(this as BaseUserModel))
+        avatar.set(avatarFactory.getAvatarDrawable(this))
     }
 
 }

@@ -7,14 +7,12 @@ import javax.inject.Singleton
 
 import se.brisatra.quizkampen.data.di.ApplicationContext
 import se.brisatra.quizkampen.domain.ClassicQuestion
-import se.brisatra.quizkampen.domain.Question
 import se.brisatra.quizkampen.domain.QuestionSet
 import se.brisatra.quizkampen.domain.QuizQuestion
 import se.brisatra.quizkampen.model.CategoryEnum
 import se.brisatra.quizkampen.model.ClassicQuestionModel
 import se.brisatra.quizkampen.model.QuestionSetModel
 import se.brisatra.quizkampen.model.QuizQuestionModel
-import se.brisatra.quizkampen.model.interfaces.QuestionModel
 
 @Singleton
 class QuestionSetModelDataMapper @Inject constructor(
@@ -34,7 +32,7 @@ class QuestionSetModelDataMapper @Inject constructor(
                 // Any question that is not a ClassicQuestionModel is cast to QuizQuestionModel, so
                 // any other model type throws ClassCastException.
                 when (it) {
-                    is ClassicQuestionModel -> classicQuestionModelDataMapper.toDomain(it) as Question
+                    is ClassicQuestionModel -> classicQuestionModelDataMapper.toDomain(it)
                     else -> quizQuestionModelDataMapper.toDomain(it as QuizQuestionModel)
                 }
             },
@@ -48,7 +46,7 @@ class QuestionSetModelDataMapper @Inject constructor(
         return QuestionSetModel(
                 from.questions.map {
                     when (it) {
-                        is ClassicQuestion -> classicQuestionModelDataMapper.toPresentation(it) as QuestionModel
+                        is ClassicQuestion -> classicQuestionModelDataMapper.toPresentation(it)
                         else -> quizQuestionModelDataMapper.toPresentation(it as QuizQuestion)
                     }
                 },
