@@ -78,7 +78,6 @@ class Quiz : Game {
         val roundSize = 3
         // Six rounds of three questions: 18 questions are used.
         val totalSets = 6 * roundSize
-        val questions = questions
         // subList throws IndexOutOfBoundsException when there are fewer than 18 questions.
         // Questions after the 18th are dropped.
         val truncatedQuestions = questions!!.subList(0, totalSets)

@@ -22,7 +22,6 @@ class BlitzDailyChallenge {
                 // Integer division rounds down, so seconds never round up the minute.
                 val elapsedHours = (different / hoursInMilli).toInt()
                 val elapsedMinutes = ((different % hoursInMilli) / minutesInMilli).toInt()
-                val elapsedSeconds = (different % minutesInMilli / secondsInMilli).toInt()
                 return "$elapsedHours${context?.resources?.getString(R.string.general_hour)} $elapsedMinutes${context?.resources?.getString(R.string.general_minute)}"
             } else {
                 // A null context gives an empty string, not an error.

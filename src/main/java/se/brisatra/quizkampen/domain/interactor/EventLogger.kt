@@ -123,10 +123,9 @@ class EventLogger {
          * The event carries an empty parameter map.
          */
         fun blitzOpenBlitz(logEventUseCase: LogEventUseCase) {
-            val parameters = emptyMap<String, Any>()
             logEventUseCase.publish(LogEventUseCase.Params(
                 eventName = "blitzOpenBlitz",
-                parameters = parameters
+                parameters = emptyMap<String, Any>()
             )).subscribe()
         }
 

@@ -118,7 +118,6 @@ class QuizModelDataMapper @Inject constructor(@ApplicationContext private val co
             // The opponent is a fixed country user with id -100.
             id = -100L
             isCountry = true
-            val isEcbQuiz = ecbIds.contains(from.id)
             when {
                 from.id != null && ecbIds.contains(from.id) -> {
                     // The !! throws if the drawable cannot be loaded.
