@@ -21,12 +21,12 @@ class LoadQuizzesUseCase @Inject constructor(
         return quizRepository.getAllQuizzesLastUpdatedTime().flatMap {
             // Reload from the cloud once the stored quizzes are older than a day
             val expired = (it + TimeUnit.DAYS.toMillis(1) < System.currentTimeMillis())
-            val locale = if (expired) StoreType.CLOUD else StoreType.LOCAL
+            val storeType = if (expired) StoreType.CLOUD else StoreType.LOCAL
 
             // Quizzes whose answers have giveUp set to true are dropped after loading. Quizzes
             // with null answers are kept.
-            quizRepository.getQuizzes(locale).flatMap {
-                if (locale == StoreType.LOCAL) Single.just(it) else
+            quizRepository.getQuizzes(storeType).flatMap {
+                if (storeType == StoreType.LOCAL) Single.just(it) else
                     saveQuizzesUseCase.publish(it).collect({0}, {_, _ ->}).flatMap {
                         // The timestamp is written only after every save has finished, so a failed
                         // save leaves the data expired and the next load goes to the cloud again.
