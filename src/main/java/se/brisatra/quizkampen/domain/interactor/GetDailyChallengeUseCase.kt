@@ -14,10 +14,11 @@ class GetDailyChallengeUseCase @Inject constructor(
 ) : SingleUseCase<DailyChallenge, String?>() {
 
   /**
-   * id must be non-null. A null throws NullPointerException before the repository is called.
+   * challengeSize must be non-null. A null throws NullPointerException before the repository is
+   * called.
    */
-  override fun buildUseCaseSingle(id: String?): Single<DailyChallenge> {
-    return quizRepository.getDailyChallenge(id!!)
+  override fun buildUseCaseSingle(challengeSize: String?): Single<DailyChallenge> {
+    return quizRepository.getDailyChallenge(challengeSize!!)
   }
 
   data class Params(val id: String, val reloadType: ReloadType? = null)
