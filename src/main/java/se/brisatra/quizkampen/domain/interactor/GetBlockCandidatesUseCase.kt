@@ -51,10 +51,10 @@ class GetBlockCandidatesUseCase
 
                             // Iterate over a snapshot since opponents are added to the list inside the loop
                             for (blockableUser in blockableUsers.toList()) {
-                                val isNotSelf = blockableUser.id == id
+                                val isSameUser = blockableUser.id == id
                                 val foundInBlockedUsers = blockedUsers.any { id == it.id }
 
-                                if( !isNotSelf && !foundInBlockedUsers && blockableUsers.none { it.id == id }) {
+                                if( !isSameUser && !foundInBlockedUsers && blockableUsers.none { it.id == id }) {
                                     blockableUsers.add(opponent)
                                 }
                             }
