@@ -78,7 +78,6 @@ class Quiz : Game {
         val roundSize = 3
         // Six rounds of three questions: 18 questions are used.
         val totalSets = 6 * roundSize
-        val questions = questions
         // subList throws IndexOutOfBoundsException when there are fewer than 18 questions.
         // Questions after the 18th are dropped.
         val truncatedQuestions = questions!!.subList(0, totalSets)
@@ -99,13 +98,13 @@ class Quiz : Game {
                         // Indices 9, 8 and 25 become timed-out, disrupted and question-started
                         // answers. Any other index must match one of the question's alternatives.
                         answer = when (origAnswer.index) {
-                            9 -> {
+                            TimedOutAlternative.TIMED_OUT_INDEX -> {
                                 Answer(TimedOutAlternative())
                             }
-                            8 -> {
+                            DisruptedAlternative.QUESTION_DISRUPTED_INDEX -> {
                                 Answer(DisruptedAlternative())
                             }
-                            25 -> {
+                            QuestionStartedAlternative.QUESTION_STARTED_INDEX -> {
                                 Answer(QuestionStartedAlternative())
                             }
                             else -> {
