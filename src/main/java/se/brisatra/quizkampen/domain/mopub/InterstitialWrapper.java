@@ -33,7 +33,7 @@ public abstract class InterstitialWrapper {
     public abstract boolean isReady();
     public abstract void onInterstitialShown();
     public abstract void setInterstitialAdListener(InterstitialWrapperAdListener interstitialAdListener);
-    public abstract void setInterstitialListener(Object stupriteriousParam);
+    public abstract void setInterstitialListener(Object listener);
     public abstract void setKeywords(String keywordsString);
     public abstract void setLocalExtras(Map<String,Object> params);
     public abstract boolean show();
