@@ -31,7 +31,7 @@ public abstract class BannerWrapper {
     public abstract void setAutoRefreshEnabled(boolean enabled);
     public abstract void setBannerAdListener(BannerWrapperAdListener bannerAdListener);
     public abstract void setKeywords(String keywordsString);
-    public abstract void setView(Object wrapperView, Object layoutParams);
+    public abstract void setView(Object wrapperView, Object context);
     /**
      * The delegate object itself is returned as the view.
      */
