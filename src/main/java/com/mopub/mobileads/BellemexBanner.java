@@ -82,29 +82,29 @@ class BellemexBanner extends CustomEventBanner implements AdEventListener, AdMed
 	}
 
 	@Override
-	public void onAdCollapsed(AdSpace adSpace, AdSpace.AnimationDirection animationDirection, int i, int i1) {
+	public void onAdCollapsed(AdSpace adSpace, AdSpace.AnimationDirection animationDirection, int width, int height) {
 		mBannerListener.onBannerCollapsed();
 	}
 
 	@Override
-	public void onAdExpanded(AdSpace adSpace, AdSpace.AnimationDirection animationDirection, int i, int i1) {
+	public void onAdExpanded(AdSpace adSpace, AdSpace.AnimationDirection animationDirection, int width, int height) {
 		mBannerListener.onBannerExpanded();
 	}
 
 	@Override
-	public void onAdResized(AdSpace adSpace, int i, int i1) {}
+	public void onAdResized(AdSpace adSpace, int width, int height) {}
 
 	@Override
-	public void onAnimatedIn(AdSpace adSpace, int i, int i1, int i2, int i3) {}
+	public void onAnimatedIn(AdSpace adSpace, int xPos, int yPos, int width, int height) {}
 
 	@Override
-	public void onAnimatedOut(AdSpace adSpace, int i, int i1, int i2, int i3) {}
+	public void onAnimatedOut(AdSpace adSpace, int xPos, int yPos, int width, int height) {}
 
 	@Override
-	public void onAnimatingIn(AdSpace adSpace, int i, int i1, int i2, int i3) {}
+	public void onAnimatingIn(AdSpace adSpace, int xPos, int yPos, int width, int height) {}
 
 	@Override
-	public void onAnimatingOut(AdSpace adSpace, int i, int i1, int i2, int i3) {}
+	public void onAnimatingOut(AdSpace adSpace, int xPos, int yPos, int width, int height) {}
 
 	@Override
 	public void onMediaCompleted(AdSpace adSpace, AdSpace.MediaType mediaType) {}
@@ -122,7 +122,7 @@ class BellemexBanner extends CustomEventBanner implements AdEventListener, AdMed
 	public void onAdClosing(AdSpace adSpace, AdInfo.AdType adType) {}
 
 	@Override
-	public void onAdLoaded(AdSpace adSpace, AdInfo.AdType adInfo) {
+	public void onAdLoaded(AdSpace adSpace, AdInfo.AdType adType) {
 		// The AdSpace view itself is handed to MoPub as the banner to display.
 		mBannerListener.onBannerLoaded(adSpace);
 	}

@@ -133,37 +133,37 @@ class BellemexTakeover extends CustomEventInterstitial implements AdEventListene
 	}
 
 	@Override
-	public void onAdCollapsed(AdSpace adSpace, AdSpace.AnimationDirection animationDirection, int i, int i1) {
+	public void onAdCollapsed(AdSpace adSpace, AdSpace.AnimationDirection animationDirection, int width, int height) {
 
 	}
 
 	@Override
-	public void onAdExpanded(AdSpace adSpace, AdSpace.AnimationDirection animationDirection, int i, int i1) {
+	public void onAdExpanded(AdSpace adSpace, AdSpace.AnimationDirection animationDirection, int width, int height) {
 
 	}
 
 	@Override
-	public void onAdResized(AdSpace adSpace, int i, int i1) {
+	public void onAdResized(AdSpace adSpace, int width, int height) {
 
 	}
 
 	@Override
-	public void onAnimatedIn(AdSpace adSpace, int i, int i1, int i2, int i3) {
+	public void onAnimatedIn(AdSpace adSpace, int xPos, int yPos, int width, int height) {
 
 	}
 
 	@Override
-	public void onAnimatedOut(AdSpace adSpace, int i, int i1, int i2, int i3) {
+	public void onAnimatedOut(AdSpace adSpace, int xPos, int yPos, int width, int height) {
 
 	}
 
 	@Override
-	public void onAnimatingIn(AdSpace adSpace, int i, int i1, int i2, int i3) {
+	public void onAnimatingIn(AdSpace adSpace, int xPos, int yPos, int width, int height) {
 
 	}
 
 	@Override
-	public void onAnimatingOut(AdSpace adSpace, int i, int i1, int i2, int i3) {
+	public void onAnimatingOut(AdSpace adSpace, int xPos, int yPos, int width, int height) {
 
 	}
 
