@@ -26,8 +26,8 @@ public class PresageMoPubEvent extends CustomEventInterstitial {
     @Override
     protected void loadInterstitial(final Context context,
                                     CustomEventInterstitialListener customEventInterstitialListener,
-                                    Map<String, Object> map,
-                                    Map<String, String> map1) {
+                                    Map<String, Object> localExtras,
+                                    Map<String, String> serverExtras) {
 
         // Without a listener nothing is created or loaded.
         if (customEventInterstitialListener == null) {
@@ -99,7 +99,7 @@ public class PresageMoPubEvent extends CustomEventInterstitial {
             }
 
             @Override
-            public void onAdError(int i) {
+            public void onAdError(int code) {
                 if (mListener != null) {
                     mListener.onInterstitialFailed(MoPubErrorCode.NO_FILL);
                 }
