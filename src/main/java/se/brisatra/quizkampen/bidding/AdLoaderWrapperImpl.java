@@ -27,7 +27,7 @@ public class AdLoaderWrapperImpl implements AdLoaderWrapper {
     }
 
     @Override
-    public void loadAd(DTBCallbackWrapper d) {
+    public void loadAd(DTBCallbackWrapper callback) {
     }
 
     @Override
