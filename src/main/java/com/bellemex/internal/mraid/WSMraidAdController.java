@@ -809,15 +809,15 @@ public class WSMraidAdController implements MraidScriptHandler
     private void resize(int newWidth, int newHeight, int offsetX, int offsetY, String customClosePosition, boolean isAllowOffScreen)
     {
         // calculate the absolute position of the adSpace view on screen
-        int[] xadSpy = { 0, 0 };
-        this.adSpace.getLocationOnScreen(xadSpy);
+        int[] adSpaceLocation = { 0, 0 };
+        this.adSpace.getLocationOnScreen(adSpaceLocation);
 
         // calculate the absolute position of the webView view on screen
-        int[] xywebViewy = { 0, 0 };
-        this.webView.getLocationOnScreen(xywebViewy);
+        int[] webViewLocation = { 0, 0 };
+        this.webView.getLocationOnScreen(webViewLocation);
 
-        int xPos = offsetX + (xywebViewy[0] - xadSpy[0]);
-        int xy = offsetY + (xywebViewy[1] - xadSpy[1]);
+        int xPos = offsetX + (webViewLocation[0] - adSpaceLocation[0]);
+        int yPos = offsetY + (webViewLocation[1] - adSpaceLocation[1]);
 
         if (!isAllowOffScreen)
         {
@@ -833,10 +833,10 @@ public class WSMraidAdController implements MraidScriptHandler
                 xPos = 0;
             else if (xPos + newWidth > deviceWidth)
                 xPos -= (xPos + newWidth) - deviceWidth;
-            if (xy < 0)
-                xy = 0;
-            else if (xy + newHeight > deviceHeight)
-                xy -= (xy + newHeight) - deviceHeight;
+            if (yPos < 0)
+                yPos = 0;
+            else if (yPos + newHeight > deviceHeight)
+                yPos -= (yPos + newHeight) - deviceHeight;
         }
         else
         {
@@ -877,7 +877,7 @@ public class WSMraidAdController implements MraidScriptHandler
             }
 
             closeButtonRightXPos += xPos;
-            closeButtonRightYPos += xy;
+            closeButtonRightYPos += yPos;
             int deviceWidth = this.metrics.widthPixels;
             int deviceHeight = this.metrics.heightPixels;
             if (closeButtonRightXPos < 0 || closeButtonRightYPos < 0 || (closeButtonRightXPos + IOUtils.convertMraidPointToDevicePixel(CLOSE_BUTTON_SIZE, mraidContext)) > deviceWidth
@@ -889,7 +889,7 @@ public class WSMraidAdController implements MraidScriptHandler
         }
         this.adSpace.pause();
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(newWidth, newHeight);
-        params.setMargins(xPos, xy, Integer.MIN_VALUE, Integer.MIN_VALUE);
+        params.setMargins(xPos, yPos, Integer.MIN_VALUE, Integer.MIN_VALUE);
         this.webView.getWSMraid().fireSizeChangeEvent(newWidth, newHeight);
         this.webView.getWSMraid().setState(STATES.RESIZED);
         this.webView.setViewSize(newWidth, newHeight);
