@@ -98,7 +98,7 @@ public class WSMraidAdController implements MraidScriptHandler
     private WSMraidResizePopupWindow wsMraidResizePopupWindow;
 
     public WSMraidAdController(Context context, AdSpace adSpace, DeviceInfo deviceInfo, View parentView, WSWebView webView,
-            AdDimensionObject adDimension, AdDimensionManager adManager)
+            AdDimensionObject adDimension, AdDimensionManager adDimensionManager)
     {
         this.mraidContext = context;
         this.webView = webView;
@@ -977,11 +977,11 @@ public class WSMraidAdController implements MraidScriptHandler
         }
     }
 
-    private void publishMraidContainerCollapsed(AnimationDirection direction, int expandedAdWidth, int expandedAdHeight)
+    private void publishMraidContainerCollapsed(AnimationDirection direction, int width, int height)
     {
         if (mraidActionListener != null)
         {
-            mraidActionListener.onCollapsed(direction, expandedAdWidth, expandedAdHeight);
+            mraidActionListener.onCollapsed(direction, width, height);
         }
     }
 
