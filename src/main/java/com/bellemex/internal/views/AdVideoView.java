@@ -156,12 +156,12 @@ public final class AdVideoView extends RelativeLayout implements
 		};
 	}
 
-	public final void initNotificationManager(String clickUrl,
-			String trackingUrl, String impressionUrl, String videoStartedUrl,
-			String videoCompletedUrl, boolean videoCompletedTriggered) {
-		notificationManager = new WSNotificationManager(clickUrl, trackingUrl,
-				impressionUrl, videoStartedUrl, videoCompletedUrl,
-				videoCompletedTriggered);
+	public final void initNotificationManager(String uuid,
+			String sid, String reqId, String adId,
+			String mediaName, boolean isRegulatedMode) {
+		notificationManager = new WSNotificationManager(uuid, sid,
+				reqId, adId, mediaName,
+				isRegulatedMode);
 	}
 
 	private void createHeaderLayout() {
@@ -658,9 +658,9 @@ public final class AdVideoView extends RelativeLayout implements
 		}
 	}
 
-	private void notifyVideoCompletion(int videoDuration2) {
+	private void notifyVideoCompletion(int duration) {
 		if (notificationManager != null) {
-			notificationManager.notifyVideoPlayedToEnd(videoDuration2);
+			notificationManager.notifyVideoPlayedToEnd(duration);
 		}
 
 	}
