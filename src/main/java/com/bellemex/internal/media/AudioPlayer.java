@@ -72,13 +72,13 @@ public class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
 	    	audioPlayerListener = listener;
 	    }	  
 	    
-	    public synchronized void play(String audioSrc, String deviceId) {
+	    public synchronized void play(String audioSrc, String mediaSrc) {
 	    	if (mediaPlayer != null) {
 	    		try {
 	    			if (this.audioSrc != null) {
 	    				stop();
 	    				initAudioPlayer();
-	    				play(audioSrc, deviceId);
+	    				play(audioSrc, mediaSrc);
 	    				return;
 	    			}
 
@@ -112,7 +112,7 @@ public class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
 	    		// stop releases the player and sets it to null. This rebuilds it and retries once,
 	    		// and the retry finds a non-null player.
 	    		initAudioPlayer();
-	    		play(audioSrc, deviceId);
+	    		play(audioSrc, mediaSrc);
 	    	}
 	    }
 
