@@ -649,8 +649,8 @@ public final class AdSpace extends RelativeLayout {
 			}
 
 			@Override
-			public void onCalendarAdClicked(String eventParams, String clickUrl) {
-				handleCalendarAd(eventParams, clickUrl);
+			public void onCalendarAdClicked(String calendarUrl, String clickUrl) {
+				handleCalendarAd(calendarUrl, clickUrl);
 			}
 		});
 
@@ -1722,8 +1722,8 @@ public final class AdSpace extends RelativeLayout {
 			}
 
 			@Override
-			public void onCalendarAdClicked(String eventParams, String clickUrl) {
-				handleCalendarAd(eventParams, clickUrl);
+			public void onCalendarAdClicked(String calendarUrl, String clickUrl) {
+				handleCalendarAd(calendarUrl, clickUrl);
 			}
 		};
 		return webViewEventListener;

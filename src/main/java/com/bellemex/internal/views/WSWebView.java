@@ -381,15 +381,15 @@ public final class WSWebView extends WebView {
     /**
      * Fired whenever error occurs.
      * 
-     * @param action
-     *            action for which error occurred.
      * @param message
      *            error message.
+     * @param action
+     *            action for which error occurred.
      */
-    public void onMraidError(String action, String message) {
+    public void onMraidError(String message, String action) {
 
         if (wsMraid != null) {
-            wsMraid.fireErrorEvent(action, message);
+            wsMraid.fireErrorEvent(message, action);
         }
     }
 
@@ -494,10 +494,10 @@ public final class WSWebView extends WebView {
         }
     }
 
-    private void publishCalendarAdClicked(String date, String description) {
+    private void publishCalendarAdClicked(String calendarUrl, String clickUrl) {
 
         if (wsWebViewEventListener != null) {
-            wsWebViewEventListener.onCalendarAdClicked(date, description);
+            wsWebViewEventListener.onCalendarAdClicked(calendarUrl, clickUrl);
         }
     }
 
