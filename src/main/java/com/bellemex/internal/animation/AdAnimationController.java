@@ -86,18 +86,18 @@ public class AdAnimationController
         
         // Each animation is wrapped in an AnimationSet that shares its interpolator with its
         // children.
-        AnimationSet anim1 = new AnimationSet(true);
-        anim1.addAnimation(getAnimation(inAnimation, animationParams));
-        AnimationSet anim2 = new AnimationSet(true);
-        anim2.addAnimation(getAnimation(outAnimation, animationParams));
+        AnimationSet inAnimationSet = new AnimationSet(true);
+        inAnimationSet.addAnimation(getAnimation(inAnimation, animationParams));
+        AnimationSet outAnimationSet = new AnimationSet(true);
+        outAnimationSet.addAnimation(getAnimation(outAnimation, animationParams));
 
         if (adAnimation.getExpandAnimation() == null)
         {
             calculateExpandAnimation();
         }
 
-        adAnimation.setInAnimation(anim1);
-        adAnimation.setOutAnimation(anim2);
+        adAnimation.setInAnimation(inAnimationSet);
+        adAnimation.setOutAnimation(outAnimationSet);
         return adAnimation;
     }
 
@@ -108,12 +108,12 @@ public class AdAnimationController
     private void calculateExpandAnimation()
     {
         // the expand animation and its matching collapse animation
-        String anim1NewValue = expandDirection.toString();
+        String expandAnimationName = expandDirection.toString();
         // An unmatched expand name gives "", which getAnimation turns into none().
-        String anim2NewValue = getCollapsedDirections(anim1NewValue);
+        String collapseAnimationName = getCollapsedDirections(expandAnimationName);
 
-        adAnimation.setExpandAnimation(getAnimation(anim1NewValue, animationParams));
-        adAnimation.setCollapseAnimation(getAnimation(anim2NewValue, animationParams));
+        adAnimation.setExpandAnimation(getAnimation(expandAnimationName, animationParams));
+        adAnimation.setCollapseAnimation(getAnimation(collapseAnimationName, animationParams));
         
     }
 
@@ -121,13 +121,13 @@ public class AdAnimationController
      * A later put with the same key replaces the earlier value. Keys differing only in case are
      * both kept, and findvalue returns whichever it meets first in HashMap order.
      */
-    public void addAnimationParams(String key, Object animations)
+    public void addAnimationParams(String key, Object value)
     {
         if (animationParams == null)
         {
             animationParams = new HashMap<String, Object>();
         }
-        animationParams.put(key, animations);
+        animationParams.put(key, value);
     }
 
     /**
