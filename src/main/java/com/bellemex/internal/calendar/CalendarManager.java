@@ -190,9 +190,8 @@ public final class CalendarManager
 			uiHandler.post(new Runnable() {
 				public void run() 
 				{
-					Context context = calendarContext;
 					progressDialog = 
-							ProgressDialog.show(context, "", "Saving calendar events...", true);
+							ProgressDialog.show(calendarContext, "", "Saving calendar events...", true);
 				}
 			});
 		}
@@ -451,13 +450,10 @@ public final class CalendarManager
         private InputStream getDownloadStream(String url, String requestUrl)
                 throws NetworkException, IOException
         {
-            InputStream inputStream = null;
-
             // requestUrl is requested first and its response is not read here; only the stream
             // from url is parsed.
             httpManager.getResponseFromHttpRequest(requestUrl, userAgent);
-            inputStream = httpManager.getResponseStream(url,userAgent);
-            return inputStream;
+            return httpManager.getResponseStream(url,userAgent);
         }
 
 		private VCalendar getCalendar(InputStream calendarStream) 

@@ -868,8 +868,7 @@ public final class AdManager {
     {
         // Locale.ENGLISH keeps '.' as the decimal mark on every device locale. Latitude 59.3293,
         // longitude 18.0686 and accuracy 12.5 become "59.329300,18.068600,12.500000".
-        String locationString = String.format(Locale.ENGLISH, "%f,%f,%f", userCurrentLocation.getLatitude(),userCurrentLocation.getLongitude(),userCurrentLocation.getAccuracy());
-        return locationString;
+        return String.format(Locale.ENGLISH, "%f,%f,%f", userCurrentLocation.getLatitude(),userCurrentLocation.getLongitude(),userCurrentLocation.getAccuracy());
     }
 
     public final void cleanUp() 

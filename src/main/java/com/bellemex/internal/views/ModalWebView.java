@@ -642,8 +642,7 @@ public final class ModalWebView extends Dialog {
     }
 
     private ViewGroup.LayoutParams createContainerLayoutParams() {
-        ViewGroup.LayoutParams linearLayoutParams = new ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT);
-        return linearLayoutParams;
+        return new ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT);
     }
 
     private RelativeLayout.LayoutParams createAdLayoutParameters() {
