@@ -10,7 +10,6 @@ import java.util.Date;
 
 import o.VAlarm;
 import o.VEvent;
-import o.DateTime;
 import o.Duration;
 import o.Property;
 import o.Trigger;
@@ -77,7 +76,7 @@ public abstract class BaseCalendar
                         }
                         else
                         {
-                            reminder = (DateTime) atrigger.dateTime;
+                            reminder = atrigger.dateTime;
                         }
                         
                         // Whole minutes before the start, truncated toward zero. For a 10:00 start
