@@ -114,8 +114,8 @@ public final class AdVideoView extends RelativeLayout implements
 	private void initVideoView() {
 		LayoutParams videoViewLayoutParams = new LayoutParams(
 				LayoutParams.FILL_PARENT, DEFAULT_VEDIO_HEIGHT);
-		videoViewLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
-		videoViewLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+		videoViewLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+		videoViewLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 
 		setLayoutParams(videoViewLayoutParams);
 		setBackgroundColor(Color.BLACK);
@@ -189,7 +189,7 @@ public final class AdVideoView extends RelativeLayout implements
 		videoView = new VideoView(videoContext);
 		LayoutParams videoViewLayoutParams = new LayoutParams(
 				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		videoViewLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		videoViewLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		videoView.setLayoutParams(videoViewLayoutParams);
 		videoView.setClickable(true);
 		videoView.setOnPreparedListener(this);
@@ -231,8 +231,8 @@ public final class AdVideoView extends RelativeLayout implements
 		LayoutParams buttonLayoutParams = new LayoutParams(
 				IOUtils.getDpToPix(videoContext, DEFAULT_BUTTON_WIDTH),
 				IOUtils.getDpToPix(videoContext, DEFAULT_CONTROL_BAR_HEIGHT));
-		buttonLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-		buttonLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+		buttonLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+		buttonLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		closeButton.setLayoutParams(buttonLayoutParams);
 		closeButton.setBackgroundDrawable(ImageUtils.getSelector(videoContext, "activeClose",
 						"pressedClose", "inactiveClose"));
@@ -243,8 +243,8 @@ public final class AdVideoView extends RelativeLayout implements
 		txtRemainingTime = new TextView(videoContext);
 		RelativeLayout.LayoutParams textViewLayoutParams = new RelativeLayout.LayoutParams(
 				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		textViewLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
-		textViewLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+		textViewLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+		textViewLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		textViewLayoutParams.setMargins(DEFAUL_MARGIN_20, DEFAUL_MARGIN_0,
 				DEFAUL_MARGIN_0, DEFAUL_MARGIN_0);
 		txtRemainingTime.setLayoutParams(textViewLayoutParams);
@@ -263,8 +263,8 @@ public final class AdVideoView extends RelativeLayout implements
 				IOUtils.getDpToPix(videoContext, DEFAULT_CONTROL_BAR_HEIGHT));
 		buttonLayoutParams.setMargins(DEFAUL_MARGIN_0, DEFAUL_MARGIN_0,
 				DEFAUL_MARGIN_20, DEFAUL_MARGIN_0);
-		buttonLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
-		buttonLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+		buttonLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+		buttonLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		logoButton.setLayoutParams(buttonLayoutParams);
 		logoButton.setBackgroundDrawable(ImageUtils.getSelector(videoContext, "activeWidespacelogo",
 						"pressedWidespacelogo", "inactiveWidespacelogo"));
@@ -275,7 +275,7 @@ public final class AdVideoView extends RelativeLayout implements
 		RelativeLayout.LayoutParams buttonLayoutParams = new RelativeLayout.LayoutParams(
 				IOUtils.getDpToPix(videoContext, DEFAULT_BUTTON_WIDTH),
 				IOUtils.getDpToPix(videoContext, DEFAULT_CONTROL_BAR_HEIGHT));
-		buttonLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		buttonLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		playButton.setLayoutParams(buttonLayoutParams);
 		playButton
 				.setBackgroundDrawable(ImageUtils.getSelector(videoContext,
@@ -287,8 +287,8 @@ public final class AdVideoView extends RelativeLayout implements
 		RelativeLayout.LayoutParams buttonLayoutParams = new RelativeLayout.LayoutParams(
 				IOUtils.getDpToPix(videoContext, DEFAULT_BUTTON_WIDTH),
 				IOUtils.getDpToPix(videoContext, DEFAULT_CONTROL_BAR_HEIGHT));
-		buttonLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-		buttonLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+		buttonLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+		buttonLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		maximizeButton.setLayoutParams(buttonLayoutParams);
 		maximizeButton.setBackgroundDrawable(ImageUtils.getSelector(videoContext,
 						"activeMaximize", "pressedMaximize",
@@ -299,7 +299,7 @@ public final class AdVideoView extends RelativeLayout implements
 		RelativeLayout progressBarHolder = new RelativeLayout(videoContext);
 		LayoutParams progressBarHolderLp = new LayoutParams(
 				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		progressBarHolderLp.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		progressBarHolderLp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		progressBarHolder.setLayoutParams(progressBarHolderLp);
 		progressBarHolder.setBackgroundColor(Color.TRANSPARENT);
 		progressBarHolder.addView(createProgressBar());
@@ -312,7 +312,7 @@ public final class AdVideoView extends RelativeLayout implements
 				android.R.attr.progressBarStyle);
 		LayoutParams progressBarLayoutParams = new LayoutParams(
 				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		progressBarLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		progressBarLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		progressBar.setLayoutParams(progressBarLayoutParams);
 		progressBar.setVisibility(View.INVISIBLE);
 		return progressBar;
@@ -404,8 +404,8 @@ public final class AdVideoView extends RelativeLayout implements
 		} else {
 			isMaximized = false;
 			LayoutParams videoViewLayoutParams = new LayoutParams(videoWidth, videoHeight);
-			videoViewLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
-			videoViewLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+			videoViewLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+			videoViewLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 			setLayoutParams(videoViewLayoutParams);
 			requestLayout();
 			ModalWindowManager.getInstance().onModalDismissed();
@@ -852,15 +852,15 @@ public final class AdVideoView extends RelativeLayout implements
 	private void setViewSize(int videoWidth, int videoHeight) {
 		LayoutParams videoViewLayoutParams = new LayoutParams(videoWidth,
 				videoHeight);
-		videoViewLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
-		videoViewLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+		videoViewLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+		videoViewLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		setLayoutParams(videoViewLayoutParams);
 		requestLayout();
 
 		// The VideoView fills the resized player.
 		LayoutParams videoViewChildLayoutParams = new LayoutParams(
 				LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
-		videoViewChildLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		videoViewChildLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		videoView.setLayoutParams(videoViewChildLayoutParams);
 		videoView.requestLayout();
 
