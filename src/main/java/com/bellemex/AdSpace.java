@@ -1231,7 +1231,7 @@ public final class AdSpace extends RelativeLayout {
 
 	private void cleanWebView(AdWebView adWebView) {
 		if (adWebView.getWSWebView() != null) {
-			if (Build.VERSION.SDK_INT > 10) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
 				adWebView.getWSWebView().removeJavascriptInterface("ad");
 				adWebView.getWSWebView().removeJavascriptInterface("wr_ad");
 				adWebView.getWSWebView().loadUrl("about:blank");

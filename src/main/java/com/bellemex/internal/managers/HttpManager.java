@@ -74,7 +74,7 @@ public class HttpManager {
 		 urlConnection.setConnectTimeout(SOCKET_TIMEOUT);
 		 urlConnection.setReadTimeout(SOCKET_TIMEOUT);
 		 // Disable keep-alive on newer platform versions
-		 if (Build.VERSION.SDK != null && Build.VERSION.SDK_INT > 13) {
+		 if (Build.VERSION.SDK != null && Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB_MR2) {
 			 urlConnection.setRequestProperty("Connection", "close");
 		 }
 		return urlConnection;

@@ -188,7 +188,7 @@ public class WSMraidAdController implements MraidScriptHandler
                         ((ViewGroup) parentView.getParent()).removeView(parentView);
                         webView.getWSMraid().fireSizeChangeEvent(adDimension.getDefaultAdWidth(), adDimension.getDefaultAdHeight());
                         webView.setViewSize(adDimension.getDefaultAdWidth(), adDimension.getDefaultAdHeight());
-                        if (Build.VERSION.SDK_INT > 7)
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1)
                             parentView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
                         else
                             parentView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT));
@@ -241,7 +241,7 @@ public class WSMraidAdController implements MraidScriptHandler
                     {
                         webView.notifyMraidStateChange(STATES.DEFAULT);
                         webView.setMraidExpandState(EXPAND_STATES.NONE);
-                        if (Build.VERSION.SDK_INT > 7)
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1)
                             parentView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
                         else
                             parentView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT));
@@ -1059,7 +1059,7 @@ public class WSMraidAdController implements MraidScriptHandler
         }
         this.adSpace.addView(this.parentView);
 
-        if (Build.VERSION.SDK_INT > 7)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1)
             this.parentView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         else
             this.parentView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT));

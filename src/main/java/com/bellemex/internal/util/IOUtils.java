@@ -43,7 +43,7 @@ public final class IOUtils {
     public static File getMediaCacheDir(Context context) {
         File outFile = null;
         try {
-            if (Build.VERSION.SDK_INT >= 8) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
                 File extCacheDir = context.getExternalCacheDir();
                 if (extCacheDir == null) {
                     extCacheDir = context.getCacheDir();

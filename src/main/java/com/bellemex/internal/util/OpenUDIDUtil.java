@@ -81,7 +81,7 @@ public class OpenUDIDUtil {
 			if (openUdid == null) {
 				openUdid = null;
 				if ((USE_BLUETOOH_FAIL_BACK)) {
-					if (Build.VERSION.SDK_INT >= 7) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR_MR1) {
 						generateBluetoothId();
 					}
 				}
