@@ -166,12 +166,12 @@ public class AdInfo {
 		jsonAdObject.setCode(rootJsonObject.optString("code"));
 		jsonAdObject.setMraidAd(rootJsonObject.optBoolean("mraid"));
 
-		// These literals mirror DEFAULT_SHOW_TIME and DEFAULT_UPDATE_FREQUENCY, which the getters
-		// return when there is no root object; keep them equal.
-		jsonAdObject.setShowTime(rootJsonObject.optInt("showTime", 30));
+		// Missing values take DEFAULT_SHOW_TIME and DEFAULT_UPDATE_FREQUENCY, the same defaults the
+		// getters return when there is no root object.
+		jsonAdObject.setShowTime(rootJsonObject.optInt("showTime", DEFAULT_SHOW_TIME));
 		jsonAdObject.setContentType(rootJsonObject.optString("contentType"));
 		jsonAdObject.setUpdateFrequency(rootJsonObject.optInt(
-				"updateFrequency", 0));
+				"updateFrequency", DEFAULT_UPDATE_FREQUENCY));
 
 		parseAnimations(rootJsonObject);
 		parseAdLayout(rootJsonObject);
