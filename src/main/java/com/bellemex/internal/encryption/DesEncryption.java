@@ -136,13 +136,13 @@ public class DesEncryption {
 	}
 
 	public String decrypt(String cipherText) {
-		byte[] encrypted = this.process (Cipher.DECRYPT_MODE, fromHex (cipherText));
-		if (encrypted == null) {
+		byte[] decryptedBytes = this.process (Cipher.DECRYPT_MODE, fromHex (cipherText));
+		if (decryptedBytes == null) {
 			return null;
 		}
 		String decrypted = null;
 		try {
-			decrypted = new String (encrypted, "UTF-8");
+			decrypted = new String (decryptedBytes, "UTF-8");
 		}
 		catch (UnsupportedEncodingException e) {
 			return null;

@@ -28,23 +28,23 @@ public class HttpManager {
 	 * This method handles HTTP GET Request
 	 */
 	public byte[] getResponseFromHttpRequest(String baseUrl, String userAgent, Map<?, ?> getParams) throws NetworkException, IOException {
-		StringBuilder response = new StringBuilder();
+		StringBuilder query = new StringBuilder();
 		
 		for(Map.Entry<?,?> entry : getParams.entrySet()) {
-		    if(response.length() != 0) response.append('&');
+		    if(query.length() != 0) query.append('&');
 		    else {
 		    	if (!baseUrl.contains("?")) {
-		    		response.append('?');
+		    		query.append('?');
 		    	}
 		    	else {
-		    		response.append('&');
+		    		query.append('&');
 		    	}
 		    }
-		    response.append(URLEncoder.encode((String) entry.getKey(), "UTF-8"));
-		    response.append('=');
-		    response.append(URLEncoder.encode((String) entry.getValue(), "UTF-8"));
+		    query.append(URLEncoder.encode((String) entry.getKey(), "UTF-8"));
+		    query.append('=');
+		    query.append(URLEncoder.encode((String) entry.getValue(), "UTF-8"));
 		}
-		String urlWithRequestParameters = baseUrl + response.toString();
+		String urlWithRequestParameters = baseUrl + query.toString();
 		return getResponseFromHttpRequest(urlWithRequestParameters, userAgent);
 	}
 	
