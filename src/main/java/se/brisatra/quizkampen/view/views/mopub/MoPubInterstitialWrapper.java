@@ -138,8 +138,8 @@ public class MoPubInterstitialWrapper extends InterstitialWrapper {
 	}
 
 	@Override
-	public void setKeywords(String paramString) {
-		((MoPubInterstitial) mDelegate).setKeywords(paramString);
+	public void setKeywords(String keywords) {
+		((MoPubInterstitial) mDelegate).setKeywords(keywords);
 	}
 
 	@Override
