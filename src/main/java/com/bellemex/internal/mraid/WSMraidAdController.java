@@ -98,7 +98,7 @@ public class WSMraidAdController implements MraidScriptHandler
     private WSMraidResizePopupWindow wsMraidResizePopupWindow;
 
     public WSMraidAdController(Context context, AdSpace adSpace, DeviceInfo deviceInfo, View parentView, WSWebView webView,
-            AdDimensionObject adDimension, AdDimensionManager adManager)
+            AdDimensionObject adDimension, AdDimensionManager adDimensionManager)
     {
         this.mraidContext = context;
         this.webView = webView;
@@ -188,7 +188,7 @@ public class WSMraidAdController implements MraidScriptHandler
                         ((ViewGroup) parentView.getParent()).removeView(parentView);
                         webView.getWSMraid().fireSizeChangeEvent(adDimension.getDefaultAdWidth(), adDimension.getDefaultAdHeight());
                         webView.setViewSize(adDimension.getDefaultAdWidth(), adDimension.getDefaultAdHeight());
-                        if (Build.VERSION.SDK_INT > 7)
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1)
                             parentView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
                         else
                             parentView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT));
@@ -241,7 +241,7 @@ public class WSMraidAdController implements MraidScriptHandler
                     {
                         webView.notifyMraidStateChange(STATES.DEFAULT);
                         webView.setMraidExpandState(EXPAND_STATES.NONE);
-                        if (Build.VERSION.SDK_INT > 7)
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1)
                             parentView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
                         else
                             parentView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT));
@@ -676,19 +676,19 @@ public class WSMraidAdController implements MraidScriptHandler
             switch (deviceRotation)
             {
                 case Surface.ROTATION_0:
-                    orientation = 1;// ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
                     break;
                 case Surface.ROTATION_90:
-                    orientation = 0;// ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                     break;
                 case Surface.ROTATION_180:
-                    orientation = 9;// ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
                     break;
                 case Surface.ROTATION_270:
-                    orientation = 8;// android.content.pm.ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
                     break;
                 default:
-                    orientation = 1;// ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
                     break;
             }
         }
@@ -697,19 +697,19 @@ public class WSMraidAdController implements MraidScriptHandler
             switch (deviceRotation)
             {
                 case Surface.ROTATION_0:
-                    orientation = 0;
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                     break;
                 case Surface.ROTATION_90:
-                    orientation = 1;
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
                     break;
                 case Surface.ROTATION_180:
-                    orientation = 8;
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
                     break;
                 case Surface.ROTATION_270:
-                    orientation = 9;
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
                     break;
                 default:
-                    orientation = 0;
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                     break;
             }
         }
@@ -809,15 +809,15 @@ public class WSMraidAdController implements MraidScriptHandler
     private void resize(int newWidth, int newHeight, int offsetX, int offsetY, String customClosePosition, boolean isAllowOffScreen)
     {
         // calculate the absolute position of the adSpace view on screen
-        int[] xadSpy = { 0, 0 };
-        this.adSpace.getLocationOnScreen(xadSpy);
+        int[] adSpaceLocation = { 0, 0 };
+        this.adSpace.getLocationOnScreen(adSpaceLocation);
 
         // calculate the absolute position of the webView view on screen
-        int[] xywebViewy = { 0, 0 };
-        this.webView.getLocationOnScreen(xywebViewy);
+        int[] webViewLocation = { 0, 0 };
+        this.webView.getLocationOnScreen(webViewLocation);
 
-        int xPos = offsetX + (xywebViewy[0] - xadSpy[0]);
-        int xy = offsetY + (xywebViewy[1] - xadSpy[1]);
+        int xPos = offsetX + (webViewLocation[0] - adSpaceLocation[0]);
+        int yPos = offsetY + (webViewLocation[1] - adSpaceLocation[1]);
 
         if (!isAllowOffScreen)
         {
@@ -833,10 +833,10 @@ public class WSMraidAdController implements MraidScriptHandler
                 xPos = 0;
             else if (xPos + newWidth > deviceWidth)
                 xPos -= (xPos + newWidth) - deviceWidth;
-            if (xy < 0)
-                xy = 0;
-            else if (xy + newHeight > deviceHeight)
-                xy -= (xy + newHeight) - deviceHeight;
+            if (yPos < 0)
+                yPos = 0;
+            else if (yPos + newHeight > deviceHeight)
+                yPos -= (yPos + newHeight) - deviceHeight;
         }
         else
         {
@@ -877,7 +877,7 @@ public class WSMraidAdController implements MraidScriptHandler
             }
 
             closeButtonRightXPos += xPos;
-            closeButtonRightYPos += xy;
+            closeButtonRightYPos += yPos;
             int deviceWidth = this.metrics.widthPixels;
             int deviceHeight = this.metrics.heightPixels;
             if (closeButtonRightXPos < 0 || closeButtonRightYPos < 0 || (closeButtonRightXPos + IOUtils.convertMraidPointToDevicePixel(CLOSE_BUTTON_SIZE, mraidContext)) > deviceWidth
@@ -889,7 +889,7 @@ public class WSMraidAdController implements MraidScriptHandler
         }
         this.adSpace.pause();
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(newWidth, newHeight);
-        params.setMargins(xPos, xy, Integer.MIN_VALUE, Integer.MIN_VALUE);
+        params.setMargins(xPos, yPos, Integer.MIN_VALUE, Integer.MIN_VALUE);
         this.webView.getWSMraid().fireSizeChangeEvent(newWidth, newHeight);
         this.webView.getWSMraid().setState(STATES.RESIZED);
         this.webView.setViewSize(newWidth, newHeight);
@@ -977,11 +977,11 @@ public class WSMraidAdController implements MraidScriptHandler
         }
     }
 
-    private void publishMraidContainerCollapsed(AnimationDirection direction, int expandedAdWidth, int expandedAdHeight)
+    private void publishMraidContainerCollapsed(AnimationDirection direction, int width, int height)
     {
         if (mraidActionListener != null)
         {
-            mraidActionListener.onCollapsed(direction, expandedAdWidth, expandedAdHeight);
+            mraidActionListener.onCollapsed(direction, width, height);
         }
     }
 
@@ -1059,7 +1059,7 @@ public class WSMraidAdController implements MraidScriptHandler
         }
         this.adSpace.addView(this.parentView);
 
-        if (Build.VERSION.SDK_INT > 7)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1)
             this.parentView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         else
             this.parentView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT));
