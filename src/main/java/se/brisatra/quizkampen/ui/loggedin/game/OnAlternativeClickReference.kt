@@ -27,6 +27,6 @@ internal class OnAlternativeClickReference(private val boundReceiver: GameViewMo
     }
 
     override fun invoke(view: View?, alternative: Alternative) {
-        (boundReceiver as GameViewModel).onAlternativeClick(view, alternative)
+        boundReceiver.onAlternativeClick(view, alternative)
     }
 }

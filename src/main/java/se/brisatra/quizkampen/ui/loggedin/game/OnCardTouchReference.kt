@@ -26,6 +26,6 @@ internal class OnCardTouchReference(private val boundReceiver: GameViewModel) : 
     }
 
     override fun invoke(view: View?, event: MotionEvent): Boolean {
-        return (boundReceiver as GameViewModel).onCardTouch(view, event)
+        return boundReceiver.onCardTouch(view, event)
     }
 }

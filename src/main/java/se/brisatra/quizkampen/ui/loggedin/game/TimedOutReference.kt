@@ -23,6 +23,6 @@ internal class TimedOutReference(private val boundReceiver: GameViewModel) : Fun
     }
 
     override fun invoke() {
-        (boundReceiver as GameViewModel).timedOut()
+        boundReceiver.timedOut()
     }
 }

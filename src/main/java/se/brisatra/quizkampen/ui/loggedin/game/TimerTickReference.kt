@@ -24,6 +24,6 @@ internal class TimerTickReference(private val boundReceiver: GameViewModel) : Fu
     }
 
     override fun invoke(p1: Long, p2: Long) {
-        (boundReceiver as GameViewModel).timerTick(p1, p2)
+        boundReceiver.timerTick(p1, p2)
     }
 }

@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
 internal class BlitzChallengeReference(private val receiver: GameTableViewModel) :
     Function1<View, Unit> {
     override fun invoke(view: View) {
-        (receiver as GameTableViewModel).viewBlitzChallenge(view)
+        receiver.viewBlitzChallenge(view)
     }
 
     fun getName(): String = "viewBlitzChallenge"

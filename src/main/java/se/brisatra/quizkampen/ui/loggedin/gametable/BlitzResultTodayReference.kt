@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
 internal class BlitzResultTodayReference(private val receiver: GameTableViewModel) :
     Function1<View, Unit> {
     override fun invoke(view: View) {
-        (receiver as GameTableViewModel).viewBlitzResultToday(view)
+        receiver.viewBlitzResultToday(view)
     }
 
     fun getName(): String = "viewBlitzResultToday"

@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
 internal class CornerClickReference(private val receiver: GameTableViewModel) :
     Function0<Unit> {
     override fun invoke() {
-        (receiver as GameTableViewModel).onCornerClick()
+        receiver.onCornerClick()
     }
 
     fun getName(): String = "onCornerClick"

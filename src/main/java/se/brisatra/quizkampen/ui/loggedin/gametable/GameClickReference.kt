@@ -11,7 +11,7 @@ import se.brisatra.quizkampen.model.interfaces.ListItemModel
 internal class GameClickReference(private val receiver: GameTableViewModel) :
     Function1<ListItemModel, Unit> {
     override fun invoke(item: ListItemModel) {
-        (receiver as GameTableViewModel).onGameClick(item)
+        receiver.onGameClick(item)
     }
 
     fun getName(): String = "onGameClick"

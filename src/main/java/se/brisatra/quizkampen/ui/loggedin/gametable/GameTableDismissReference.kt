@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class GameTableDismissReference(private val receiver: GameTableViewModel) : Function0<Unit> {
     override fun invoke() {
-        (receiver as GameTableViewModel).onGameFinishedDialogDismissed()
+        receiver.onGameFinishedDialogDismissed()
     }
 
     fun getName(): String {

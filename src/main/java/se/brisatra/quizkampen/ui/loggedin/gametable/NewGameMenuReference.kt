@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
 internal class NewGameMenuReference(private val receiver: GameTableViewModel) :
     Function1<View?, Unit> {
     override fun invoke(view: View?) {
-        (receiver as GameTableViewModel).viewNewGameMenu(view)
+        receiver.viewNewGameMenu(view)
     }
 
     /**

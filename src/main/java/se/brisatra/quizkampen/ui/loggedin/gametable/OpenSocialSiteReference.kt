@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
 internal class OpenSocialSiteReference(private val receiver: GameTableView) :
     Function1<String, Unit> {
     override fun invoke(site: String) {
-        (receiver as GameTableView).openSocialSite(site)
+        receiver.openSocialSite(site)
     }
 
     fun getName(): String = "openSocialSite"

@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
 internal class ProfileClickReference(private val receiver: GameTableViewModel) :
     Function0<Unit> {
     override fun invoke() {
-        (receiver as GameTableViewModel).onProfileClick()
+        receiver.onProfileClick()
     }
 
     fun getName(): String = "onProfileClick"
