@@ -454,8 +454,8 @@ class GameTableViewModel
         return clearRecentlyChallengedUserUseCase.publish()
                 .andThen(
                         Single.fromCallable {
-                            val gameModels = games.map { classicGameModelDataMapper.toPresentation(it) as ClassicGameModel }
-                            val quizModels = quizzes.map { quizModelDataMapper.toPresentation(it) as QuizModel }
+                            val gameModels = games.map { classicGameModelDataMapper.toPresentation(it) }
+                            val quizModels = quizzes.map { quizModelDataMapper.toPresentation(it) }
                             val quizInvites = gameModels.filter { it.gameState == GameState.INVITE }
                             val waitingAccepts = gameModels.filter { it.isWaiting }
 
@@ -787,7 +787,7 @@ class GameTableViewModel
         // Both saves run even when nothing changed. They are not added to disposables and their
         // results are ignored.
         saveGamesUseCase.publish(revisedGames.map { classicGameModelDataMapper.toDomain(it) }).subscribe()
-        saveQuizzesUseCase.publish(revisedQuizzes.map { quizModelDataMapper.toDomain(it) as Quiz }).subscribe()
+        saveQuizzesUseCase.publish(revisedQuizzes.map { quizModelDataMapper.toDomain(it) }).subscribe()
     }
 
     private fun handleFinishedGames(user: User) {
@@ -796,7 +796,7 @@ class GameTableViewModel
         val finishedQuizModels = mutableListOf<QuizModel>()
 
         if (quizzes != null) {
-            val quizModels = quizzes.map { quizModelDataMapper.toPresentation(it) as QuizModel }
+            val quizModels = quizzes.map { quizModelDataMapper.toPresentation(it) }
 
             for(quizModel in quizModels) {
                 for(localModel in localQuizModels) {
@@ -815,7 +815,7 @@ class GameTableViewModel
             val userModel = userModelDataMapper.toPresentation(user)
 
             showGameFinishedDialogs(userModel,
-                    finishedGames.map { classicGameModelDataMapper.toPresentation(it) as ClassicGameModel },
+                    finishedGames.map { classicGameModelDataMapper.toPresentation(it) },
                     finishedQuizModels)
         }
     }
@@ -857,7 +857,7 @@ class GameTableViewModel
 
         val saveQuizzesObservable = saveQuizzesUseCase.publish(finishedQuizzes.map {
             it.hasSeenFinalResults = true
-            quizModelDataMapper.toDomain(it) as Quiz
+            quizModelDataMapper.toDomain(it)
         })
 
         Flowable.merge(saveGamesObservable, saveQuizzesObservable).subscribe()
@@ -925,7 +925,7 @@ class GameTableViewModel
                     .map { (it as GameTableListItemModel).childItem as QuizModel }
                     .map {
                         it.isCleared = true
-                        quizModelDataMapper.toDomain(it) as Quiz
+                        quizModelDataMapper.toDomain(it)
                     }
 
             Pair(games, quizzes)
