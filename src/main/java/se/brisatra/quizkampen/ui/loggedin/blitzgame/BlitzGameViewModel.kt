@@ -38,6 +38,7 @@ import se.brisatra.quizkampen.domain.interactor.EventLogger
 import se.brisatra.quizkampen.domain.interactor.GetDailyChallengeUseCase
 import se.brisatra.quizkampen.domain.interactor.GetUserSettingsUseCase
 import se.brisatra.quizkampen.domain.interactor.LogEventUseCase
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.factory.SoundFactory
 import se.brisatra.quizkampen.factory.abs.GameFactory
 import se.brisatra.quizkampen.helpers.DimensionProvider
@@ -288,9 +289,9 @@ class BlitzGameViewModel @Inject constructor(
         setCurrentQuestion().andThen(
                 Completable.mergeArray(
                         Completable.fromCallable {
-                            SoundFactory.playSound(3)
+                            SoundFactory.playSound(SoundRepository.SOUND_CARDFLIP)
                             handler.postDelayed({
-                                SoundFactory.playSound(10)
+                                SoundFactory.playSound(SoundRepository.SOUND_BUTTONS_COME1)
                             }, 200)
                         },
                         blitzGameView.flipQuestionCard(getCurrentQuestionIndex(), questionCard),
@@ -313,7 +314,7 @@ class BlitzGameViewModel @Inject constructor(
     fun nextQuestion(cardOutDirection: AnimationDirection): Completable {
         hideScore()
         return Completable.create { emitter ->
-            SoundFactory.playSound(3)
+            SoundFactory.playSound(SoundRepository.SOUND_CARDFLIP)
             // setMyAnswer has already advanced the index, clamped to the last question, so
             // "previous" is index - 1 here.
             if (currentSetModel?.get()?.youAnsweredAllQuestions() == true) {
@@ -533,18 +534,18 @@ class BlitzGameViewModel @Inject constructor(
             val numCorrectInARow = prevCorrect.size + 1
             SoundFactory.playSound(when (numCorrectInARow) {
                 1 -> {
-                    4
+                    SoundRepository.SOUND_CORRECT1
                 }
                 2 -> {
-                    5
+                    SoundRepository.SOUND_CORRECT2
                 }
                 else -> {
-                    6
+                    SoundRepository.SOUND_CORRECT3
                 }
             })
         } else {
             // A wrong answer picks one of two sounds at random.
-            SoundFactory.playSound(if (rng.nextFloat() > 0.5f) 8 else 9)
+            SoundFactory.playSound(if (rng.nextFloat() > 0.5f) SoundRepository.SOUND_WRONG1 else SoundRepository.SOUND_WRONG2)
         }
     }
 

@@ -51,6 +51,7 @@ import se.brisatra.quizkampen.domain.interactor.IncrementWinsUseCase
 import se.brisatra.quizkampen.domain.interactor.LogEventUseCase
 import se.brisatra.quizkampen.domain.interactor.StartGameUseCase
 import se.brisatra.quizkampen.domain.repository.ClassicGameRepository
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.factory.SoundFactory
 import se.brisatra.quizkampen.factory.abs.GameFactory
 import se.brisatra.quizkampen.helpers.ColorProvider
@@ -421,31 +422,31 @@ constructor(
 
     // endregion
     fun syncButtonClick(view: View?) {
-        SoundFactory.playSound(1)
+        SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
         uploadRound().subscribe(UploadRoundObserver())
     }
 
     fun playButtonClick(view: View?) {
-        SoundFactory.playSound(1)
+        SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
         startPlaying()
     }
 
     fun createNewGameClick(view: View?) {
-        SoundFactory.playSound(1)
+        SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
         loggedInView?.viewNewGame()
     }
 
     fun nextGameButtonClick(view: View?) {
-        SoundFactory.playSound(1)
+        SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
     }
 
     fun rematchButtonClick(view: View?) {
-        SoundFactory.playSound(1)
+        SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
         this.rematch()
     }
 
     fun showTopListButtonClick(view: View?) {
-        SoundFactory.playSound(1)
+        SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
         // If the latest quiz is this game, the general top list opens; otherwise this game's own
         // list opens. A 250 ms delay keeps the loader visible.
         getLatestQuizUseCase.publish()
@@ -849,7 +850,7 @@ constructor(
             setCurrentQuestion()
                     .andThen(Completable.mergeArray(
                             Completable.fromCallable {
-                                SoundFactory.playSound(3)
+                                SoundFactory.playSound(SoundRepository.SOUND_CARDFLIP)
                                 handler.postDelayed({ }, 200L)
                             },
                             gameView.flipQuestionCard(currentQuestionIndex, it),
@@ -884,7 +885,7 @@ constructor(
         // falls back to the new set's current index.
         startRound(index)
 
-        SoundFactory.playSound(1)
+        SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
 
         Completable.mergeArray(gameView.hideCategorySelector(),
                 Completable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
@@ -1023,15 +1024,15 @@ constructor(
             // This will be the number of correct questions directly after each other
             val consecutiveCorrectCount = correctCount + 1
             val soundId = when (consecutiveCorrectCount) {
-                1 -> 4
-                2 -> 5
-                else -> 6
+                1 -> SoundRepository.SOUND_CORRECT1
+                2 -> SoundRepository.SOUND_CORRECT2
+                else -> SoundRepository.SOUND_CORRECT3
             }
 
             SoundFactory.playSound(soundId)
         } else {
             // Just to randomize the sounds a bit
-            val soundId = if (rng.nextFloat() > 0.5) 8 else 9
+            val soundId = if (rng.nextFloat() > 0.5) SoundRepository.SOUND_WRONG1 else SoundRepository.SOUND_WRONG2
             SoundFactory.playSound(soundId)
         }
     }

@@ -4,6 +4,7 @@ import android.view.MotionEvent
 import android.view.View
 
 import se.brisatra.quizkampen.domain.Alternative
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.factory.SoundFactory
 import se.brisatra.quizkampen.views.AlternativeButton
 
@@ -18,7 +19,7 @@ class GuardedState : BaseState() {
     ) {
         context.gameViewModel.setAlternativeAsGuarded(alternative)
         // The first click plays one sound and any later click in this state plays the other.
-        SoundFactory.playSound(if (guarded == null) 12 else 13)
+        SoundFactory.playSound(if (guarded == null) SoundRepository.SOUND_LIFELINE_GUARD_TAP_1 else SoundRepository.SOUND_LIFELINE_GUARD_TAP_2)
         // A wrong first pick is only marked and the guard text shown. It is not submitted, and the
         // state does not change.
         if (!alternative.isCorrect && guarded == null) {

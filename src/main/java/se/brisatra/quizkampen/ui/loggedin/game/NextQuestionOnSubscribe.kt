@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Ref
 import se.brisatra.quizkampen.AnimationDirection
 import se.brisatra.quizkampen.domain.ClassicQuestion
 import se.brisatra.quizkampen.domain.interactor.EventLogger
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.factory.SoundFactory
 import se.brisatra.quizkampen.model.ClassicGameModel
 
@@ -16,7 +17,7 @@ import se.brisatra.quizkampen.model.ClassicGameModel
 internal class NextQuestionOnSubscribe(val model: GameViewModel, private val cardOutDirection: AnimationDirection) : CompletableOnSubscribe {
     @Throws(Exception::class)
     override fun subscribe(emitter: CompletableEmitter) {
-        SoundFactory.playSound(3)
+        SoundFactory.playSound(SoundRepository.SOUND_CARDFLIP)
 
         val currQuestion = model.game!!.currentRound
         // A null round or chosen set falls to the else branch and shows the next card.

@@ -77,6 +77,7 @@ import se.brisatra.quizkampen.domain.interactor.SaveAppDataUseCase
 import se.brisatra.quizkampen.domain.interactor.SaveGamesUseCase
 import se.brisatra.quizkampen.domain.interactor.SaveQuizzesUseCase
 import se.brisatra.quizkampen.domain.interactor.VkAvailableUseCase
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.factory.SoundFactory
 import se.brisatra.quizkampen.helpers.ColorProvider
 import se.brisatra.quizkampen.helpers.DisplayMetricsHelper
@@ -333,18 +334,18 @@ class GameTableViewModel
     //endregion
 
     fun viewNewGameMenu(view: View?) {
-        SoundFactory.playSound(2)
+        SoundFactory.playSound(SoundRepository.SOUND_CELL_CLICK)
         loggedInView?.viewNewGame()
     }
 
     fun viewBlitzChallenge(view: View) {
-        SoundFactory.playSound(2)
+        SoundFactory.playSound(SoundRepository.SOUND_CELL_CLICK)
         EventLogger.blitzOpenBlitz(logEventUseCase)
         loggedInView?.viewBlitzMenu()
     }
 
     fun viewBlitzResultToday(view: View) {
-        SoundFactory.playSound(2)
+        SoundFactory.playSound(SoundRepository.SOUND_CELL_CLICK)
         EventLogger.blitzOpenBlitz(logEventUseCase)
         loggedInView?.viewBlitzResultToday()
     }
