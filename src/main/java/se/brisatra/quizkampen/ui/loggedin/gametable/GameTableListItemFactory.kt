@@ -87,7 +87,7 @@ object GameTableListItemFactory {
             }
 
             val drawableCircle = ContextCompat.getDrawable(context, R.drawable.game_table_list_item_your_move_circle)!!
-            val drawableTrophyPadding = ListItemFactory.getItemDrawable(4)
+            val drawableTrophyPadding = ListItemFactory.getItemDrawable(ListItemFactory.TOP_ITEM)
 
             val centerBottomDrawble = ListItemFactory.getItemDrawable()
             val bgcolor = colorNormal.data
@@ -141,7 +141,7 @@ object GameTableListItemFactory {
             // opponent has no avatar.
             val drawableAvatar = game.opponent?.avatar?.get() ?: BitmapDrawable(context.resources, BitmapFactory.decodeResource(context.resources, R.drawable.flag_with_pole))
             val drawableCircle = ContextCompat.getDrawable(context, R.drawable.game_table_list_item_your_move_circle)!!
-            val drawableTrophyPadding = ListItemFactory.getItemDrawable(4)
+            val drawableTrophyPadding = ListItemFactory.getItemDrawable(ListItemFactory.TOP_ITEM)
 
             val centerBottomDrawble = ListItemFactory.getItemDrawable()
             // A quiz row takes its background from the quiz's own color string instead of the
@@ -212,7 +212,7 @@ object GameTableListItemFactory {
                 game.opponent?.avatar?.get()!!
             }
             val drawableCircle = ContextCompat.getDrawable(context, R.drawable.game_table_list_item_their_move_circle)!!
-            val drawableTrophyPadding = ListItemFactory.getItemDrawable(4)
+            val drawableTrophyPadding = ListItemFactory.getItemDrawable(ListItemFactory.TOP_ITEM)
 
             val centerBottomDrawble = ListItemFactory.getItemDrawable()
             val bgcolor = colorNormal.data
@@ -259,7 +259,7 @@ object GameTableListItemFactory {
             val drawableBackground = ContextCompat.getDrawable(context, R.drawable.game_table_list_item_their_move_bg_selector)
             val drawableAvatar = game.opponent?.avatar?.get() ?: BitmapDrawable(context.resources, BitmapFactory.decodeResource(context.resources, R.drawable.flag_with_pole))
             val drawableCircle = ContextCompat.getDrawable(context, R.drawable.game_table_list_item_their_move_circle)!!
-            val drawableTrophyPadding = ListItemFactory.getItemDrawable(4)
+            val drawableTrophyPadding = ListItemFactory.getItemDrawable(ListItemFactory.TOP_ITEM)
 
             val centerBottomDrawble = ListItemFactory.getItemDrawable()
             val prefFont = context.getString(R.string.font_name)
@@ -319,7 +319,7 @@ object GameTableListItemFactory {
                 game.opponent?.avatar?.get()!!
             }
             val drawableCircle = ContextCompat.getDrawable(context, R.drawable.game_table_list_item_completed_games_circle)!!
-            val drawableTrophyPadding = ListItemFactory.getItemDrawable(4)
+            val drawableTrophyPadding = ListItemFactory.getItemDrawable(ListItemFactory.TOP_ITEM)
             val centerBottomDrawble = ListItemFactory.getItemDrawable()
             val bgcolor = colorNormal.data
             val bgColorPressed = colorPressed.data
@@ -370,7 +370,7 @@ object GameTableListItemFactory {
             // A completed quiz falls back to the plain flag bitmap rather than flag_with_pole.
             val drawableAvatar = game.opponent?.avatar?.get() ?: BitmapDrawable(context.resources, BitmapFactory.decodeResource(context.resources, R.drawable.flag))
             val drawableCircle = ContextCompat.getDrawable(context, R.drawable.game_table_list_item_completed_games_circle)!!
-            val drawableTrophyPadding = ListItemFactory.getItemDrawable(4)
+            val drawableTrophyPadding = ListItemFactory.getItemDrawable(ListItemFactory.TOP_ITEM)
             val centerBottomDrawble = ListItemFactory.getItemDrawable()
             val bgcolor = colorNormal.data
             val bgColorPressed = colorPressed.data
@@ -419,7 +419,7 @@ object GameTableListItemFactory {
         return GameTableListItemModel(ContextCompat.getDrawable(context, R.drawable.game_table_list_item_their_move_bg_selector),
                 ContextCompat.getDrawable(context, R.drawable.hourglass)!!,
                 ContextCompat.getDrawable(context, R.drawable.game_table_list_item_their_move_circle)!!,
-                topDrawableRes = ListItemFactory.getItemDrawable(4),
+                topDrawableRes = ListItemFactory.getItemDrawable(ListItemFactory.TOP_ITEM),
                 bottomDrawableRes = ListItemFactory.getItemDrawable(),
                 backgroundColor = colorNormal.data,
                 backgroundColorPressed = colorPressed.data,

@@ -429,7 +429,7 @@ class QuizTopListViewModel @Inject constructor(
             backgroundSelector = drawableProvider.gameTableListItemCompletedBgSelector,
             avatar = quiz.opponent?.avatar!!.get()!!,
             avatarBackground = statusImage,
-            topDrawableRes = ListItemFactory.getItemDrawable(bgFlags or 4),
+            topDrawableRes = ListItemFactory.getItemDrawable(bgFlags or ListItemFactory.TOP_ITEM),
             bottomDrawableRes = ListItemFactory.getItemDrawable(bgFlags),
             centerLeftSize = fontSizeHelper.largeFontSize,
             backgroundColor = colorProvider.activeCellNormalColor,
@@ -464,9 +464,9 @@ class QuizTopListViewModel @Inject constructor(
             listItemFromQuiz(
                 quiz, when (index) {
                     // A single quiz matches index 0 first and gets the first-row flag only.
-                    0 -> 2
-                    unfinished.size - 1 -> 8
-                    else -> 0
+                    0 -> ListItemFactory.FIRST_ITEM_HEADER
+                    unfinished.size - 1 -> ListItemFactory.LAST_ITEM
+                    else -> ListItemFactory.NORMAL
                 }
             )
         }.toMutableList()
@@ -514,9 +514,9 @@ class QuizTopListViewModel @Inject constructor(
         }.mapIndexed { index, quiz ->
             listItemFromQuiz(
                 quiz, when (index) {
-                    0 -> 2
-                    finished.size - 1 -> 8
-                    else -> 0
+                    0 -> ListItemFactory.FIRST_ITEM_HEADER
+                    finished.size - 1 -> ListItemFactory.LAST_ITEM
+                    else -> ListItemFactory.NORMAL
                 }
             )
         }.toMutableList()

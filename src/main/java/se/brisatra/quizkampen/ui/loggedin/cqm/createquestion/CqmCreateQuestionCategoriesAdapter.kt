@@ -75,12 +75,12 @@ class CqmCreateQuestionCategoriesAdapter(context: Context, private val cqmCreate
         // The first row gets 1, the last gets 8 and the rest get 0. With a single item, position 0
         // matches first, so it gets 1.
         val flags = when (position) {
-            0 -> 1
-            count - 1 -> 8
-            else -> 0
+            0 -> ListItemFactory.FIRST_ITEM
+            count - 1 -> ListItemFactory.LAST_ITEM
+            else -> ListItemFactory.NORMAL
         }
         BindingAdapters.setListItemBackground(view,
-                ContextCompat.getDrawable(context, ListItemFactory.getItemDrawable(flags or 4))!!,
+                ContextCompat.getDrawable(context, ListItemFactory.getItemDrawable(flags or ListItemFactory.TOP_ITEM))!!,
                 ContextCompat.getDrawable(context, ListItemFactory.getItemDrawable(flags))!!,
                 category.colorInt,
                 category.colorInt.darker(0.7f))

@@ -32,11 +32,11 @@ class CqmMenuViewModel @Inject constructor(stringProvider: StringProvider, drawa
         // The !! on each icon makes construction throw if the provider returns null.
         val cqmMenuItemSubmit = ListItemFactory.createListItem(text = stringProvider.workshopMenuSubmit,
                 image = ObservableField(drawableProvider.questionsSubmitIcon!!),
-                bgFlags = 1,
+                bgFlags = ListItemFactory.FIRST_ITEM,
                 onClick = { loggedInView?.viewCqmCreateQuestion() })
         val cqmMenuItemReview = ListItemFactory.createListItem(text = stringProvider.workshopMenuReview,
                 image = ObservableField(drawableProvider.questionsReviewIcon!!),
-                bgFlags = 8,
+                bgFlags = ListItemFactory.LAST_ITEM,
                 onClick = { loggedInView?.viewCqmReviewQuestions() })
         val cqmMenuItemStats = ListItemFactory.createListItem(text = stringProvider.workshopMenuStats,
                 image = ObservableField(drawableProvider.questionsStatsIcon!!),
