@@ -48,7 +48,7 @@ class GameTableFragment : MvvmFragment<FragmentGameTableBinding>(), GameTableVie
      * Computed once, on first access. `layoutDirection` only exists from API 17, so older devices
      * and a null context both give false.
      */
-    override val isRtl: Boolean by lazy { Build.VERSION.SDK_INT >= 17 && context?.resources?.configuration?.layoutDirection == View.LAYOUT_DIRECTION_RTL }
+    override val isRtl: Boolean by lazy { Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && context?.resources?.configuration?.layoutDirection == View.LAYOUT_DIRECTION_RTL }
     override val loggedInView: LoggedInView? get() = activity as? LoggedInView
     private val dataUpdateReceiver: DataUpdateReceiver = DataUpdateReceiver()
 

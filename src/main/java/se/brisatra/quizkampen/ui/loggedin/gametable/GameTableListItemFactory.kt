@@ -106,10 +106,10 @@ object GameTableListItemFactory {
             val bottomLeftTextColor = ContextCompat.getColor(context, R.color.game_table_list_item_bottom_left_text_color)
             val showUnreadMessages = game.hasUnreadMessages
             val bottomRightDrawable = ContextCompat.getDrawable(context, R.drawable.play_forward_icon_yellow)
-            // The value is the chat notification's visibility, not a count: 0 equals
-            // View.VISIBLE. The unread marker therefore shows only when the game has unread
-            // messages and is GONE otherwise. The same holds in the other two classic branches.
-            val unreadMessageCount = if(showUnreadMessages) 0 else View.GONE
+            // The value is the chat notification's visibility, not a count. The unread marker
+            // therefore shows only when the game has unread messages and is GONE otherwise. The
+            // same holds in the other two classic branches.
+            val unreadMessageCount = if(showUnreadMessages) View.VISIBLE else View.GONE
 
             val prefFont = context.getString(R.string.font_name)
 
@@ -226,7 +226,7 @@ object GameTableListItemFactory {
             val bottomLeftTextColor = ContextCompat.getColor(context, R.color.game_table_list_item_bottom_left_text_color)
 
             val showUnreadMessages = game.hasUnreadMessages
-            val unreadMessageCount = if (showUnreadMessages) 0 else View.GONE
+            val unreadMessageCount = if (showUnreadMessages) View.VISIBLE else View.GONE
 
             val gameExpiredTime = game.getElapsedTimeString(context, 0)
             val gameStartedAgoText = ObservableField(gameExpiredTime)
@@ -341,7 +341,7 @@ object GameTableListItemFactory {
             val showBottomRightDrawable = if (game.gameResult == GameResult.WIN) View.GONE else View.VISIBLE
 
             val showUnreadMessages = game.hasUnreadMessages
-            val unreadMessageCount = if (showUnreadMessages) 0 else View.GONE
+            val unreadMessageCount = if (showUnreadMessages) View.VISIBLE else View.GONE
 
             GameTableListItemModel(
                     backgroundSelector = drawableBackground,

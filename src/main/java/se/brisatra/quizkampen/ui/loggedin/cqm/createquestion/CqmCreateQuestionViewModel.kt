@@ -92,7 +92,7 @@ class CqmCreateQuestionViewModel @Inject constructor(
             QuestionCardModel(
                 ClassicQuestionModel(),
                 editable = true,
-                backVisibility = 8,
+                backVisibility = View.GONE,
                 onTextFocusChange = onFocusChange,
                 onTextChange = onQuestionTextChanged, questionEditText = questionText
             )
