@@ -106,10 +106,9 @@ object GameTableListItemFactory {
             val bottomLeftTextColor = ContextCompat.getColor(context, R.color.game_table_list_item_bottom_left_text_color)
             val showUnreadMessages = game.hasUnreadMessages
             val bottomRightDrawable = ContextCompat.getDrawable(context, R.drawable.play_forward_icon_yellow)
-            // The value is the chat notification's visibility, not a count. The unread marker
-            // therefore shows only when the game has unread messages and is GONE otherwise. The
-            // same holds in the other two classic branches.
-            val unreadMessageCount = if(showUnreadMessages) View.VISIBLE else View.GONE
+            // The unread marker shows only when the game has unread messages and is GONE
+            // otherwise. The same holds in the other two classic branches.
+            val chatNotificationVisibility = if(showUnreadMessages) View.VISIBLE else View.GONE
 
             val prefFont = context.getString(R.string.font_name)
 
@@ -132,7 +131,7 @@ object GameTableListItemFactory {
                     onClickListener = { onClick(it!!) },
                     playButtonImage = bottomRightDrawable,
                     playButtonVisibility = View.VISIBLE,
-                    chatNotification = unreadMessageCount
+                    chatNotification = chatNotificationVisibility
             )
         } else if (game is QuizModel) {
 
@@ -226,7 +225,7 @@ object GameTableListItemFactory {
             val bottomLeftTextColor = ContextCompat.getColor(context, R.color.game_table_list_item_bottom_left_text_color)
 
             val showUnreadMessages = game.hasUnreadMessages
-            val unreadMessageCount = if (showUnreadMessages) View.VISIBLE else View.GONE
+            val chatNotificationVisibility = if (showUnreadMessages) View.VISIBLE else View.GONE
 
             val gameExpiredTime = game.getElapsedTimeString(context, 0)
             val gameStartedAgoText = ObservableField(gameExpiredTime)
@@ -250,7 +249,7 @@ object GameTableListItemFactory {
                     childItem = game,
                     onClickListener = { onClick(it!!) },
                     bottomLeftTextFont = prefFont,
-                    chatNotification = unreadMessageCount,
+                    chatNotification = chatNotificationVisibility,
                     bottomLeftTextColor = bottomLeftTextColor,
                     topRightText = gameStartedAgoText
             )
@@ -341,7 +340,7 @@ object GameTableListItemFactory {
             val showBottomRightDrawable = if (game.gameResult == GameResult.WIN) View.GONE else View.VISIBLE
 
             val showUnreadMessages = game.hasUnreadMessages
-            val unreadMessageCount = if (showUnreadMessages) View.VISIBLE else View.GONE
+            val chatNotificationVisibility = if (showUnreadMessages) View.VISIBLE else View.GONE
 
             GameTableListItemModel(
                     backgroundSelector = drawableBackground,
@@ -362,7 +361,7 @@ object GameTableListItemFactory {
                     childItem = game,
                     onClickListener = { onClick(it!!) },
                     playButtonVisibility = showBottomRightDrawable,
-                    chatNotification = unreadMessageCount
+                    chatNotification = chatNotificationVisibility
 
             )
         } else if (game is QuizModel) {
