@@ -241,7 +241,7 @@ class GameTableViewModel
         activity.windowManager.defaultDisplay.getMetrics(metrics)
         // This value is the height in dp, for example 1920 px / 3.0 density = 640 dp. Screens
         // under 580 dp get the smaller 13 sp body text.
-        val hidthDp = metrics.heightPixels / metrics.density
+        val heightDp = metrics.heightPixels / metrics.density
         val layoutInflater = activity.layoutInflater ?: return
 
         val binding: PopupTextCrossPromoLayoutBinding = DataBindingUtil.inflate(layoutInflater,
@@ -252,7 +252,7 @@ class GameTableViewModel
         binding.qdIcon.visibility = View.GONE
         binding.rowOneText.text = body
 
-        if (hidthDp < 580) binding.rowOneText.textSize = 13F
+        if (heightDp < 580) binding.rowOneText.textSize = 13F
 
         binding.positiveButton.text = titleOne
 
@@ -263,7 +263,7 @@ class GameTableViewModel
                 .setShowClose(false)
                 .build()
 
-        binding.model = CrossPromoPopupModel(EOLWallDialogAction(body, hidthDp, titleOne, activity, title, url))
+        binding.model = CrossPromoPopupModel(EOLWallDialogAction(body, heightDp, titleOne, activity, title, url))
 
         dialog.show()
 
