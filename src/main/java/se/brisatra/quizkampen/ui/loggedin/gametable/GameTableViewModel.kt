@@ -230,7 +230,7 @@ class GameTableViewModel
         // model.
         isShowingEOLWall = true
 
-        val titleOne: String = serverString(name = "app_eol_wall_button_title", language = language, jsonString = gameSettings?.eolStrings) ?: ""
+        val buttonTitle: String = serverString(name = "app_eol_wall_button_title", language = language, jsonString = gameSettings?.eolStrings) ?: ""
         val title: String = serverString(name = "app_eol_wall_title", language = language, jsonString = gameSettings?.eolStrings) ?: ""
         val body: String = serverString(name = "app_eol_wall_body", language = language, jsonString = gameSettings?.eolStrings) ?: ""
         // When the settings have no actionUrl_Android entry, the fixed store link is used instead.
@@ -254,7 +254,7 @@ class GameTableViewModel
 
         if (heightDp < 580) binding.rowOneText.textSize = 13F
 
-        binding.positiveButton.text = titleOne
+        binding.positiveButton.text = buttonTitle
 
         val dialog = CustomDialog.Builder(activity)
                 .withTitle(title)
@@ -263,7 +263,7 @@ class GameTableViewModel
                 .setShowClose(false)
                 .build()
 
-        binding.model = CrossPromoPopupModel(EOLWallDialogAction(body, heightDp, titleOne, activity, title, url))
+        binding.model = CrossPromoPopupModel(EOLWallDialogAction(body, heightDp, buttonTitle, activity, title, url))
 
         dialog.show()
 
