@@ -67,9 +67,9 @@ class GameTableFragment : MvvmFragment<FragmentGameTableBinding>(), GameTableVie
             }
 
             // Item prefetch is disabled on this list.
-            val layoutManager1 = LinearLayoutManager(activity)
-            layoutManager1.isItemPrefetchEnabled = false
-            layoutManager = layoutManager1
+            val linearLayoutManager = LinearLayoutManager(activity)
+            linearLayoutManager.isItemPrefetchEnabled = false
+            layoutManager = linearLayoutManager
         }
 
         binding.viewModel = viewModel
