@@ -19,9 +19,9 @@ internal class NextQuestionOnSubscribe(val model: GameViewModel, private val car
     override fun subscribe(emitter: CompletableEmitter) {
         SoundFactory.playSound(SoundRepository.SOUND_CARDFLIP)
 
-        val currQuestion = model.game!!.currentRound
+        val currRound = model.game!!.currentRound
         // A null round or chosen set falls to the else branch and shows the next card.
-        if(currQuestion != null && currQuestion.chosenSet != null && currQuestion.chosenSet!!.youAnsweredAllQuestions()) { //All questions answered, finish the round.
+        if(currRound != null && currRound.chosenSet != null && currRound.chosenSet!!.youAnsweredAllQuestions()) { //All questions answered, finish the round.
 
             model.gameView!!.animateOutContinueButton(0)
 
@@ -59,9 +59,9 @@ internal class NextQuestionOnSubscribe(val model: GameViewModel, private val car
             model.currentQuestionIndex = 0
 
             //Both players have answered all questions, so move on to the next round.
-            val q = model.game!!.currentRound
-            if(q != null) {
-                if (q.chosenSet != null && q.chosenSet!!.opponentAnsweredAllQuestions()) {
+            val round = model.game!!.currentRound
+            if(round != null) {
+                if (round.chosenSet != null && round.chosenSet!!.opponentAnsweredAllQuestions()) {
                     model.game!!.incrementRound()
                 }
             }
