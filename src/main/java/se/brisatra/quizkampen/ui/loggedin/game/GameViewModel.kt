@@ -407,15 +407,15 @@ constructor(
                 .doFinally { loggedInView?.hideFullscreenLoader() }
                 .subscribeOn(threadScheduler)
                 .flatMap {
-                    val (first, second) = gameView.getWindowAndLobby()
+                    val (window, lobby) = gameView.getWindowAndLobby()
 
                     val location = IntArray(2)
-                    second.getLocationInWindow(location)
+                    lobby.getLocationInWindow(location)
 
                     val startY = location[1]
-                    val endY = second.height
+                    val endY = lobby.height
 
-                    imageHelper.saveViewAsImage(first, startY, endY)
+                    imageHelper.saveViewAsImage(window, startY, endY)
                             .subscribeOn(postExecutionScheduler)
                 }.observeOn(postExecutionScheduler)
     }
