@@ -221,23 +221,23 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
     }
 
     override fun showQuestionDialog(game: GameModel, question: QuestionModel, questionNumber: Int, forOpponent: Boolean): CustomDialog {
-        val b = DataBindingUtil.inflate<QuestionDialogLayoutBinding>(layoutInflater, R.layout.question_dialog_layout, null, false)
+        val dialogBinding = DataBindingUtil.inflate<QuestionDialogLayoutBinding>(layoutInflater, R.layout.question_dialog_layout, null, false)
 
         val cardModel = QuestionCardModel(
             if (forOpponent) question.myUsedQuestion!! else question.myUsedQuestion!!
         )
 
         // Throws if the game has no opponent.
-        b.model = QuestionDialogModel(cardModel, game.opponent!!)
-        b.viewModel = viewModel
+        dialogBinding.model = QuestionDialogModel(cardModel, game.opponent!!)
+        dialogBinding.viewModel = viewModel
         // Only the card front is shown in the dialog.
-        b.root.findViewById<View>(R.id.cardBack).visibility = View.GONE
+        dialogBinding.root.findViewById<View>(R.id.cardBack).visibility = View.GONE
 
         val title = String.format(getString(R.string.question_info_text), question.category?.name, questionNumber)
 
         val dialogBuilder = CustomDialog.Builder(activity)
             .withTitle(title)
-            .addBody(b.root)
+            .addBody(dialogBinding.root)
             .setShowClose(true)
 
         val dialog = dialogBuilder.build()
