@@ -156,13 +156,13 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
             ?.findViewWithTag<ViewGroup>(roundNumber)
             ?.findViewById<LinearLayout>(R.id.myDots)
 
-        val x = IntArray(2)
-        myDots?.getLocationOnScreen(x)
+        val myDotsLocation = IntArray(2)
+        myDots?.getLocationOnScreen(myDotsLocation)
 
-        val x2 = IntArray(2)
-        requireView().findViewById<LinearLayout>(R.id.currentRoundDots)?.getLocationOnScreen(x2)
+        val currentDotsLocation = IntArray(2)
+        requireView().findViewById<LinearLayout>(R.id.currentRoundDots)?.getLocationOnScreen(currentDotsLocation)
 
-        return Pair(Pair(x[0], x[1]), Pair(x2[0], x2[1]))
+        return Pair(Pair(myDotsLocation[0], myDotsLocation[1]), Pair(currentDotsLocation[0], currentDotsLocation[1]))
     }
 
     private val dotDimensions: Pair<Int, Int>
