@@ -752,13 +752,13 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
     }
 
     override fun showOpponentAnswer(opponentIndex: Int) {
-        val drawable = getOpponentAlternativeAvatar(opponentIndex)
+        val avatar = getOpponentAlternativeAvatar(opponentIndex)
 
-        if (drawable != null) {
-            drawable.alpha = 0f
+        if (avatar != null) {
+            avatar.alpha = 0f
             // A ViewPropertyAnimator starts by itself on the next frame, so no start() is needed.
             // Scale grows from the 0 that resetOpponentNames sets.
-            currentAnimation = drawable.animate().also {
+            currentAnimation = avatar.animate().also {
                     it.scaleX(1f)
                     it.scaleY(1f)
                     it.alpha(1f)
