@@ -319,11 +319,11 @@ class BlitzGameViewModel @Inject constructor(
             // "previous" is index - 1 here.
             if (currentSetModel?.get()?.youAnsweredAllQuestions() == true) {
                 countdownFrameVisibility.set(View.GONE)
-                val currentQuestionIndex1 = currentSetModel.get()!!.questions.size - 1
+                val lastQuestionIndex = currentSetModel.get()!!.questions.size - 1
                 currentQuestionIndex = 0
                 canInitialize = false
                 // Uses size - 1 because the index was clamped there, not advanced past the end.
-                blitzGameView.hideQuestionCard(cardOutDirection, 400L, currentQuestionIndex1).subscribe()
+                blitzGameView.hideQuestionCard(cardOutDirection, 400L, lastQuestionIndex).subscribe()
                 inBlitzGameState.reset()
                 showResult()
             } else {
