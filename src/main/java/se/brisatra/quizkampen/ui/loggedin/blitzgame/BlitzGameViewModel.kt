@@ -378,8 +378,8 @@ class BlitzGameViewModel @Inject constructor(
 
 
                     currentQuestionData.alternatives.set(question.myUsedQuestion!!.alternatives.map { alternative ->
-                        val correctAlternative = question.opponentUsedQuestion!!.opponentAnswer.alternative
-                        val opponentAnswer = correctAlternative != null && correctAlternative.index == alternative.index
+                        val opponentAlternative = question.opponentUsedQuestion!!.opponentAnswer.alternative
+                        val opponentAnswer = opponentAlternative != null && opponentAlternative.index == alternative.index
                         AlternativeButtonModel(opponentAnswer, alternative, UserModel(), ObservableBoolean(true), { v, a -> onAlternativeClick(v, a) })
                     })
 
