@@ -285,7 +285,7 @@ class BlitzGameViewModel @Inject constructor(
     }
 
     fun startQuestion() {
-        var questionCard = currentSetModel.get()?.questions?.get(getCurrentQuestionIndex()) ?: return
+        var question = currentSetModel.get()?.questions?.get(getCurrentQuestionIndex()) ?: return
         setCurrentQuestion().andThen(
                 Completable.mergeArray(
                         Completable.fromCallable {
@@ -294,7 +294,7 @@ class BlitzGameViewModel @Inject constructor(
                                 SoundFactory.playSound(SoundRepository.SOUND_BUTTONS_COME1)
                             }, 200)
                         },
-                        blitzGameView.flipQuestionCard(getCurrentQuestionIndex(), questionCard),
+                        blitzGameView.flipQuestionCard(getCurrentQuestionIndex(), question),
                         Completable.complete())
         ).subscribe({
             continueButtonVisibility.set(View.VISIBLE)
@@ -307,8 +307,8 @@ class BlitzGameViewModel @Inject constructor(
     }
 
     private fun markQuestionAsStarted() {
-        var questionCard = currentSetModel.get()?.questions?.get(getCurrentQuestionIndex()) ?: return
-        questionCard.myAnswer = Answer(QuestionStartedAlternative())
+        var question = currentSetModel.get()?.questions?.get(getCurrentQuestionIndex()) ?: return
+        question.myAnswer = Answer(QuestionStartedAlternative())
     }
 
     fun nextQuestion(cardOutDirection: AnimationDirection): Completable {
