@@ -394,10 +394,10 @@ class BlitzGameFragment : MvvmFragment<FragmentBlitzGameBinding>(), BlitzGameVie
         requireView().findViewById<ProgressBar>(R.id.blitzTimedOutBar)?.alpha = 0f
 
         getAlternativeContainers().forEach {
-            val name = it?.findViewById<View>(R.id.opponentAnswerAvatar)
-            name?.scaleX = 0f
-            name?.scaleY = 0f
-            name?.alpha = 0f
+            val avatar = it?.findViewById<View>(R.id.opponentAnswerAvatar)
+            avatar?.scaleX = 0f
+            avatar?.scaleY = 0f
+            avatar?.alpha = 0f
         }
     }
 
