@@ -370,12 +370,12 @@ class CqmReviewQuestionsViewModel @Inject constructor(
             }))
         }
 
-        val allRemoved = questionWords + pairs
+        val allWords = questionWords + pairs
         // The search starts with every word except those from wrong answers.
         currentActiveWords.set(
-                (allRemoved.filterNot { it.second == WordType.WRONG_ANSWER }).map { it.first })
+                (allWords.filterNot { it.second == WordType.WRONG_ANSWER }).map { it.first })
 
-        currentSearchDialog = cqmReviewQuestionsView.showSearchDialog(allRemoved)
+        currentSearchDialog = cqmReviewQuestionsView.showSearchDialog(allWords)
     }
 
     fun onWordToggle(v: View?, word: String) {
