@@ -23,7 +23,7 @@ internal class TimerTickReference(private val boundReceiver: GameViewModel) : Fu
         return "timerTick(JJ)V"
     }
 
-    override fun invoke(p1: Long, p2: Long) {
-        boundReceiver.timerTick(p1, p2)
+    override fun invoke(elapsedTime: Long, totalTime: Long) {
+        boundReceiver.timerTick(elapsedTime, totalTime)
     }
 }
