@@ -82,7 +82,7 @@ interface LoggedInView : BaseView {
 
     fun viewFacebookFriends()
 
-    fun logout(explanationText: String, versionInfomation: VersionInfo)
+    fun logout(senderId: String, versionInfomation: VersionInfo)
 
     fun viewCqmMenu()
 
