@@ -210,8 +210,7 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val root = createAndBindView(R.layout.fragment_game_lobby, inflater, container)
-        return root
+        return createAndBindView(R.layout.fragment_game_lobby, inflater, container)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -729,10 +728,8 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
         val loc = IntArray(2)
         v?.getLocationOnScreen(loc)
 
-        val inside = x >= loc[0] && x <= loc[0] + (v?.width ?: 0) &&
+        return x >= loc[0] && x <= loc[0] + (v?.width ?: 0) &&
             y >= loc[1] && y <= loc[1] + (v?.height ?: 0)
-
-        return inside
     }
 
     override fun setAlternativeButtonState(view: View?, state: AlternativeButton.State) {

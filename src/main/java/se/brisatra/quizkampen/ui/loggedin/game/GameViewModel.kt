@@ -485,8 +485,7 @@ constructor(
         val completable = gameView
                 .hideLobby()
 
-        val currentRound = game.currentRound
-        val lobbyRound = currentRound!!
+        val lobbyRound = game.currentRound!!
 
         val gameCompletable = if (lobbyRound.chosenSet == null) {
             handler.postDelayed({ }, 550L)
@@ -926,7 +925,7 @@ constructor(
             game.opponent!!.avatar.set(drawableProvider.invalidNameBlueIcon)
         }
 
-        val model = GameLobbyHeaderModel(
+        return GameLobbyHeaderModel(
                 gameLobbyData.user,
                 gameLobbyData.game,
                 colorProvider.qkBlackText,
@@ -938,15 +937,13 @@ constructor(
                 if (!isNotHuman && game is ClassicGameModel) View.VISIBLE else View.GONE,
                 if (game.hasUnreadMessages && !isNotHuman && game is ClassicGameModel) View.VISIBLE else View.GONE
         )
-
-        return model
     }
 
     fun getFooterItemModel(game: GameModel): GameLobbyFooterItemModel {
         // Round 6 is treated as the last round.
         val isLastRound = game.roundNumber == 6
 
-        val model = GameLobbyFooterItemModel(
+        return GameLobbyFooterItemModel(
                 if (isLastRound) View.INVISIBLE else View.VISIBLE,
                 waitingTextVisibility,
                 { view -> syncButtonClick(view) },
@@ -960,8 +957,6 @@ constructor(
                 { view -> rematchButtonClick(view) },
                 rematchButtonVisibility
         )
-
-        return model
     }
 
     // Side texts are filled only for rounds up to the current one. For current round 2, the
@@ -970,7 +965,7 @@ constructor(
         val chosenSet = roundModel.chosenSet
         val isThisLobbyItemCurrentRound = game.roundNumber == roundModel.roundNumber
 
-        val gameLobbyItemModel = GameLobbyRoundItemModel(
+        return GameLobbyRoundItemModel(
                 roundModel,
                 getMyDotVisibility(game, chosenSet),
                 getOpponentDotVisibility(game, chosenSet),
@@ -990,8 +985,6 @@ constructor(
                     else -> null
                 }
         )
-
-        return gameLobbyItemModel
     }
 
     fun gotoRules(game: GameModel) {

@@ -79,8 +79,7 @@ class CrossPromoDialogHandler {
                 if (customPromoRatio != null) {
                     return customPromoRatio
                 } else {
-                    val defaultRatio = it.get("DEFAULT")
-                    return defaultRatio
+                    return it.get("DEFAULT")
                 }
             }
         }
