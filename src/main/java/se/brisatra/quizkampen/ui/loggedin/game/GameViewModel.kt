@@ -1265,7 +1265,6 @@ constructor(
         val prevAnsweredQuestions = currentGameLobbyData?.game?.answeredQuestions ?: -1
         val newAnsweredQuestions = gameLobbyData.game.answeredQuestions
 
-        val answeredQuestionsString = "Prev: " + prevAnsweredQuestions + ", New: " + newAnsweredQuestions
         // If the previous answered was not default and is not the same as the new answered questions
         // discard the new game lobby data model
         if (prevAnsweredQuestions != -1 &&
