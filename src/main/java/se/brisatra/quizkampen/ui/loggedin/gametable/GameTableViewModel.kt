@@ -534,13 +534,10 @@ class GameTableViewModel
                                 // subtitle, which fall back to an empty string.
                                 val ribbonCurrent = serverString(name = "carousel_ribbon", language = countryCode, jsonString = gameSettings?.customPromoStrings)
 
-                                val combinedTitle = "$titleCurrent"
-                                val combinedBody = "$bodyCurrent"
-
                                 CustomCrossPromoItem(
                                         name = drawableCrossPromo,
-                                        title = combinedTitle,
-                                        subtitle = combinedBody,
+                                        title = titleCurrent,
+                                        subtitle = bodyCurrent,
                                         ribbon = ribbonCurrent)
 
                             } else null
