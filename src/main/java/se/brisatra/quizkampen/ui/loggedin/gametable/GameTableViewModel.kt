@@ -906,20 +906,20 @@ class GameTableViewModel
         // right image is visible, which is the finished-games header built in getInactiveItems.
         // Then the cleared flags are saved in the background.
         val oldData = data.get() ?: return
-        refreshData(oldData.filter { (it !is GameTableListItemModel || it.childItem !is GameModel || (it.childItem as GameModel).isFinished.not())
+        refreshData(oldData.filter { (it !is GameTableListItemModel || it.childItem !is GameModel || it.childItem.isFinished.not())
                 && (it !is ListHeaderModel || it.rightImageVisibility != View.VISIBLE) })
 
         Single.fromCallable {
             // Only finished ClassicGameModel and QuizModel rows are marked cleared. Each is
             // converted after setCleared so the flag is carried into the saved domain object.
-            val games = oldData.filter { it is GameTableListItemModel && it.childItem is ClassicGameModel && (it.childItem as ClassicGameModel).isFinished }
+            val games = oldData.filter { it is GameTableListItemModel && it.childItem is ClassicGameModel && it.childItem.isFinished }
                     .map { (it as GameTableListItemModel).childItem as ClassicGameModel }
                     .map {
                         it.isCleared = true
                         classicGameModelDataMapper.toDomain(it)
                     }
 
-            val quizzes = oldData.filter { it is GameTableListItemModel && it.childItem is QuizModel && (it.childItem as QuizModel).isFinished }
+            val quizzes = oldData.filter { it is GameTableListItemModel && it.childItem is QuizModel && it.childItem.isFinished }
                     .map { (it as GameTableListItemModel).childItem as QuizModel }
                     .map {
                         it.isCleared = true
