@@ -38,6 +38,7 @@ import se.brisatra.quizkampen.domain.interactor.EventLogger
 import se.brisatra.quizkampen.domain.interactor.GetDailyChallengeUseCase
 import se.brisatra.quizkampen.domain.interactor.GetUserSettingsUseCase
 import se.brisatra.quizkampen.domain.interactor.LogEventUseCase
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.factory.SoundFactory
 import se.brisatra.quizkampen.factory.abs.GameFactory
 import se.brisatra.quizkampen.helpers.DimensionProvider
@@ -284,16 +285,16 @@ class BlitzGameViewModel @Inject constructor(
     }
 
     fun startQuestion() {
-        var questionCard = currentSetModel.get()?.questions?.get(getCurrentQuestionIndex()) ?: return
+        var question = currentSetModel.get()?.questions?.get(getCurrentQuestionIndex()) ?: return
         setCurrentQuestion().andThen(
                 Completable.mergeArray(
                         Completable.fromCallable {
-                            SoundFactory.playSound(3)
+                            SoundFactory.playSound(SoundRepository.SOUND_CARDFLIP)
                             handler.postDelayed({
-                                SoundFactory.playSound(10)
+                                SoundFactory.playSound(SoundRepository.SOUND_BUTTONS_COME1)
                             }, 200)
                         },
-                        blitzGameView.flipQuestionCard(getCurrentQuestionIndex(), questionCard),
+                        blitzGameView.flipQuestionCard(getCurrentQuestionIndex(), question),
                         Completable.complete())
         ).subscribe({
             continueButtonVisibility.set(View.VISIBLE)
@@ -306,23 +307,23 @@ class BlitzGameViewModel @Inject constructor(
     }
 
     private fun markQuestionAsStarted() {
-        var questionCard = currentSetModel.get()?.questions?.get(getCurrentQuestionIndex()) ?: return
-        questionCard.myAnswer = Answer(QuestionStartedAlternative())
+        var question = currentSetModel.get()?.questions?.get(getCurrentQuestionIndex()) ?: return
+        question.myAnswer = Answer(QuestionStartedAlternative())
     }
 
     fun nextQuestion(cardOutDirection: AnimationDirection): Completable {
         hideScore()
         return Completable.create { emitter ->
-            SoundFactory.playSound(3)
+            SoundFactory.playSound(SoundRepository.SOUND_CARDFLIP)
             // setMyAnswer has already advanced the index, clamped to the last question, so
             // "previous" is index - 1 here.
             if (currentSetModel?.get()?.youAnsweredAllQuestions() == true) {
                 countdownFrameVisibility.set(View.GONE)
-                val currentQuestionIndex1 = currentSetModel.get()!!.questions.size - 1
+                val lastQuestionIndex = currentSetModel.get()!!.questions.size - 1
                 currentQuestionIndex = 0
                 canInitialize = false
                 // Uses size - 1 because the index was clamped there, not advanced past the end.
-                blitzGameView.hideQuestionCard(cardOutDirection, 400L, currentQuestionIndex1).subscribe()
+                blitzGameView.hideQuestionCard(cardOutDirection, 400L, lastQuestionIndex).subscribe()
                 inBlitzGameState.reset()
                 showResult()
             } else {
@@ -377,8 +378,8 @@ class BlitzGameViewModel @Inject constructor(
 
 
                     currentQuestionData.alternatives.set(question.myUsedQuestion!!.alternatives.map { alternative ->
-                        val correctAlternative = question.opponentUsedQuestion!!.opponentAnswer.alternative
-                        val opponentAnswer = correctAlternative != null && correctAlternative.index == alternative.index
+                        val opponentAlternative = question.opponentUsedQuestion!!.opponentAnswer.alternative
+                        val opponentAnswer = opponentAlternative != null && opponentAlternative.index == alternative.index
                         AlternativeButtonModel(opponentAnswer, alternative, UserModel(), ObservableBoolean(true), { v, a -> onAlternativeClick(v, a) })
                     })
 
@@ -533,18 +534,18 @@ class BlitzGameViewModel @Inject constructor(
             val numCorrectInARow = prevCorrect.size + 1
             SoundFactory.playSound(when (numCorrectInARow) {
                 1 -> {
-                    4
+                    SoundRepository.SOUND_CORRECT1
                 }
                 2 -> {
-                    5
+                    SoundRepository.SOUND_CORRECT2
                 }
                 else -> {
-                    6
+                    SoundRepository.SOUND_CORRECT3
                 }
             })
         } else {
             // A wrong answer picks one of two sounds at random.
-            SoundFactory.playSound(if (rng.nextFloat() > 0.5f) 8 else 9)
+            SoundFactory.playSound(if (rng.nextFloat() > 0.5f) SoundRepository.SOUND_WRONG1 else SoundRepository.SOUND_WRONG2)
         }
     }
 

@@ -156,13 +156,13 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
             ?.findViewWithTag<ViewGroup>(roundNumber)
             ?.findViewById<LinearLayout>(R.id.myDots)
 
-        val x = IntArray(2)
-        myDots?.getLocationOnScreen(x)
+        val myDotsLocation = IntArray(2)
+        myDots?.getLocationOnScreen(myDotsLocation)
 
-        val x2 = IntArray(2)
-        requireView().findViewById<LinearLayout>(R.id.currentRoundDots)?.getLocationOnScreen(x2)
+        val currentDotsLocation = IntArray(2)
+        requireView().findViewById<LinearLayout>(R.id.currentRoundDots)?.getLocationOnScreen(currentDotsLocation)
 
-        return Pair(Pair(x[0], x[1]), Pair(x2[0], x2[1]))
+        return Pair(Pair(myDotsLocation[0], myDotsLocation[1]), Pair(currentDotsLocation[0], currentDotsLocation[1]))
     }
 
     private val dotDimensions: Pair<Int, Int>
@@ -210,8 +210,7 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val root = createAndBindView(R.layout.fragment_game_lobby, inflater, container)
-        return root
+        return createAndBindView(R.layout.fragment_game_lobby, inflater, container)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -221,23 +220,23 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
     }
 
     override fun showQuestionDialog(game: GameModel, question: QuestionModel, questionNumber: Int, forOpponent: Boolean): CustomDialog {
-        val b = DataBindingUtil.inflate<QuestionDialogLayoutBinding>(layoutInflater, R.layout.question_dialog_layout, null, false)
+        val dialogBinding = DataBindingUtil.inflate<QuestionDialogLayoutBinding>(layoutInflater, R.layout.question_dialog_layout, null, false)
 
         val cardModel = QuestionCardModel(
             if (forOpponent) question.myUsedQuestion!! else question.myUsedQuestion!!
         )
 
         // Throws if the game has no opponent.
-        b.model = QuestionDialogModel(cardModel, game.opponent!!)
-        b.viewModel = viewModel
+        dialogBinding.model = QuestionDialogModel(cardModel, game.opponent!!)
+        dialogBinding.viewModel = viewModel
         // Only the card front is shown in the dialog.
-        b.root.findViewById<View>(R.id.cardBack).visibility = View.GONE
+        dialogBinding.root.findViewById<View>(R.id.cardBack).visibility = View.GONE
 
         val title = String.format(getString(R.string.question_info_text), question.category?.name, questionNumber)
 
         val dialogBuilder = CustomDialog.Builder(activity)
             .withTitle(title)
-            .addBody(b.root)
+            .addBody(dialogBinding.root)
             .setShowClose(true)
 
         val dialog = dialogBuilder.build()
@@ -729,10 +728,8 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
         val loc = IntArray(2)
         v?.getLocationOnScreen(loc)
 
-        val inside = x >= loc[0] && x <= loc[0] + (v?.width ?: 0) &&
+        return x >= loc[0] && x <= loc[0] + (v?.width ?: 0) &&
             y >= loc[1] && y <= loc[1] + (v?.height ?: 0)
-
-        return inside
     }
 
     override fun setAlternativeButtonState(view: View?, state: AlternativeButton.State) {
@@ -752,13 +749,13 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
     }
 
     override fun showOpponentAnswer(opponentIndex: Int) {
-        val drawable = getOpponentAlternativeAvatar(opponentIndex)
+        val avatar = getOpponentAlternativeAvatar(opponentIndex)
 
-        if (drawable != null) {
-            drawable.alpha = 0f
+        if (avatar != null) {
+            avatar.alpha = 0f
             // A ViewPropertyAnimator starts by itself on the next frame, so no start() is needed.
             // Scale grows from the 0 that resetOpponentNames sets.
-            currentAnimation = drawable.animate().also {
+            currentAnimation = avatar.animate().also {
                     it.scaleX(1f)
                     it.scaleY(1f)
                     it.alpha(1f)

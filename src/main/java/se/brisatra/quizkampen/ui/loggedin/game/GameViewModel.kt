@@ -51,6 +51,7 @@ import se.brisatra.quizkampen.domain.interactor.IncrementWinsUseCase
 import se.brisatra.quizkampen.domain.interactor.LogEventUseCase
 import se.brisatra.quizkampen.domain.interactor.StartGameUseCase
 import se.brisatra.quizkampen.domain.repository.ClassicGameRepository
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.factory.SoundFactory
 import se.brisatra.quizkampen.factory.abs.GameFactory
 import se.brisatra.quizkampen.helpers.ColorProvider
@@ -406,46 +407,46 @@ constructor(
                 .doFinally { loggedInView?.hideFullscreenLoader() }
                 .subscribeOn(threadScheduler)
                 .flatMap {
-                    val (first, second) = gameView.getWindowAndLobby()
+                    val (window, lobby) = gameView.getWindowAndLobby()
 
                     val location = IntArray(2)
-                    second.getLocationInWindow(location)
+                    lobby.getLocationInWindow(location)
 
                     val startY = location[1]
-                    val endY = second.height
+                    val endY = lobby.height
 
-                    imageHelper.saveViewAsImage(first, startY, endY)
+                    imageHelper.saveViewAsImage(window, startY, endY)
                             .subscribeOn(postExecutionScheduler)
                 }.observeOn(postExecutionScheduler)
     }
 
     // endregion
     fun syncButtonClick(view: View?) {
-        SoundFactory.playSound(1)
+        SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
         uploadRound().subscribe(UploadRoundObserver())
     }
 
     fun playButtonClick(view: View?) {
-        SoundFactory.playSound(1)
+        SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
         startPlaying()
     }
 
     fun createNewGameClick(view: View?) {
-        SoundFactory.playSound(1)
+        SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
         loggedInView?.viewNewGame()
     }
 
     fun nextGameButtonClick(view: View?) {
-        SoundFactory.playSound(1)
+        SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
     }
 
     fun rematchButtonClick(view: View?) {
-        SoundFactory.playSound(1)
+        SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
         this.rematch()
     }
 
     fun showTopListButtonClick(view: View?) {
-        SoundFactory.playSound(1)
+        SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
         // If the latest quiz is this game, the general top list opens; otherwise this game's own
         // list opens. A 250 ms delay keeps the loader visible.
         getLatestQuizUseCase.publish()
@@ -484,8 +485,7 @@ constructor(
         val completable = gameView
                 .hideLobby()
 
-        val currentRound = game.currentRound
-        val lobbyRound = currentRound!!
+        val lobbyRound = game.currentRound!!
 
         val gameCompletable = if (lobbyRound.chosenSet == null) {
             handler.postDelayed({ }, 550L)
@@ -849,7 +849,7 @@ constructor(
             setCurrentQuestion()
                     .andThen(Completable.mergeArray(
                             Completable.fromCallable {
-                                SoundFactory.playSound(3)
+                                SoundFactory.playSound(SoundRepository.SOUND_CARDFLIP)
                                 handler.postDelayed({ }, 200L)
                             },
                             gameView.flipQuestionCard(currentQuestionIndex, it),
@@ -884,7 +884,7 @@ constructor(
         // falls back to the new set's current index.
         startRound(index)
 
-        SoundFactory.playSound(1)
+        SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
 
         Completable.mergeArray(gameView.hideCategorySelector(),
                 Completable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
@@ -925,7 +925,7 @@ constructor(
             game.opponent!!.avatar.set(drawableProvider.invalidNameBlueIcon)
         }
 
-        val model = GameLobbyHeaderModel(
+        return GameLobbyHeaderModel(
                 gameLobbyData.user,
                 gameLobbyData.game,
                 colorProvider.qkBlackText,
@@ -937,15 +937,13 @@ constructor(
                 if (!isNotHuman && game is ClassicGameModel) View.VISIBLE else View.GONE,
                 if (game.hasUnreadMessages && !isNotHuman && game is ClassicGameModel) View.VISIBLE else View.GONE
         )
-
-        return model
     }
 
     fun getFooterItemModel(game: GameModel): GameLobbyFooterItemModel {
         // Round 6 is treated as the last round.
         val isLastRound = game.roundNumber == 6
 
-        val model = GameLobbyFooterItemModel(
+        return GameLobbyFooterItemModel(
                 if (isLastRound) View.INVISIBLE else View.VISIBLE,
                 waitingTextVisibility,
                 { view -> syncButtonClick(view) },
@@ -959,8 +957,6 @@ constructor(
                 { view -> rematchButtonClick(view) },
                 rematchButtonVisibility
         )
-
-        return model
     }
 
     // Side texts are filled only for rounds up to the current one. For current round 2, the
@@ -969,7 +965,7 @@ constructor(
         val chosenSet = roundModel.chosenSet
         val isThisLobbyItemCurrentRound = game.roundNumber == roundModel.roundNumber
 
-        val gameLobbyItemModel = GameLobbyRoundItemModel(
+        return GameLobbyRoundItemModel(
                 roundModel,
                 getMyDotVisibility(game, chosenSet),
                 getOpponentDotVisibility(game, chosenSet),
@@ -989,8 +985,6 @@ constructor(
                     else -> null
                 }
         )
-
-        return gameLobbyItemModel
     }
 
     fun gotoRules(game: GameModel) {
@@ -1023,15 +1017,15 @@ constructor(
             // This will be the number of correct questions directly after each other
             val consecutiveCorrectCount = correctCount + 1
             val soundId = when (consecutiveCorrectCount) {
-                1 -> 4
-                2 -> 5
-                else -> 6
+                1 -> SoundRepository.SOUND_CORRECT1
+                2 -> SoundRepository.SOUND_CORRECT2
+                else -> SoundRepository.SOUND_CORRECT3
             }
 
             SoundFactory.playSound(soundId)
         } else {
             // Just to randomize the sounds a bit
-            val soundId = if (rng.nextFloat() > 0.5) 8 else 9
+            val soundId = if (rng.nextFloat() > 0.5) SoundRepository.SOUND_WRONG1 else SoundRepository.SOUND_WRONG2
             SoundFactory.playSound(soundId)
         }
     }
@@ -1271,7 +1265,6 @@ constructor(
         val prevAnsweredQuestions = currentGameLobbyData?.game?.answeredQuestions ?: -1
         val newAnsweredQuestions = gameLobbyData.game.answeredQuestions
 
-        val answeredQuestionsString = "Prev: " + prevAnsweredQuestions + ", New: " + newAnsweredQuestions
         // If the previous answered was not default and is not the same as the new answered questions
         // discard the new game lobby data model
         if (prevAnsweredQuestions != -1 &&

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Ref
 import se.brisatra.quizkampen.AnimationDirection
 import se.brisatra.quizkampen.domain.ClassicQuestion
 import se.brisatra.quizkampen.domain.interactor.EventLogger
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.factory.SoundFactory
 import se.brisatra.quizkampen.model.ClassicGameModel
 
@@ -16,11 +17,11 @@ import se.brisatra.quizkampen.model.ClassicGameModel
 internal class NextQuestionOnSubscribe(val model: GameViewModel, private val cardOutDirection: AnimationDirection) : CompletableOnSubscribe {
     @Throws(Exception::class)
     override fun subscribe(emitter: CompletableEmitter) {
-        SoundFactory.playSound(3)
+        SoundFactory.playSound(SoundRepository.SOUND_CARDFLIP)
 
-        val currQuestion = model.game!!.currentRound
+        val currRound = model.game!!.currentRound
         // A null round or chosen set falls to the else branch and shows the next card.
-        if(currQuestion != null && currQuestion.chosenSet != null && currQuestion.chosenSet!!.youAnsweredAllQuestions()) { //All questions answered, finish the round.
+        if(currRound != null && currRound.chosenSet != null && currRound.chosenSet!!.youAnsweredAllQuestions()) { //All questions answered, finish the round.
 
             model.gameView!!.animateOutContinueButton(0)
 
@@ -58,9 +59,9 @@ internal class NextQuestionOnSubscribe(val model: GameViewModel, private val car
             model.currentQuestionIndex = 0
 
             //Both players have answered all questions, so move on to the next round.
-            val q = model.game!!.currentRound
-            if(q != null) {
-                if (q.chosenSet != null && q.chosenSet!!.opponentAnsweredAllQuestions()) {
+            val round = model.game!!.currentRound
+            if(round != null) {
+                if (round.chosenSet != null && round.chosenSet!!.opponentAnsweredAllQuestions()) {
                     model.game!!.incrementRound()
                 }
             }

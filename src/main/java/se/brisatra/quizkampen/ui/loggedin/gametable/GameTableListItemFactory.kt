@@ -87,7 +87,7 @@ object GameTableListItemFactory {
             }
 
             val drawableCircle = ContextCompat.getDrawable(context, R.drawable.game_table_list_item_your_move_circle)!!
-            val drawableTrophyPadding = ListItemFactory.getItemDrawable(4)
+            val drawableTrophyPadding = ListItemFactory.getItemDrawable(ListItemFactory.TOP_ITEM)
 
             val centerBottomDrawble = ListItemFactory.getItemDrawable()
             val bgcolor = colorNormal.data
@@ -106,10 +106,9 @@ object GameTableListItemFactory {
             val bottomLeftTextColor = ContextCompat.getColor(context, R.color.game_table_list_item_bottom_left_text_color)
             val showUnreadMessages = game.hasUnreadMessages
             val bottomRightDrawable = ContextCompat.getDrawable(context, R.drawable.play_forward_icon_yellow)
-            // The value is the chat notification's visibility, not a count: 0 equals
-            // View.VISIBLE. The unread marker therefore shows only when the game has unread
-            // messages and is GONE otherwise. The same holds in the other two classic branches.
-            val unreadMessageCount = if(showUnreadMessages) 0 else View.GONE
+            // The unread marker shows only when the game has unread messages and is GONE
+            // otherwise. The same holds in the other two classic branches.
+            val chatNotificationVisibility = if(showUnreadMessages) View.VISIBLE else View.GONE
 
             val prefFont = context.getString(R.string.font_name)
 
@@ -132,7 +131,7 @@ object GameTableListItemFactory {
                     onClickListener = { onClick(it!!) },
                     playButtonImage = bottomRightDrawable,
                     playButtonVisibility = View.VISIBLE,
-                    chatNotification = unreadMessageCount
+                    chatNotification = chatNotificationVisibility
             )
         } else if (game is QuizModel) {
 
@@ -141,7 +140,7 @@ object GameTableListItemFactory {
             // opponent has no avatar.
             val drawableAvatar = game.opponent?.avatar?.get() ?: BitmapDrawable(context.resources, BitmapFactory.decodeResource(context.resources, R.drawable.flag_with_pole))
             val drawableCircle = ContextCompat.getDrawable(context, R.drawable.game_table_list_item_your_move_circle)!!
-            val drawableTrophyPadding = ListItemFactory.getItemDrawable(4)
+            val drawableTrophyPadding = ListItemFactory.getItemDrawable(ListItemFactory.TOP_ITEM)
 
             val centerBottomDrawble = ListItemFactory.getItemDrawable()
             // A quiz row takes its background from the quiz's own color string instead of the
@@ -212,7 +211,7 @@ object GameTableListItemFactory {
                 game.opponent?.avatar?.get()!!
             }
             val drawableCircle = ContextCompat.getDrawable(context, R.drawable.game_table_list_item_their_move_circle)!!
-            val drawableTrophyPadding = ListItemFactory.getItemDrawable(4)
+            val drawableTrophyPadding = ListItemFactory.getItemDrawable(ListItemFactory.TOP_ITEM)
 
             val centerBottomDrawble = ListItemFactory.getItemDrawable()
             val bgcolor = colorNormal.data
@@ -226,7 +225,7 @@ object GameTableListItemFactory {
             val bottomLeftTextColor = ContextCompat.getColor(context, R.color.game_table_list_item_bottom_left_text_color)
 
             val showUnreadMessages = game.hasUnreadMessages
-            val unreadMessageCount = if (showUnreadMessages) 0 else View.GONE
+            val chatNotificationVisibility = if (showUnreadMessages) View.VISIBLE else View.GONE
 
             val gameExpiredTime = game.getElapsedTimeString(context, 0)
             val gameStartedAgoText = ObservableField(gameExpiredTime)
@@ -250,7 +249,7 @@ object GameTableListItemFactory {
                     childItem = game,
                     onClickListener = { onClick(it!!) },
                     bottomLeftTextFont = prefFont,
-                    chatNotification = unreadMessageCount,
+                    chatNotification = chatNotificationVisibility,
                     bottomLeftTextColor = bottomLeftTextColor,
                     topRightText = gameStartedAgoText
             )
@@ -259,7 +258,7 @@ object GameTableListItemFactory {
             val drawableBackground = ContextCompat.getDrawable(context, R.drawable.game_table_list_item_their_move_bg_selector)
             val drawableAvatar = game.opponent?.avatar?.get() ?: BitmapDrawable(context.resources, BitmapFactory.decodeResource(context.resources, R.drawable.flag_with_pole))
             val drawableCircle = ContextCompat.getDrawable(context, R.drawable.game_table_list_item_their_move_circle)!!
-            val drawableTrophyPadding = ListItemFactory.getItemDrawable(4)
+            val drawableTrophyPadding = ListItemFactory.getItemDrawable(ListItemFactory.TOP_ITEM)
 
             val centerBottomDrawble = ListItemFactory.getItemDrawable()
             val prefFont = context.getString(R.string.font_name)
@@ -319,7 +318,7 @@ object GameTableListItemFactory {
                 game.opponent?.avatar?.get()!!
             }
             val drawableCircle = ContextCompat.getDrawable(context, R.drawable.game_table_list_item_completed_games_circle)!!
-            val drawableTrophyPadding = ListItemFactory.getItemDrawable(4)
+            val drawableTrophyPadding = ListItemFactory.getItemDrawable(ListItemFactory.TOP_ITEM)
             val centerBottomDrawble = ListItemFactory.getItemDrawable()
             val bgcolor = colorNormal.data
             val bgColorPressed = colorPressed.data
@@ -341,7 +340,7 @@ object GameTableListItemFactory {
             val showBottomRightDrawable = if (game.gameResult == GameResult.WIN) View.GONE else View.VISIBLE
 
             val showUnreadMessages = game.hasUnreadMessages
-            val unreadMessageCount = if (showUnreadMessages) 0 else View.GONE
+            val chatNotificationVisibility = if (showUnreadMessages) View.VISIBLE else View.GONE
 
             GameTableListItemModel(
                     backgroundSelector = drawableBackground,
@@ -362,7 +361,7 @@ object GameTableListItemFactory {
                     childItem = game,
                     onClickListener = { onClick(it!!) },
                     playButtonVisibility = showBottomRightDrawable,
-                    chatNotification = unreadMessageCount
+                    chatNotification = chatNotificationVisibility
 
             )
         } else if (game is QuizModel) {
@@ -370,7 +369,7 @@ object GameTableListItemFactory {
             // A completed quiz falls back to the plain flag bitmap rather than flag_with_pole.
             val drawableAvatar = game.opponent?.avatar?.get() ?: BitmapDrawable(context.resources, BitmapFactory.decodeResource(context.resources, R.drawable.flag))
             val drawableCircle = ContextCompat.getDrawable(context, R.drawable.game_table_list_item_completed_games_circle)!!
-            val drawableTrophyPadding = ListItemFactory.getItemDrawable(4)
+            val drawableTrophyPadding = ListItemFactory.getItemDrawable(ListItemFactory.TOP_ITEM)
             val centerBottomDrawble = ListItemFactory.getItemDrawable()
             val bgcolor = colorNormal.data
             val bgColorPressed = colorPressed.data
@@ -419,7 +418,7 @@ object GameTableListItemFactory {
         return GameTableListItemModel(ContextCompat.getDrawable(context, R.drawable.game_table_list_item_their_move_bg_selector),
                 ContextCompat.getDrawable(context, R.drawable.hourglass)!!,
                 ContextCompat.getDrawable(context, R.drawable.game_table_list_item_their_move_circle)!!,
-                topDrawableRes = ListItemFactory.getItemDrawable(4),
+                topDrawableRes = ListItemFactory.getItemDrawable(ListItemFactory.TOP_ITEM),
                 bottomDrawableRes = ListItemFactory.getItemDrawable(),
                 backgroundColor = colorNormal.data,
                 backgroundColorPressed = colorPressed.data,

@@ -77,6 +77,7 @@ import se.brisatra.quizkampen.domain.interactor.SaveAppDataUseCase
 import se.brisatra.quizkampen.domain.interactor.SaveGamesUseCase
 import se.brisatra.quizkampen.domain.interactor.SaveQuizzesUseCase
 import se.brisatra.quizkampen.domain.interactor.VkAvailableUseCase
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.factory.SoundFactory
 import se.brisatra.quizkampen.helpers.ColorProvider
 import se.brisatra.quizkampen.helpers.DisplayMetricsHelper
@@ -229,7 +230,7 @@ class GameTableViewModel
         // model.
         isShowingEOLWall = true
 
-        val titleOne: String = serverString(name = "app_eol_wall_button_title", language = language, jsonString = gameSettings?.eolStrings) ?: ""
+        val buttonTitle: String = serverString(name = "app_eol_wall_button_title", language = language, jsonString = gameSettings?.eolStrings) ?: ""
         val title: String = serverString(name = "app_eol_wall_title", language = language, jsonString = gameSettings?.eolStrings) ?: ""
         val body: String = serverString(name = "app_eol_wall_body", language = language, jsonString = gameSettings?.eolStrings) ?: ""
         // When the settings have no actionUrl_Android entry, the fixed store link is used instead.
@@ -240,7 +241,7 @@ class GameTableViewModel
         activity.windowManager.defaultDisplay.getMetrics(metrics)
         // This value is the height in dp, for example 1920 px / 3.0 density = 640 dp. Screens
         // under 580 dp get the smaller 13 sp body text.
-        val hidthDp = metrics.heightPixels / metrics.density
+        val heightDp = metrics.heightPixels / metrics.density
         val layoutInflater = activity.layoutInflater ?: return
 
         val binding: PopupTextCrossPromoLayoutBinding = DataBindingUtil.inflate(layoutInflater,
@@ -251,9 +252,9 @@ class GameTableViewModel
         binding.qdIcon.visibility = View.GONE
         binding.rowOneText.text = body
 
-        if (hidthDp < 580) binding.rowOneText.textSize = 13F
+        if (heightDp < 580) binding.rowOneText.textSize = 13F
 
-        binding.positiveButton.text = titleOne
+        binding.positiveButton.text = buttonTitle
 
         val dialog = CustomDialog.Builder(activity)
                 .withTitle(title)
@@ -262,7 +263,7 @@ class GameTableViewModel
                 .setShowClose(false)
                 .build()
 
-        binding.model = CrossPromoPopupModel(EOLWallDialogAction(body, hidthDp, titleOne, activity, title, url))
+        binding.model = CrossPromoPopupModel(EOLWallDialogAction(body, heightDp, buttonTitle, activity, title, url))
 
         dialog.show()
 
@@ -333,18 +334,18 @@ class GameTableViewModel
     //endregion
 
     fun viewNewGameMenu(view: View?) {
-        SoundFactory.playSound(2)
+        SoundFactory.playSound(SoundRepository.SOUND_CELL_CLICK)
         loggedInView?.viewNewGame()
     }
 
     fun viewBlitzChallenge(view: View) {
-        SoundFactory.playSound(2)
+        SoundFactory.playSound(SoundRepository.SOUND_CELL_CLICK)
         EventLogger.blitzOpenBlitz(logEventUseCase)
         loggedInView?.viewBlitzMenu()
     }
 
     fun viewBlitzResultToday(view: View) {
-        SoundFactory.playSound(2)
+        SoundFactory.playSound(SoundRepository.SOUND_CELL_CLICK)
         EventLogger.blitzOpenBlitz(logEventUseCase)
         loggedInView?.viewBlitzResultToday()
     }
@@ -454,8 +455,8 @@ class GameTableViewModel
         return clearRecentlyChallengedUserUseCase.publish()
                 .andThen(
                         Single.fromCallable {
-                            val gameModels = games.map { classicGameModelDataMapper.toPresentation(it) as ClassicGameModel }
-                            val quizModels = quizzes.map { quizModelDataMapper.toPresentation(it) as QuizModel }
+                            val gameModels = games.map { classicGameModelDataMapper.toPresentation(it) }
+                            val quizModels = quizzes.map { quizModelDataMapper.toPresentation(it) }
                             val quizInvites = gameModels.filter { it.gameState == GameState.INVITE }
                             val waitingAccepts = gameModels.filter { it.isWaiting }
 
@@ -533,13 +534,10 @@ class GameTableViewModel
                                 // subtitle, which fall back to an empty string.
                                 val ribbonCurrent = serverString(name = "carousel_ribbon", language = countryCode, jsonString = gameSettings?.customPromoStrings)
 
-                                val combinedTitle = "$titleCurrent"
-                                val combinedBody = "$bodyCurrent"
-
                                 CustomCrossPromoItem(
                                         name = drawableCrossPromo,
-                                        title = combinedTitle,
-                                        subtitle = combinedBody,
+                                        title = titleCurrent,
+                                        subtitle = bodyCurrent,
                                         ribbon = ribbonCurrent)
 
                             } else null
@@ -787,7 +785,7 @@ class GameTableViewModel
         // Both saves run even when nothing changed. They are not added to disposables and their
         // results are ignored.
         saveGamesUseCase.publish(revisedGames.map { classicGameModelDataMapper.toDomain(it) }).subscribe()
-        saveQuizzesUseCase.publish(revisedQuizzes.map { quizModelDataMapper.toDomain(it) as Quiz }).subscribe()
+        saveQuizzesUseCase.publish(revisedQuizzes.map { quizModelDataMapper.toDomain(it) }).subscribe()
     }
 
     private fun handleFinishedGames(user: User) {
@@ -796,7 +794,7 @@ class GameTableViewModel
         val finishedQuizModels = mutableListOf<QuizModel>()
 
         if (quizzes != null) {
-            val quizModels = quizzes.map { quizModelDataMapper.toPresentation(it) as QuizModel }
+            val quizModels = quizzes.map { quizModelDataMapper.toPresentation(it) }
 
             for(quizModel in quizModels) {
                 for(localModel in localQuizModels) {
@@ -815,7 +813,7 @@ class GameTableViewModel
             val userModel = userModelDataMapper.toPresentation(user)
 
             showGameFinishedDialogs(userModel,
-                    finishedGames.map { classicGameModelDataMapper.toPresentation(it) as ClassicGameModel },
+                    finishedGames.map { classicGameModelDataMapper.toPresentation(it) },
                     finishedQuizModels)
         }
     }
@@ -857,7 +855,7 @@ class GameTableViewModel
 
         val saveQuizzesObservable = saveQuizzesUseCase.publish(finishedQuizzes.map {
             it.hasSeenFinalResults = true
-            quizModelDataMapper.toDomain(it) as Quiz
+            quizModelDataMapper.toDomain(it)
         })
 
         Flowable.merge(saveGamesObservable, saveQuizzesObservable).subscribe()
@@ -908,24 +906,24 @@ class GameTableViewModel
         // right image is visible, which is the finished-games header built in getInactiveItems.
         // Then the cleared flags are saved in the background.
         val oldData = data.get() ?: return
-        refreshData(oldData.filter { (it !is GameTableListItemModel || it.childItem !is GameModel || (it.childItem as GameModel).isFinished.not())
+        refreshData(oldData.filter { (it !is GameTableListItemModel || it.childItem !is GameModel || it.childItem.isFinished.not())
                 && (it !is ListHeaderModel || it.rightImageVisibility != View.VISIBLE) })
 
         Single.fromCallable {
             // Only finished ClassicGameModel and QuizModel rows are marked cleared. Each is
             // converted after setCleared so the flag is carried into the saved domain object.
-            val games = oldData.filter { it is GameTableListItemModel && it.childItem is ClassicGameModel && (it.childItem as ClassicGameModel).isFinished }
+            val games = oldData.filter { it is GameTableListItemModel && it.childItem is ClassicGameModel && it.childItem.isFinished }
                     .map { (it as GameTableListItemModel).childItem as ClassicGameModel }
                     .map {
                         it.isCleared = true
                         classicGameModelDataMapper.toDomain(it)
                     }
 
-            val quizzes = oldData.filter { it is GameTableListItemModel && it.childItem is QuizModel && (it.childItem as QuizModel).isFinished }
+            val quizzes = oldData.filter { it is GameTableListItemModel && it.childItem is QuizModel && it.childItem.isFinished }
                     .map { (it as GameTableListItemModel).childItem as QuizModel }
                     .map {
                         it.isCleared = true
-                        quizModelDataMapper.toDomain(it) as Quiz
+                        quizModelDataMapper.toDomain(it)
                     }
 
             Pair(games, quizzes)
