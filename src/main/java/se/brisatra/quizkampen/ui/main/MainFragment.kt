@@ -15,6 +15,10 @@ import javax.inject.Inject
 
 import jp.wasabeef.recyclerview.animators.LandingAnimator
 
+import se.brisatra.quizkampen.REQUEST_CODE_CHOOSE_USERNAME
+import se.brisatra.quizkampen.REQUEST_CODE_CREATE_USER
+import se.brisatra.quizkampen.REQUEST_CODE_LANGUAGE_SELECTOR
+import se.brisatra.quizkampen.REQUEST_CODE_LOGIN
 import se.brisatra.quizkampen.base.R
 import se.brisatra.quizkampen.base.databinding.FragmentMainBinding
 import se.brisatra.quizkampen.base.databinding.LegacyCountriesPopopBinding
@@ -129,12 +133,12 @@ class MainFragment : MvvmFragment<FragmentMainBinding>(), MainView {
     override fun viewLogin() {
         // Request codes tell results apart: 5 is login, 1 is language, 7 is username pick for both
         // providers, and 6 is create user.
-        startActivityForResult(Intent(activity ?: context, LoginActivity::class.java), 5)
+        startActivityForResult(Intent(activity ?: context, LoginActivity::class.java), REQUEST_CODE_LOGIN)
     }
 
     override fun viewLanguageSelector() {
         val intent = Intent(activity ?: context, LanguageSelectorActivity::class.java)
-        startActivityForResult(intent, 1)
+        startActivityForResult(intent, REQUEST_CODE_LANGUAGE_SELECTOR)
     }
 
     override fun viewChooseUsernameVk(params: VkLoginResultModel) {
@@ -144,7 +148,7 @@ class MainFragment : MvvmFragment<FragmentMainBinding>(), MainView {
         args.putParcelable("VK_ID", params)
         intent.putExtras(args)
 
-        startActivityForResult(intent, 7)
+        startActivityForResult(intent, REQUEST_CODE_CHOOSE_USERNAME)
     }
 
     override fun viewChooseUsernameFacebook(params: FacebookLoginResultModel) {
@@ -153,10 +157,10 @@ class MainFragment : MvvmFragment<FragmentMainBinding>(), MainView {
         args.putParcelable("FACEBOOK_ID", params)
         intent.putExtras(args)
 
-        startActivityForResult(intent, 7)
+        startActivityForResult(intent, REQUEST_CODE_CHOOSE_USERNAME)
     }
 
-    override fun viewCreateNewUser() { startActivityForResult(Intent(activity ?: context, CreateUserActivity::class.java), 6) }
+    override fun viewCreateNewUser() { startActivityForResult(Intent(activity ?: context, CreateUserActivity::class.java), REQUEST_CODE_CREATE_USER) }
 
     override fun viewGameTable() {
         // Without an activity there is nothing to launch from or finish.

@@ -18,6 +18,10 @@ import java.net.UnknownHostException
 import javax.inject.Inject
 
 import se.brisatra.quizkampen.GameServerSingleObserver
+import se.brisatra.quizkampen.REQUEST_CODE_CHOOSE_USERNAME
+import se.brisatra.quizkampen.REQUEST_CODE_CREATE_USER
+import se.brisatra.quizkampen.REQUEST_CODE_LANGUAGE_SELECTOR
+import se.brisatra.quizkampen.REQUEST_CODE_LOGIN
 import se.brisatra.quizkampen.data.di.ApplicationContext
 import se.brisatra.quizkampen.data.di.PerFragment
 import se.brisatra.quizkampen.data.entity.LanguageEntity
@@ -270,11 +274,12 @@ class MainViewModel @Inject constructor(
 
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 		super.onActivityResult(requestCode, resultCode, data)
-		// Request 1 with RESULT_OK reloads the view; requests 5, 6 or 7 with result 1 close it.
-		// The result is then passed on to the Facebook and VK handlers in every case.
-		if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+		// The language selector with RESULT_OK reloads the view; login, username pick or create
+		// user with RESULT_FIRST_USER close it. The result is then passed on to the Facebook and
+		// VK handlers in every case.
+		if (requestCode == REQUEST_CODE_LANGUAGE_SELECTOR && resultCode == Activity.RESULT_OK) {
 			mainView.forceReload()
-		} else if ((requestCode == 5 || requestCode == 7 || requestCode == 6) && resultCode == 1) {
+		} else if ((requestCode == REQUEST_CODE_LOGIN || requestCode == REQUEST_CODE_CHOOSE_USERNAME || requestCode == REQUEST_CODE_CREATE_USER) && resultCode == Activity.RESULT_FIRST_USER) {
 			mainView.finish()
 		}
 
