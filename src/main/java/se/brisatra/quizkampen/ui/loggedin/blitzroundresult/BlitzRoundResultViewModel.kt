@@ -203,13 +203,13 @@ constructor(private val stringProvider: StringProvider,
                     .setContentIntent(resultPendingIntent)
                     .build()
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder.setChannelId("general")
             }
 
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // On API 26+ a notification is only shown on an existing channel. Creating an
                 // already existing "general" channel does not reset the user's settings for it.
                 notificationManager.createNotificationChannel(NotificationChannel("general", "BlitzNotification", NotificationManager.IMPORTANCE_DEFAULT))
