@@ -117,7 +117,7 @@ class BlockedUsersViewModel @Inject constructor(
         return ListItemFactory.createListItem(
             image = ObservableField(drawableProvider.blockedUsersIcon),
             text = stringProvider.addBlockedUser,
-            bgFlags = if(blockedUsers.isEmpty()) 10 else 2,
+            bgFlags = if(blockedUsers.isEmpty()) 10 else ListItemFactory.FIRST_ITEM_HEADER,
             itemId = "blocked_user_add",
             onClick = ::showSearchUserBlock
         )
@@ -134,7 +134,7 @@ class BlockedUsersViewModel @Inject constructor(
                     text = item.name,
                     sideButtonText = ObservableField(),
                     sideButtonImage = ObservableField(drawableProvider.usersDeleteSelector),
-                    bgFlags = if(lastItem) 8 else 0,
+                    bgFlags = if(lastItem) ListItemFactory.LAST_ITEM else ListItemFactory.NORMAL,
                     itemId = "blocked_user_${item.id}",
                     onSideButtonClick = { sideButton, view ->
                         unblockUser(item)

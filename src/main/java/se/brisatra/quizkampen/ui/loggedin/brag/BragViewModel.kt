@@ -76,7 +76,7 @@ class BragViewModel @Inject constructor(
                     image = ObservableField(sharableAppModel.icon!!),
                     text = sharableAppModel.text,
                     // divider value depends on whether the item is first, last or in between
-                    bgFlags = if (i == 0) 2 else if (i == (sharableAppModels.size - 1)) 8 else 0,
+                    bgFlags = if (i == 0) ListItemFactory.FIRST_ITEM_HEADER else if (i == (sharableAppModels.size - 1)) ListItemFactory.LAST_ITEM else ListItemFactory.NORMAL,
                     onClick = { bragView.viewSharableApp(sharableAppModel) }
             )
         }

@@ -186,11 +186,11 @@ class FacebookFriendsViewModel @Inject constructor(
                     // Background flags: 2 for the first row, 8 for the final row when no more pages follow
                     createListItem(
                         userModelDataMapper.toPresentation(facebookFriend.friend), when {
-                            index == 0 -> 2
+                            index == 0 -> ListItemFactory.FIRST_ITEM_HEADER
                             // A one-friend page gets only flag 2, because the first-row case is
                             // checked first.
-                            index == friendsResult.friends.size - 1 && !hasMoreFriends -> 8
-                            else -> 0
+                            index == friendsResult.friends.size - 1 && !hasMoreFriends -> ListItemFactory.LAST_ITEM
+                            else -> ListItemFactory.NORMAL
                         }
                     )
                 }

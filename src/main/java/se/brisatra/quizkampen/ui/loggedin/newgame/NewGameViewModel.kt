@@ -402,7 +402,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
     }
 
     private fun createFriendsItems(friends: List<FriendModel>, settings: UserSettings): List<ListItemModel> {
-        // The last row hides its separator. With 3 friends, index 2 gets View.GONE.
+        // The last row gets the last-item background. With 3 friends, index 2 gets LAST_ITEM.
         return friends.mapIndexed { index, model ->
             ListItemFactory.createListItem(
                     image = model.avatar,
@@ -410,7 +410,7 @@ class NewGameViewModel @Inject constructor(private val newGameView: NewGameView,
                     text = model.name,
                     subText = stringProvider.newGameSendChallenge,
                     sideButtonImage = ObservableField(),
-                    bgFlags = if (index == friends.size - 1) View.GONE else View.VISIBLE,
+                    bgFlags = if (index == friends.size - 1) ListItemFactory.LAST_ITEM else ListItemFactory.NORMAL,
                     itemId = "friend_" + model.id,
                     onClick = { challengeUser(User().apply { id = model.id }, settings) },
                     onSideButtonClick = { _, _ -> removeFriend(model) },

@@ -104,7 +104,7 @@ class NewGameMenuViewModel @Inject constructor(private val stringProvider: Strin
 
   private fun createFindOpponentItem() = ListItemFactory.createListItem(image = ObservableField(drawableProvider.usersSearchAvatar!!),
       text = stringProvider.searchFindOpponent,
-      bgFlags = 1,
+      bgFlags = ListItemFactory.FIRST_ITEM,
       itemId = "searchUser",
       onClick = { loggedInView?.viewSearchUser() })
 
@@ -119,7 +119,7 @@ class NewGameMenuViewModel @Inject constructor(private val stringProvider: Strin
 
   private fun createRandomOpponentItem(settings: UserSettings) = ListItemFactory.createListItem(image = ObservableField(drawableProvider.usersRandomAvatar!!),
       text = stringProvider.searchRandomOpponent,
-      bgFlags = 8,
+      bgFlags = ListItemFactory.LAST_ITEM,
       itemId = "randomOpponent",
       onClick = { startRandomGame(settings) })
 
@@ -157,7 +157,7 @@ class NewGameMenuViewModel @Inject constructor(private val stringProvider: Strin
   private fun createInviteFriendsItem(friends: List<*>) = ListItemFactory.createListItem(image = ObservableField(drawableProvider.usersInviteFriends!!),
       text = stringProvider.shareInviteFriends,
       subText = stringProvider.shareInviteFriendsSub,
-      bgFlags = if (friends.isEmpty()) 10 else 2,
+      bgFlags = if (friends.isEmpty()) 10 else ListItemFactory.FIRST_ITEM_HEADER,
       itemId = "inviteFriends",
       onClick = { loggedInView?.viewShare() })
 
@@ -166,7 +166,7 @@ class NewGameMenuViewModel @Inject constructor(private val stringProvider: Strin
         text = friend.name,
         sideButtonText = ObservableField(),
         sideButtonImage = ObservableField(drawableProvider.usersDeleteSelector),
-        bgFlags = if (index == friends.size - 1) 8 else 0,
+        bgFlags = if (index == friends.size - 1) ListItemFactory.LAST_ITEM else ListItemFactory.NORMAL,
         itemId = "friend_${friend.id}",
         onClick = { challengeUser(User().apply { id = friend.id }, settings) },
         onSideButtonClick = { _, _ -> removeFriend(friend) },

@@ -1,7 +1,6 @@
 package se.brisatra.quizkampen.ui.loggedin.notificationsettings
 
 import android.graphics.drawable.Drawable
-import android.view.View
 import androidx.databinding.ObservableField
 import io.reactivex.Single
 import io.reactivex.SingleObserver
@@ -51,7 +50,7 @@ class NotificationSettingsViewModel @Inject constructor(
     private val notificationsItem = ListItemFactory.createListItem(
         image = notificationIcon,
         text = stringProvider.menuNotifications,
-        bgFlags = 1,
+        bgFlags = ListItemFactory.FIRST_ITEM,
         onClick = ::toggleNotification,
         itemId = "notifications"
     )
@@ -66,7 +65,7 @@ class NotificationSettingsViewModel @Inject constructor(
     private val notificationSoundItem = ListItemFactory.createListItem(
         itemId = "notificationsSound",
         image = notificationSoundIcon,
-        bgFlags = View.GONE,
+        bgFlags = ListItemFactory.LAST_ITEM,
         text = stringProvider.menuNotificationsSound,
         onClick = ::toggleNotificationSound
     )

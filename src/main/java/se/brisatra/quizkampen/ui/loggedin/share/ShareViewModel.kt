@@ -76,9 +76,9 @@ class ShareViewModel @Inject constructor(
                 text = model.text,
                 // 1 for the first row, 8 for the last row, 0 for the rows between
                 bgFlags = when (i) {
-                    0 -> 1
-                    sharableAppModels.size - 1 -> 8
-                    else -> 0
+                    0 -> ListItemFactory.FIRST_ITEM
+                    sharableAppModels.size - 1 -> ListItemFactory.LAST_ITEM
+                    else -> ListItemFactory.NORMAL
                 },
                 onClick = {
                     shareView.viewSharableApp(model)
