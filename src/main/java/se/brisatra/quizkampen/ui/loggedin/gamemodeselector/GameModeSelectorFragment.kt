@@ -20,6 +20,7 @@ import se.brisatra.quizkampen.CompletableAnimatorListener
 import se.brisatra.quizkampen.base.R
 import se.brisatra.quizkampen.base.databinding.FragmentGameModeSelectorBinding
 import se.brisatra.quizkampen.domain.User
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.factory.SoundFactory
 import se.brisatra.quizkampen.ui.base.MvvmFragment
 import se.brisatra.quizkampen.ui.loggedin.LoggedInView
@@ -92,14 +93,14 @@ class GameModeSelectorFragment : MvvmFragment<FragmentGameModeSelectorBinding>()
 
     override fun hideSelector(): Completable {
         // The sound plays as soon as the Completable is built, not on subscribe
-        SoundFactory.playSound(1)
+        SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
         return Completable.create { emitter ->
             animateSelector(AnimationDirection.OUT, 1000, CompletableAnimatorListener(emitter))
         }
     }
 
     override fun showSelector(): Completable = Completable.create { emitter ->
-        handler.postDelayed({ SoundFactory.playSound(0) }, 350)
+        handler.postDelayed({ SoundFactory.playSound(SoundRepository.SOUND_CATBOOM) }, 350)
         animateSelector(AnimationDirection.IN, 500, CompletableAnimatorListener(emitter))
     }
 }
