@@ -22,7 +22,7 @@ internal class LegacyAppListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LegacyAppItemViewHolder {
         // attachToRoot is false because RecyclerView adds the row view to the list itself.
         val binding = DataBindingUtil.inflate<LegacyCountriesElementBinding>(LayoutInflater.from(parent.context),
-                R.layout.legacy_countries_element, parent, false) as LegacyCountriesElementBinding
+                R.layout.legacy_countries_element, parent, false)
 
         return LegacyAppItemViewHolder(binding)
     }

@@ -88,7 +88,7 @@ class SearchUserBlockFragment : MvvmFragment<FragmentSearchUserBlockBinding>(),
      * methods call hideKeyboard.
      */
     override fun showKeyboard() {
-        (activity as? Context)?.let {
+        activity?.let {
             (it.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.toggleSoftInput(
                 InputMethodManager.SHOW_FORCED,
                 InputMethodManager.HIDE_IMPLICIT_ONLY
@@ -100,7 +100,7 @@ class SearchUserBlockFragment : MvvmFragment<FragmentSearchUserBlockBinding>(),
         // Hiding the keyboard needs the window token of the search field, so this works only while
         // the field is attached.
         view!!.findViewById<EditText>(R.id.search_user_block_edit_text)?.let { et ->
-            (activity as? Context)?.let {
+            activity?.let {
                 (it.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(
                     et.windowToken, 0
                 )

@@ -56,6 +56,6 @@ class SettingsAdapter @Inject constructor(
                 LayoutInflater.from(parent.context),
                 R.layout.settings_footer_layout,
                 parent, false
-            ) as SettingsFooterLayoutBinding
+            )
         )
 }

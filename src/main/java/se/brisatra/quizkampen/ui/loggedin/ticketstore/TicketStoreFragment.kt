@@ -82,7 +82,7 @@ class TicketStoreFragment(val state: VisitedFrom) : MvvmFragment<FragmentTicketS
             addItemDecoration(TicketStoreListDivider(loggedInView?.activity!!))
         }
 
-        val maybeLaterStringUnderlined = SpannableString(stringProvider.ticketStoreMaybeLater as CharSequence)
+        val maybeLaterStringUnderlined = SpannableString(stringProvider.ticketStoreMaybeLater)
         // The underline covers the whole string.
         maybeLaterStringUnderlined.setSpan(UnderlineSpan(), 0, maybeLaterStringUnderlined.length, 0)
         binding.maybeLater.text = maybeLaterStringUnderlined

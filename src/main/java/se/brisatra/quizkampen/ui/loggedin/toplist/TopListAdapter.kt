@@ -47,13 +47,13 @@ class TopListAdapter @Inject constructor(
                         viewHolder.binding.playerName.setText(R.string.general_you)
                         viewHolder.binding.placementTextBg.color = (
                             ContextCompat.getColor(
-                                (holder as TopListItemHolder).binding.placementTextBg.context,
+                                viewHolder.binding.placementTextBg.context,
                                 R.color.top_list_placement_you_color
                             )
                         )
                         viewHolder.binding.pointsBg.color = (
                             ContextCompat.getColor(
-                                (holder as TopListItemHolder).binding.placementTextBg.context,
+                                viewHolder.binding.placementTextBg.context,
                                 R.color.top_list_placement_you_color
                             )
                         )
@@ -67,13 +67,13 @@ class TopListAdapter @Inject constructor(
                             if (position % 2 != 0) R.color.top_list_background_color else R.color.top_list_alternating_background_color
                         viewHolder.binding.placementTextBg.color = (
                             ContextCompat.getColor(
-                                (holder as TopListItemHolder).binding.placementTextBg.context,
+                                viewHolder.binding.placementTextBg.context,
                                 R.color.settings_profile_list_header
                             )
                         )
                         viewHolder.binding.pointsBg.color = (
                             ContextCompat.getColor(
-                                (holder as TopListItemHolder).binding.placementTextBg.context,
+                                viewHolder.binding.placementTextBg.context,
                                 R.color.settings_profile_list_header
                             )
                         )

@@ -21,7 +21,6 @@ import se.brisatra.quizkampen.helpers.GraphicsHelper
 import se.brisatra.quizkampen.model.ToolbarButtonModel
 import se.brisatra.quizkampen.model.TopListAdapterItem
 import se.brisatra.quizkampen.model.TopListItemModel
-import se.brisatra.quizkampen.model.UserModel
 import se.brisatra.quizkampen.model.mapper.UserModelDataMapper
 import se.brisatra.quizkampen.ui.base.BaseLoggedInViewModel
 import se.brisatra.quizkampen.ui.loggedin.LoggedInView
@@ -63,8 +62,7 @@ class TopListViewModel @Inject constructor(private val stringProvider: StringPro
         return Single.fromCallable<List<TopListAdapterItem>> {
             topList.mapIndexed { index, it ->
                 val ranking = ObservableLong(1L + index)
-                // The cast throws if the mapper returns anything other than a UserModel.
-                TopListItemModel(userModelDataMapper.toPresentation(it.user) as UserModel, ranking, it.score, realName = it.realName)
+                TopListItemModel(userModelDataMapper.toPresentation(it.user), ranking, it.score, realName = it.realName)
             }
         }.subscribeOn(threadScheduler)
     }
