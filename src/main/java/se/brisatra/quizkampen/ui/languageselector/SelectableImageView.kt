@@ -67,12 +67,12 @@ class SelectableImageView : AppCompatImageView {
                 // Example: a 200x100 bitmap has ratio 2. With a canvas width of 100 and an inset
                 // of 20, it becomes 80x40.
                 drawableAspectRatio >= (canvas.width - inset).toFloat() / (canvas.height - inset).toFloat() -> {
-                    newWidth = (canvas.width - inset).toFloat().toInt()
+                    newWidth = canvas.width - inset
                     newHeight = ((canvas.width - inset) / drawableAspectRatio).toInt()
                 }
                 else -> {
                     newWidth = ((canvas.height - inset) * drawableAspectRatio).toInt()
-                    newHeight = (canvas.height - inset).toFloat().toInt()
+                    newHeight = canvas.height - inset
                 }
             }
 
