@@ -37,8 +37,8 @@ constructor(private val loginView: LoginView, private val loginUseCase: LoginUse
         loaderVisibility.set(View.VISIBLE)
 
         // App data is saved after login, and the game table opens only once the save succeeds.
-        val loginSingle = loginUseCase.publish(LoginUseCase.Params(userName, password))
-        loginSingle.flatMap { appData -> saveAppData(appData) }
+        loginUseCase.publish(LoginUseCase.Params(userName, password))
+                .flatMap { appData -> saveAppData(appData) }
                 .doFinally { loaderVisibility.set(View.GONE) }
                 .subscribe(LoginObserver())
     }

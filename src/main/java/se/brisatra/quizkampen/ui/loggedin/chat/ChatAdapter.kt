@@ -43,13 +43,12 @@ class ChatAdapter @Inject constructor(viewModel: ChatViewModel) : RecyclerView.A
     override fun getItemCount(): Int = messages.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        var i = position
         when (holder) {
             is ChatListItemYouHolder -> {
-                holder.binding.message = messages[i]
+                holder.binding.message = messages[position]
             }
             is ChatListItemOpponentHolder -> {
-                holder.binding.message = messages[i]
+                holder.binding.message = messages[position]
             }
         }
     }
@@ -58,9 +57,7 @@ class ChatAdapter @Inject constructor(viewModel: ChatViewModel) : RecyclerView.A
      * Layout resource ids double as view types, so onCreateViewHolder can switch on them directly.
      */
     override fun getItemViewType(position: Int): Int {
-        var i = position
-
-        val thisMessage = if (messages.isEmpty()) null else messages[i]
+        val thisMessage = if (messages.isEmpty()) null else messages[position]
         // A message uses the "you" layout only when its sender matches the current user's id;
         // while user is null every row uses the opponent layout.
         return if (thisMessage != null && thisMessage.from == user?.id)

@@ -289,9 +289,8 @@ class FacebookFriendsViewModel @Inject constructor(
 
     override fun onCreate() {
         super.onCreate()
-        val observable = getUserSettingsUseCase.publish()
         // If settings fail to load, the error is shown and the screen closes, since init cannot run.
-        observable.subscribe(object : GameServerSingleObserver<UserSettings>(facebookFriendsView.dialogService) {
+        getUserSettingsUseCase.publish().subscribe(object : GameServerSingleObserver<UserSettings>(facebookFriendsView.dialogService) {
             override fun onSuccess(settings: UserSettings) {
                 init(settings)
             }

@@ -31,8 +31,7 @@ class SettingsFragment : MvvmFragment<FragmentSettingsBinding>(), SettingsView {
      * Reads the injected viewModel, so injection has to finish before the base class calls this.
      */
     override fun bindVariables() {
-        val view = binding
-        view.viewModel = viewModel
+        binding.viewModel = viewModel
     }
 
     /**
