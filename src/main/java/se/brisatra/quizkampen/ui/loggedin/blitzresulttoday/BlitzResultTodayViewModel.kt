@@ -152,11 +152,11 @@ class BlitzResultTodayViewModel @Inject constructor(
 
                                     // One random id is passed to both the event log and the game,
                                     // so the logged entry and the session share it.
-                                    val questionsId = UUID.randomUUID().toString()
-                                    EventLogger.blitzEnterChallenge(BlitzWillEnterChallengeParameterFrom.CLAIM_AND_PLAY, questionsId, categoryId, platformRepository, logEventUseCase)
+                                    val trackingId = UUID.randomUUID().toString()
+                                    EventLogger.blitzEnterChallenge(BlitzWillEnterChallengeParameterFrom.CLAIM_AND_PLAY, trackingId, categoryId, platformRepository, logEventUseCase)
                                     // The count passed is the balance read before this ticket was
                                     // consumed.
-                                    loggedInView?.viewBlitzGame(questionsId, ticketCount)
+                                    loggedInView?.viewBlitzGame(trackingId, ticketCount)
                                 }, { })
                 }
             }
