@@ -250,7 +250,7 @@ class SettingsViewModel @Inject constructor(
                         )
                     })
             ).doOnSubscribe { loggedInView?.showFullscreenLoader() }
-            .flatMap { token -> logoutUseCase.publish().toSingle{token} }
+            .flatMap { tokenAndInfo -> logoutUseCase.publish().toSingle{tokenAndInfo} }
             .subscribe({ data -> loggedInView?.logout(data.first, data.second) }, {})
     }
 
