@@ -13,6 +13,6 @@ abstract class BlitzRoundResultModule {
      * fragment.
      */
     @PerFragment
-    @Binds abstract fun bindBlitzRoundResultView(gameFragment: BlitzRoundResultFragment): BlitzRoundResultView
+    @Binds abstract fun bindBlitzRoundResultView(blitzRoundResultFragment: BlitzRoundResultFragment): BlitzRoundResultView
 
 }
