@@ -43,9 +43,8 @@ class SelectableImageView : AppCompatImageView {
 
     private fun initStyle(attributeSet: AttributeSet) {
         val array = context.obtainStyledAttributes(attributeSet, R.styleable.SelectableImageView)
-        // Indices 0 and 1 follow the order of the attributes in the SelectableImageView styleable.
-        chosen = array.getBoolean(0, false)
-        inset = array.getDimensionPixelSize(1, 0)
+        chosen = array.getBoolean(R.styleable.SelectableImageView_chosen, false)
+        inset = array.getDimensionPixelSize(R.styleable.SelectableImageView_inset, 0)
         paint.color = Color.WHITE
         array.recycle()
     }
