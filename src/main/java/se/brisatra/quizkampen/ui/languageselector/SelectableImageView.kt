@@ -43,9 +43,8 @@ class SelectableImageView : AppCompatImageView {
 
     private fun initStyle(attributeSet: AttributeSet) {
         val array = context.obtainStyledAttributes(attributeSet, R.styleable.SelectableImageView)
-        // Indices 0 and 1 follow the order of the attributes in the SelectableImageView styleable.
-        chosen = array.getBoolean(0, false)
-        inset = array.getDimensionPixelSize(1, 0)
+        chosen = array.getBoolean(R.styleable.SelectableImageView_chosen, false)
+        inset = array.getDimensionPixelSize(R.styleable.SelectableImageView_inset, 0)
         paint.color = Color.WHITE
         array.recycle()
     }
@@ -67,12 +66,12 @@ class SelectableImageView : AppCompatImageView {
                 // Example: a 200x100 bitmap has ratio 2. With a canvas width of 100 and an inset
                 // of 20, it becomes 80x40.
                 drawableAspectRatio >= (canvas.width - inset).toFloat() / (canvas.height - inset).toFloat() -> {
-                    newWidth = (canvas.width - inset).toFloat().toInt()
+                    newWidth = canvas.width - inset
                     newHeight = ((canvas.width - inset) / drawableAspectRatio).toInt()
                 }
                 else -> {
                     newWidth = ((canvas.height - inset) * drawableAspectRatio).toInt()
-                    newHeight = (canvas.height - inset).toFloat().toInt()
+                    newHeight = canvas.height - inset
                 }
             }
 
