@@ -135,15 +135,15 @@ public class QkTvWebViewActivity extends BaseWebViewActivity {
                         inputStream = getContentResolver().openInputStream(data.getData());
                     }
 
-                    Bitmap bivedy = BitmapFactory.decodeStream(inputStream);
+                    Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
 
                     inputStream.close();
-                    if (bivedy == null) {
+                    if (bitmap == null) {
                         return;
                     }
                     ByteArrayOutputStream byteArray = new ByteArrayOutputStream();
-                    bivedy.compress(Bitmap.CompressFormat.JPEG, 100, byteArray);
-                    bivedy.recycle();
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArray);
+                    bitmap.recycle();
 
                     String base64 = Base64Encoder.encodeToString(byteArray.toByteArray(), 2);
 
