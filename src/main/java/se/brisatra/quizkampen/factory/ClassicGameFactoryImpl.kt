@@ -292,7 +292,7 @@ class ClassicGameFactoryImpl @Inject constructor(
                     var ratingText: String = ""
                     var bottomButtonText: String = ""
 
-                    val model1 = GameLobbyHeaderModel(user, model, ContextCompat.getColor(activity, R.color.qk_black_text_color), activity.isRtl(), addFriendVisibility = View.GONE, chatVisibility = View.GONE)
+                    val headerModel = GameLobbyHeaderModel(user, model, ContextCompat.getColor(activity, R.color.qk_black_text_color), activity.isRtl(), addFriendVisibility = View.GONE, chatVisibility = View.GONE)
                     // The rate-app button replaces the stats button only on the first page, and
                     // only when the use case says to ask for a rating.
                     if (shouldShowRateApp && index == 0) {
@@ -329,7 +329,7 @@ class ClassicGameFactoryImpl @Inject constructor(
                         ratingText = String.format(stringProvider.pointAmountTemplate, model.ratingBonus as Any)
                     }
 
-                    binding.model = GameFinishedDialogClassicModel(model1, bottomButtonText, iconDrawable, ratingText, ratingMessage, statsButtonClick, challengeButtonClick)
+                    binding.model = GameFinishedDialogClassicModel(headerModel, bottomButtonText, iconDrawable, ratingText, ratingMessage, statsButtonClick, challengeButtonClick)
 
                     // The page-change listener reads this tag to tell which kind of game a page
                     // shows.
