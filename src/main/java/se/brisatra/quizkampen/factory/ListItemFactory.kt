@@ -138,11 +138,11 @@ object ListItemFactory {
         return if (type == Type.HEADER) {
             val headerText = text!!
             // Without a leftDrawable the header shows the "your move" icon.
-            val dd = if (leftDrawable != null) leftDrawable else ObservableField<Drawable>(ContextCompat.getDrawable(context, R.drawable.game_table_list_header_your_move))
+            val headerLeftDrawable = if (leftDrawable != null) leftDrawable else ObservableField<Drawable>(ContextCompat.getDrawable(context, R.drawable.game_table_list_header_your_move))
 
             ListHeaderModel(
                     title = headerText,
-                    leftDrawable = dd,
+                    leftDrawable = headerLeftDrawable,
                     rightText = sideButtonText,
                     color = color ?: colorValue.data,
                     itemId = itemId ?: "",
