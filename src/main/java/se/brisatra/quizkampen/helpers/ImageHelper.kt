@@ -60,12 +60,12 @@ class ImageHelper @Inject constructor(
 
 	fun clearCache(): Completable {
 		return Completable.fromCallable {
-			val g = Glide.get(context)
-			g.clearDiskCache()
+			val glide = Glide.get(context)
+			glide.clearDiskCache()
 			// Glide requires clearDiskCache off the main thread and clearMemory on it, so the disk
 			// clear runs on the executor and the memory clear is posted to the main looper.
-			handler.post { g.clearMemory() }
-			g
+			handler.post { glide.clearMemory() }
+			glide
 		}.subscribeOn(Schedulers.from(threadExecutor))
 	}
 
@@ -144,9 +144,9 @@ class ImageHelper @Inject constructor(
 
 					override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
 						// A result that is not a BitmapDrawable yields a null bitmap here.
-						val drawable2 = RoundedBitmapDrawableFactory.create(context.resources, (resource as? BitmapDrawable)?.bitmap)
-						drawable2.cornerRadius = cornerRadius
-						question.imageDrawable = drawable2
+						val roundedDrawable = RoundedBitmapDrawableFactory.create(context.resources, (resource as? BitmapDrawable)?.bitmap)
+						roundedDrawable.cornerRadius = cornerRadius
+						question.imageDrawable = roundedDrawable
 						emitter.onComplete()
 						return true
 					}
@@ -170,9 +170,9 @@ class ImageHelper @Inject constructor(
 						}
 
 						override fun onResourceReady(drawable: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
-							val drawable2 = RoundedBitmapDrawableFactory.create(context.resources, (drawable as? BitmapDrawable)?.bitmap)
-							drawable2.cornerRadius = cornerRadius
-							question.imageDrawable = drawable2
+							val roundedDrawable = RoundedBitmapDrawableFactory.create(context.resources, (drawable as? BitmapDrawable)?.bitmap)
+							roundedDrawable.cornerRadius = cornerRadius
+							question.imageDrawable = roundedDrawable
 							return true
 						}
 					})
