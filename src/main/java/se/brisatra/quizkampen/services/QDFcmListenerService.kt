@@ -331,8 +331,8 @@ class QDFcmListenerService : FirebaseMessagingService() {
         // A missing "g" key counts as 0, which asks for a full refresh. A positive value is a game
         // id: for example, "g" = "42" queues game 42 and reloads with PUSH_TIME_OUT instead of
         // PUSH.
-        val g = (data["g"] ?: "0").toLong()
-        val justWantsData = g <= 0
+        val gameId = (data["g"] ?: "0").toLong()
+        val justWantsData = gameId <= 0
 
         val refreshSingle: Single<AppData> =
 
@@ -350,7 +350,7 @@ class QDFcmListenerService : FirebaseMessagingService() {
                             }
                 } else {
 
-                    addGameForRefreshUseCase.publish(g)
+                    addGameForRefreshUseCase.publish(gameId)
                             .andThen(isLoggedInUseCase.publish())
                             .flatMap { isLoggedIn ->
 
