@@ -272,8 +272,8 @@ class CustomDialog(
     fun merge(dialog: CustomDialog) {
         // A View can have only one parent, so merged bodies are detached before this pager adopts
         // them.
-        dialog.bodies.forEach { where ->
-            (where.parent as? ViewGroup)?.removeView(where)
+        dialog.bodies.forEach { body ->
+            (body.parent as? ViewGroup)?.removeView(body)
         }
 
         val addedCount = dialog.bodies.size
