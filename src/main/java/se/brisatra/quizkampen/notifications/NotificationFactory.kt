@@ -127,7 +127,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
             return bitmap2
         }
 
-    private fun inviteToMonthlyQuizNotificationInternal(ticker: String, quizId: Long, playerName: String, quizName: String, colorString: String, it: NotificationSettings): Notification {
+    private fun inviteToMonthlyQuizNotificationInternal(ticker: String, quizId: Long, playerName: String, quizName: String, colorString: String, notificationSettings: NotificationSettings): Notification {
         val notificationBuilder = NotificationCompat.Builder(context)
 
         notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.icon))
@@ -140,7 +140,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
             drawableResourceId = R.drawable.notification_icon
         }
 
-        if (it.notificationSoundEnabled) {
+        if (notificationSettings.notificationSoundEnabled) {
             notificationBuilder.setSound(Uri.parse("android.resource://" + context.packageName + "/2131755014"))
         }
 
@@ -229,7 +229,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
         return notificationBuilder.build()
     }
 
-    private fun facebookInvitePlayerPushInternal(ticker: String, facebookFriend: UserModel, it: NotificationSettings): Notification {
+    private fun facebookInvitePlayerPushInternal(ticker: String, facebookFriend: UserModel, notificationSettings: NotificationSettings): Notification {
         val notificationBuilder = NotificationCompat.Builder(context)
         notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.icon))
 
@@ -240,7 +240,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
             drawableResourceId = R.drawable.notification_icon
         }
 
-        if (it.notificationSoundEnabled) {
+        if (notificationSettings.notificationSoundEnabled) {
             notificationBuilder.setSound(Uri.parse("android.resource://" + context.packageName + "/2131755014"))
         }
 
@@ -288,7 +288,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
         return notificationBuilder.build()
     }
 
-    private fun challengeFriendNotificationInternal(friend: UserModel, ticker: String, it: NotificationSettings): Notification {
+    private fun challengeFriendNotificationInternal(friend: UserModel, ticker: String, notificationSettings: NotificationSettings): Notification {
         val notificationBuilder = NotificationCompat.Builder(context)
         notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.icon))
 
@@ -299,7 +299,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
             drawableResourceId = R.drawable.notification_icon
         }
 
-        if (it.notificationSoundEnabled) {
+        if (notificationSettings.notificationSoundEnabled) {
             notificationBuilder.setSound(Uri.parse("android.resource://" + context.packageName + "/2131755014"))
         }
 
