@@ -110,9 +110,9 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
         get() {
             val bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.cell_all_round)
             // Crops one pixel off the right and bottom edges, so a 40x40 source becomes 39x39.
-            val bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width - 1, bitmap.height - 1)
+            val croppedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width - 1, bitmap.height - 1)
                 .copy(Bitmap.Config.ARGB_8888, true)
-            val canvas = Canvas(bitmap2)
+            val canvas = Canvas(croppedBitmap)
             val paint = Paint()
 
             val userSettings = getUserSettingsBlockingUseCase.execute()
@@ -122,9 +122,9 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
             // cell take the colour and darker parts keep their own shade.
             paint.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.DARKEN)
 
-            canvas.drawBitmap(bitmap2, 0f, 0f, paint)
+            canvas.drawBitmap(croppedBitmap, 0f, 0f, paint)
 
-            return bitmap2
+            return croppedBitmap
         }
 
     private fun inviteToMonthlyQuizNotificationInternal(ticker: String, quizId: Long, playerName: String, quizName: String, colorString: String, notificationSettings: NotificationSettings): Notification {
