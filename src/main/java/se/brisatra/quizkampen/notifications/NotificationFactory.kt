@@ -141,7 +141,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
         }
 
         if (notificationSettings.notificationSoundEnabled) {
-            notificationBuilder.setSound(Uri.parse("android.resource://" + context.packageName + "/2131755014"))
+            notificationBuilder.setSound(Uri.parse("android.resource://" + context.packageName + "/" + R.raw.sound_effects_pop))
         }
 
         notificationBuilder.setTicker(ticker)
@@ -241,7 +241,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
         }
 
         if (notificationSettings.notificationSoundEnabled) {
-            notificationBuilder.setSound(Uri.parse("android.resource://" + context.packageName + "/2131755014"))
+            notificationBuilder.setSound(Uri.parse("android.resource://" + context.packageName + "/" + R.raw.sound_effects_pop))
         }
 
         notificationBuilder.setTicker(ticker)
@@ -300,7 +300,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
         }
 
         if (notificationSettings.notificationSoundEnabled) {
-            notificationBuilder.setSound(Uri.parse("android.resource://" + context.packageName + "/2131755014"))
+            notificationBuilder.setSound(Uri.parse("android.resource://" + context.packageName + "/" + R.raw.sound_effects_pop))
         }
 
         notificationBuilder.setTicker(ticker)
