@@ -267,7 +267,7 @@ class QDFcmListenerService : FirebaseMessagingService() {
                             data["quiz_name"] as String,
                             data["quiz_color"] as String)
                             .subscribe { notif ->
-                                generateNotification(1, notif)
+                                generateNotification(NotificationFactory.ID_INVITE_TO_MONTHLY_QUIZ, notif)
                             }
                 }
                 "challenge_friend" -> {
@@ -282,7 +282,7 @@ class QDFcmListenerService : FirebaseMessagingService() {
                                 notificationFactory.challengeFriendNotification(userModel, message)
                             }
                             .subscribe { notif ->
-                                generateNotification(3, notif)
+                                generateNotification(NotificationFactory.ID_CHALLENGE_FRIEND, notif)
                             }
                 }
                 "start_game" -> {
@@ -295,7 +295,7 @@ class QDFcmListenerService : FirebaseMessagingService() {
                                 notificationFactory.facebookInvitePlayerPush(message, userModel)
                             }
                             .subscribe { notif ->
-                                generateNotification(2, notif)
+                                generateNotification(NotificationFactory.ID_FACEBOOK_INVITE_NOTIFICATION, notif)
                             }
                 }
                 else -> {
