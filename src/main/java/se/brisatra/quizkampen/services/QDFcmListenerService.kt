@@ -53,6 +53,7 @@ import se.brisatra.quizkampen.domain.interactor.SaveAppDataUseCase
 import se.brisatra.quizkampen.domain.interactor.SaveUserSettingsUseCase
 import se.brisatra.quizkampen.domain.interactor.SaveUserUseCase
 import se.brisatra.quizkampen.domain.interactor.UpdateRegistrationIdUseCase
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.model.UserModel
 import se.brisatra.quizkampen.model.mapper.UserModelDataMapper
 import se.brisatra.quizkampen.notifications.NotificationFactory
@@ -315,7 +316,7 @@ class QDFcmListenerService : FirebaseMessagingService() {
             }
 
             if (notifSettings.notificationSoundEnabled)
-                playSoundUseCase.publish(5).subscribe()
+                playSoundUseCase.publish(SoundRepository.SOUND_CORRECT2).subscribe()
         }
     }
 
