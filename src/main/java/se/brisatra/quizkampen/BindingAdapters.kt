@@ -783,8 +783,8 @@ object BindingAdapters {
     @BindingAdapter("android:layout_centerVertical")
     fun View.layout_centerVertical(centerVertical: Boolean) {
         (layoutParams as RelativeLayout.LayoutParams).run {
-            // -1 is RelativeLayout.TRUE and turns the rule on; 0 removes it.
-            addRule(RelativeLayout.CENTER_VERTICAL, if (centerVertical) -1 else 0)
+            // RelativeLayout.TRUE turns the rule on; 0 removes it.
+            addRule(RelativeLayout.CENTER_VERTICAL, if (centerVertical) RelativeLayout.TRUE else 0)
 
             layoutParams = this
         }
