@@ -8,9 +8,8 @@ import androidx.viewpager.widget.PagerAdapter
 class NewBodyPagerAdapter(var bodies: List<View>) : PagerAdapter() {
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        // -1 is MATCH_PARENT for width and height. The same view instance is returned as the page
-        // key.
-        container.addView(this.bodies[position], ViewGroup.LayoutParams(-1, -1))
+        // The same view instance is returned as the page key.
+        container.addView(this.bodies[position], ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         return this.bodies[position]
     }
 
