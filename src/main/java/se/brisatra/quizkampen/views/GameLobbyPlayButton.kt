@@ -1,6 +1,7 @@
 package se.brisatra.quizkampen.views
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.View
 
@@ -39,8 +40,7 @@ class GameLobbyPlayButton(context: Context, attributeSet: AttributeSet) : AppCom
                 this.setTextColor(0x50FFFFFF)
                 this.isEnabled = false
             } else {
-                // -0x1 is 0xFFFFFFFF, which is opaque white.
-                this.setTextColor(-0x1)
+                this.setTextColor(Color.WHITE)
                 this.isEnabled = true
             }
             this.text = stateTitleMap[state]
