@@ -2,6 +2,7 @@ package se.brisatra.quizkampen.views
 
 import android.animation.Animator
 import android.content.Context
+import android.graphics.Color
 import android.graphics.PorterDuff
 import android.util.AttributeSet
 import android.view.animation.AnticipateInterpolator
@@ -16,8 +17,8 @@ class GiftPremiumButton: AppCompatImageButton {
     constructor(context: Context): super(context) {
         setImageResource(R.drawable.gift_premium_present)
         scaleType = ImageView.ScaleType.FIT_CENTER
-        // Colour 0 is fully transparent, so only the image shows.
-        setBackgroundColor(0)
+        // A transparent background, so only the image shows.
+        setBackgroundColor(Color.TRANSPARENT)
     }
 
     /**
@@ -26,7 +27,7 @@ class GiftPremiumButton: AppCompatImageButton {
     constructor(context: Context, attrs: AttributeSet): super(context, attrs) {
         setImageResource(R.drawable.gift_premium_present)
         scaleType = ImageView.ScaleType.FIT_CENTER
-        setBackgroundColor(0)
+        setBackgroundColor(Color.TRANSPARENT)
     }
 
     /**
