@@ -204,7 +204,7 @@ class CustomDialog(
         }
 
         // Elevation exists only from API 21, so older devices get no header shadow.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             rootBinding?.headerContentFrame?.elevation =
                 when {
                     show -> dividerShadowElevation.asPixels(context)
@@ -263,7 +263,7 @@ class CustomDialog(
 
     private fun getIsRtl(): Boolean {
         // Layout direction is available from API 17; older devices are always treated as LTR.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return context?.resources?.configuration?.layoutDirection == View.LAYOUT_DIRECTION_RTL
         }
         return false
