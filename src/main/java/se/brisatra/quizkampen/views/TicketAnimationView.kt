@@ -81,7 +81,7 @@ class TicketAnimationView: View {
 
     private fun animateTicket(pos: Int, startDelay: Long): Animator? {
         // Below API 22 no animator is created, so tickets stay at the start position.
-        if(Build.VERSION.SDK_INT < 22){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1){
             return null
         }
         // Curved path from the start point to the end point with a random horizontal bend
