@@ -1,6 +1,7 @@
 package se.brisatra.quizkampen.helpers
 
 import android.content.Context
+import android.util.DisplayMetrics
 import javax.inject.Inject
 import javax.inject.Singleton
 import se.brisatra.quizkampen.data.di.ApplicationContext
@@ -15,10 +16,10 @@ class DisplayMetricsHelper @Inject constructor(
      */
     val displaySizeSuffix get() = context.resources.displayMetrics.densityDpi.let {
         when (it) {
-            120 -> "ldpi"
-            160 -> "mdpi"
-            240 -> "hdpi"
-            320 -> "xhdpi"
+            DisplayMetrics.DENSITY_LOW -> "ldpi"
+            DisplayMetrics.DENSITY_MEDIUM -> "mdpi"
+            DisplayMetrics.DENSITY_HIGH -> "hdpi"
+            DisplayMetrics.DENSITY_XHIGH -> "xhdpi"
             else -> "xxhdpi"
         }
     }
