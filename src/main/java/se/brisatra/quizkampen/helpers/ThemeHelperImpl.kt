@@ -1,6 +1,7 @@
 package se.brisatra.quizkampen.helpers
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.drawable.StateListDrawable
 import android.util.TypedValue
 
@@ -116,7 +117,7 @@ class ThemeHelperImpl @Inject constructor(
         var currentTheme = getUserSettingsBlockingUseCase.execute().backgroundColorInt
         // A negative stored index falls back to the "BG" preference, which also defaults to -1.
         if (currentTheme < 0) {
-            currentTheme = activity.getSharedPreferences("PREF_SETTINGS_NAME", 0).getInt("BG", -1)
+            currentTheme = activity.getSharedPreferences("PREF_SETTINGS_NAME", Context.MODE_PRIVATE).getInt("BG", -1)
         }
 
 
