@@ -121,9 +121,7 @@ class ThemeHelperImpl @Inject constructor(
         }
 
 
-        val theme1: Int
-        theme1 = R.style.QuizkampenTheme
-        return theme1
+        return R.style.QuizkampenTheme
     }
 
     /**
