@@ -165,7 +165,6 @@ class ImageHelper @Inject constructor(
 					.load(question.imageUrl)
 					.listener(object : RequestListener<Drawable> {
 						override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
-							val throwable: Throwable = e ?: Exception()
 							return true
 						}
 
