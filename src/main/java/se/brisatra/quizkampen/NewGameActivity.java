@@ -87,7 +87,7 @@ public class NewGameActivity extends BaseActivity {
                 .findViewById(R.id.facebookFriends);
 
         // Disable on pre-froyo
-        if (android.os.Build.VERSION.SDK_INT < 8) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.FROYO) {
             // SDK 8 and later keep the friends row. Its click listener is still set when the row
             // is hidden.
             friendsLayout.setVisibility(View.GONE);

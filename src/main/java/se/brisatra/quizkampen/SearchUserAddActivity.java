@@ -52,7 +52,7 @@ public class SearchUserAddActivity extends BaseActivity implements SearchView.On
         
         // The SearchView needs SDK 8 or later. Older devices get a text field and a button
         // instead.
-        if (android.os.Build.VERSION.SDK_INT >= 8) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.FROYO) {
             setContentView(R.layout.search_user);
             
             final SearchView searchView = (SearchView) findViewById(R.id.searchView1);

@@ -37,7 +37,7 @@ public class SearchUserBlockActivity extends BaseActivity implements SearchView.
 		
 		// API level 8 is Froyo. Older devices get a plain EditText and search button instead of
 		// the SearchView.
-		if (android.os.Build.VERSION.SDK_INT >= 8) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.FROYO) {
 	        setContentView(R.layout.search_user);
 	        SearchView searchView = (SearchView) findViewById(R.id.searchView1);
 	        searchView.setIconifiedByDefault(false);

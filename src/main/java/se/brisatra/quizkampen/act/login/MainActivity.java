@@ -310,7 +310,7 @@ public class MainActivity extends BaseActivity implements LoginListener, View.On
     private void addHelpLabel() {
         RelativeLayout wrapperView = (RelativeLayout) findViewById(R.id.main_wrapper_view);
         TextView helpLabel = ViewUtils.createLabel(this, " ?", 40.0f);
-        if (Build.VERSION.SDK_INT > 16) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
             helpLabel.setAlpha(0.5f);
         }
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
