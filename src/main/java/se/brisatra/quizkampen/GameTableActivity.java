@@ -569,7 +569,7 @@ public class GameTableActivity extends BaseActivity implements MoPubView.BannerA
         ImageView refreshIcon = (ImageView) findViewById(R.id.game_table_refresh_btn);
         refreshIcon.setOnClickListener(new RefreshClickListener(this));
 
-        ImageView helpBtn = (ImageView) findViewById(2131230860);
+        ImageView helpBtn = (ImageView) findViewById(R.id.game_table_help_btn);
         helpBtn.setOnClickListener(new HelpClickListener(this));
 
         ImageView statsBtn = (ImageView) findViewById(R.id.game_table_stats_btn);
