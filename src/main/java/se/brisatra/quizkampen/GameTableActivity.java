@@ -198,7 +198,7 @@ public class GameTableActivity extends BaseActivity implements MoPubView.BannerA
         // Moves a pending registration id from the user record into shared preferences. The record
         // is cleared only if the commit succeeds, so a failed write is retried on the next resume.
         if (pendingRegId != null) {
-            SharedPreferences.Editor editor = activity.getSharedPreferences("PREF_SETTINGS_NAME", 0).edit();
+            SharedPreferences.Editor editor = activity.getSharedPreferences("PREF_SETTINGS_NAME", Context.MODE_PRIVATE).edit();
             editor.putString(AppSettings.userKey(user.getId(), "reg_id"), pendingRegId);
             editor.putBoolean(AppSettings.userKey(user.getId(), "is_uploaded"), true);
             if (editor.commit()) {
@@ -227,7 +227,7 @@ public class GameTableActivity extends BaseActivity implements MoPubView.BannerA
             boolean register;
             if (AppSettings.getRegistrationId(activity, userId) != null) {
                 int currentVersion = AppSettings.getAppVersion(activity);
-                int storedVersion = activity.getSharedPreferences("PREF_SETTINGS_NAME", 0)
+                int storedVersion = activity.getSharedPreferences("PREF_SETTINGS_NAME", Context.MODE_PRIVATE)
                         .getInt(AppSettings.userKey(userId, "version_code"), 0);
                 // A stored version of 0 means none was saved yet. Example: stored 41 and current
                 // 42 registers again, while 42 and 42 does not.
@@ -296,7 +296,7 @@ public class GameTableActivity extends BaseActivity implements MoPubView.BannerA
         user = database.getUser(userId);
 
         //Store in Settings
-        SharedPreferences preferences = getSharedPreferences("PREF_SETTINGS_NAME", 0);
+        SharedPreferences preferences = getSharedPreferences("PREF_SETTINGS_NAME", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         // The shown user is persisted as current_user.
         editor.putLong("current_user", user.getId());
