@@ -503,17 +503,17 @@ public class GameTableActivity extends BaseActivity implements MoPubView.BannerA
      * Items whose getGame() is null are skipped.
      */
     private Drawable getStartGameBackground(ArrayList<GameItem> active) {
-        boolean myTurn = true;
+        boolean noGameInMyTurn = true;
         for(GameItem gi : active)
         {
             Game g = gi.getGame();
             if(g != null && g.getState().equals(GameState.MY_TURN))
-                myTurn = false;
+                noGameInMyTurn = false;
         }
 
         Resources res = getResources();
         Drawable backgroundDrawable;
-        if(!myTurn)
+        if(!noGameInMyTurn)
             backgroundDrawable = res.getDrawable(R.drawable.gametable_start_game_selector);
         else
             backgroundDrawable = res.getDrawable(R.drawable.gametable_start_game_alone_selector);
