@@ -141,10 +141,10 @@ public class CookieProvider extends ContentProvider {
         baseUri = Uri.parse("content://" + authority + ".provider/cookies");
         Uri.parse("content://" + authority + ".provider/current_user");
 
-        uriMatcher = new UriMatcher(-1);
-        uriMatcher.addURI(authority + ".provider", "cookies", 1);
-        uriMatcher.addURI(authority + ".provider", "cookies/*", 2);
-        uriMatcher.addURI(authority + ".provider", "current_user", 3);
+        uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
+        uriMatcher.addURI(authority + ".provider", "cookies", COOKIE);
+        uriMatcher.addURI(authority + ".provider", "cookies/*", COOKIE_ID);
+        uriMatcher.addURI(authority + ".provider", "current_user", CURRENT_USER);
 
         database = new DatabaseHelper(context, "cookies.db").getWritableDatabase();
         return database != null;
