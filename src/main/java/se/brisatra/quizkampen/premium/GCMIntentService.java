@@ -32,11 +32,11 @@ public class GCMIntentService extends BaseGcmIntentService {
 
 	@Override
 	protected final void onRegistered(Context context, String registrationId) {
-		long gameID = PushSettings.getUserId(this);
-		if(gameID > 0) {
-			PushSettings.saveRegistrationId(context, gameID, registrationId);
+		long userId = PushSettings.getUserId(this);
+		if(userId > 0) {
+			PushSettings.saveRegistrationId(context, userId, registrationId);
 			
-			PushSettings.registerDevice(context, gameID);
+			PushSettings.registerDevice(context, userId);
 		}
 	}
 
