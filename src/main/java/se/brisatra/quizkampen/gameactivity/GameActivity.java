@@ -262,10 +262,10 @@ public class GameActivity extends BaseActivity implements MoPubInterstitial.Inte
 
 		// 25 dp in pixels, rounded: density 1.5 gives 37.5 + 0.5, which truncates to 38.
 		// screenHeight is the display height minus this.
-		int result = (int) (getResources().getDisplayMetrics().density * 25.0F + 0.5F);
+		int actionBarHeight = (int) (getResources().getDisplayMetrics().density * 25.0F + 0.5F);
 
 		screenWidth = metrics.widthPixels;
-		screenHeight = metrics.heightPixels - result;
+		screenHeight = metrics.heightPixels - actionBarHeight;
 
 		// Called before any ad view is created.
 		AppLovinSdk.a(this);
