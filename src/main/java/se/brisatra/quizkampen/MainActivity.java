@@ -263,10 +263,8 @@ public class MainActivity extends BaseThemedActivity implements OnTouchListener,
     
     private void loadUserData(final long userId) {
         
-        final MainActivity act = this;
-        
         // Results arrive through UserLoadCallback.
-        ServerClient.getInstance(this).loadUser(userId, database, this, new UserLoadCallback(act));
+        ServerClient.getInstance(this).loadUser(userId, database, this, new UserLoadCallback(this));
     }
     
     final void checkCurrentUser() {
