@@ -411,8 +411,8 @@ public class MainActivity extends BaseThemedActivity implements OnTouchListener,
     }
     
     @Override
-    public final void onFriendsLoaded(final ArrayList<String> vippsAuthorizedIds,
-            final HashMap<String, String> usersImagesMap, final ArrayList<Friend> pictures) {
+    public final void onFriendsLoaded(final ArrayList<String> facebookIds,
+            final HashMap<String, String> nameMap, final ArrayList<Friend> emailOnly) {
         
     }
     
