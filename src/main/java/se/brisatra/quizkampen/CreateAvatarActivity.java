@@ -79,8 +79,7 @@ public class CreateAvatarActivity extends BaseActivity implements MenuListener
 	{
         NumberFormat nf = NumberFormat.getInstance();
         nf.setMinimumIntegerDigits(2);
-        String avatarCode = nf.format(hairIndex) + nf.format(this.eyesIndex) + nf.format(this.noseIndex) + nf.format(this.mouthIndex) + nf.format(this.shirtIndex);
-        return avatarCode;
+        return nf.format(hairIndex) + nf.format(this.eyesIndex) + nf.format(this.noseIndex) + nf.format(this.mouthIndex) + nf.format(this.shirtIndex);
 	}
 
 	static void savePlayer(CreateAvatarActivity activity)
@@ -367,9 +366,7 @@ public class CreateAvatarActivity extends BaseActivity implements MenuListener
 			name = "avatar_" + part + "_0";
 			resourceId = c.getResources().getIdentifier(name, "drawable", c.getPackageName());
 		}
-		Bitmap frame = BitmapFactory.decodeResource(c.getResources(), resourceId);
-		
-		return frame;
+		return BitmapFactory.decodeResource(c.getResources(), resourceId);
 	}
 	
 	/**
