@@ -31,8 +31,7 @@ public class CustomFontTextView extends TextView {
 
 		// When no font attribute is set, the default typeface is kept.
 		if(fontName != null) {
-            Typeface myTypeface = loadFont("fonts/" + fontName, context);
-			setTypeface(myTypeface);
+			setTypeface(loadFont("fonts/" + fontName, context));
 		}
 	}
 
