@@ -208,12 +208,12 @@ public class StatisticsActivity extends BaseActivity {
 		
 		// Arrow margin is meter start plus progress times meter width, minus half the arrow width.
 		// With width 1080, progress 0.5 and an arrow 40 wide, that is 324 + 216 - 20 = 520.
-		int arrowOffset3 = (int) (progress * (scale * 0.60) + arrowOffset - (arrowLParams.width/2.0));
+		int arrowMargin = (int) (progress * (scale * 0.60) + arrowOffset - (arrowLParams.width/2.0));
 
 		imageLParams.width = (int) (scale * 0.60);
 		rankLParams.setMargins(rankOffset, 0, 0, 0);
 		rankLParams2.setMargins((int) (scale * 0.80), 0, 0, 0);
-		arrowLParams.setMargins(arrowOffset3, 0, 0, 0);
+		arrowLParams.setMargins(arrowMargin, 0, 0, 0);
 		statsMeterImage.setLayoutParams(imageLParams);
 		this.rankTextView.setLayoutParams(rankLParams);
 		this.rankTextView2.setLayoutParams(rankLParams2);
@@ -238,13 +238,13 @@ public class StatisticsActivity extends BaseActivity {
 		// A fresh slice list on each call.
 		slices = new ArrayList<PieSlice>();
 
-		PieSlice slice2 = new PieSlice(this.statistics.getRedSliceValue(), r.getColor(R.color.red));
-		PieSlice slice3 = new PieSlice(this.statistics.getBlueSliceValue(), r.getColor(R.color.blue));
-		PieSlice slice1 = new PieSlice(this.statistics.getGreenSliceValue(), r.getColor(R.color.green));
+		PieSlice redSlice = new PieSlice(this.statistics.getRedSliceValue(), r.getColor(R.color.red));
+		PieSlice blueSlice = new PieSlice(this.statistics.getBlueSliceValue(), r.getColor(R.color.blue));
+		PieSlice greenSlice = new PieSlice(this.statistics.getGreenSliceValue(), r.getColor(R.color.green));
 		// Slices are added in the order red, blue, green.
-		slices.add(slice2);
-		slices.add(slice3);
-		slices.add(slice1);
+		slices.add(redSlice);
+		slices.add(blueSlice);
+		slices.add(greenSlice);
 
 		LinearLayout pieChartContainer = (LinearLayout)findViewById(R.id.PieChart_layout);
 		PieChartView piechartView = new PieChartView(this,slices);
