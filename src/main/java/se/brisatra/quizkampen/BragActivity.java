@@ -32,9 +32,9 @@ public class BragActivity extends BaseActivity
         User player = db.getUser(extras.getLong(DatabaseHelper.EXTRA_USER_ID));
         db.close();
         String screenshotName = getIntent().getExtras().getString("KEY_SCREENSHOT");
-        String url_brag = getString(R.string.brag_btn);
-        ArrayList<LabeledIntent> gmail_intent = new ArrayList<LabeledIntent>();
-        adapter = new ShareAdapter(gmail_intent, url_brag, "brag_", this);
+        String bragString = getString(R.string.brag_btn);
+        ArrayList<LabeledIntent> emptySet = new ArrayList<LabeledIntent>();
+        adapter = new ShareAdapter(emptySet, bragString, "brag_", this);
         list.setAdapter(adapter);
 
         // The name comes from the "KEY_SCREENSHOT" extra and is handed to the task as its only
