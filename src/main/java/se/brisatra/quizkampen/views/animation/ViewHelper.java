@@ -1,7 +1,6 @@
 package se.brisatra.quizkampen.views.animation;
 
 import android.view.View;
-import android.view.animation.Interpolator;
 
 import androidx.core.view.ViewCompat;
 
@@ -24,6 +23,6 @@ public final class ViewHelper {
         ViewCompat.setPivotY(v, v.getMeasuredHeight() / 2);
         ViewCompat.setPivotX(v, v.getMeasuredWidth() / 2);
         // Drops any interpolator and start delay left on the view's animator.
-        ViewCompat.animate(v).setInterpolator((Interpolator) null).setStartDelay(0);
+        ViewCompat.animate(v).setInterpolator(null).setStartDelay(0);
     }
 }
