@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatButton
 
 import se.brisatra.quizkampen.base.R
 import se.brisatra.quizkampen.data.extensions.asPixels
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.factory.SoundFactory
 
 class GenericButton : AppCompatButton {
@@ -32,7 +33,7 @@ class GenericButton : AppCompatButton {
         // Even a null listener installs this wrapper, so the button stays clickable and still
         // plays the sound.
         super.setOnClickListener {
-            SoundFactory.playSound(1)
+            SoundFactory.playSound(SoundRepository.SOUND_BUTTON)
             listener?.onClick(this)
         }
     }
