@@ -281,8 +281,6 @@ class ClassicGameFactoryImpl @Inject constructor(
         dialog = CustomDialog.Builder(activity)
                 .withTitle(stringProvider.gameGameFinished)
                 .addBodies(games.mapIndexed { index, model ->
-                    val result = model.gameResult
-
                     val binding = DataBindingUtil.inflate<GameFinishedDialogClassicLayoutBinding>(activity.layoutInflater, R.layout.game_finished_dialog_classic_layout, null, false)
                     val ratingMessage = getGameFinishedMessage(model)
 
