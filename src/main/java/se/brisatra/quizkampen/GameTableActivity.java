@@ -198,7 +198,7 @@ public class GameTableActivity extends BaseActivity implements MoPubView.BannerA
         // Moves a pending registration id from the user record into shared preferences. The record
         // is cleared only if the commit succeeds, so a failed write is retried on the next resume.
         if (pendingRegId != null) {
-            SharedPreferences.Editor editor = activity.getSharedPreferences("PREF_SETTINGS_NAME", 0).edit();
+            SharedPreferences.Editor editor = activity.getSharedPreferences("PREF_SETTINGS_NAME", Context.MODE_PRIVATE).edit();
             editor.putString(AppSettings.userKey(user.getId(), "reg_id"), pendingRegId);
             editor.putBoolean(AppSettings.userKey(user.getId(), "is_uploaded"), true);
             if (editor.commit()) {
@@ -227,7 +227,7 @@ public class GameTableActivity extends BaseActivity implements MoPubView.BannerA
             boolean register;
             if (AppSettings.getRegistrationId(activity, userId) != null) {
                 int currentVersion = AppSettings.getAppVersion(activity);
-                int storedVersion = activity.getSharedPreferences("PREF_SETTINGS_NAME", 0)
+                int storedVersion = activity.getSharedPreferences("PREF_SETTINGS_NAME", Context.MODE_PRIVATE)
                         .getInt(AppSettings.userKey(userId, "version_code"), 0);
                 // A stored version of 0 means none was saved yet. Example: stored 41 and current
                 // 42 registers again, while 42 and 42 does not.
@@ -296,7 +296,7 @@ public class GameTableActivity extends BaseActivity implements MoPubView.BannerA
         user = database.getUser(userId);
 
         //Store in Settings
-        SharedPreferences preferences = getSharedPreferences("PREF_SETTINGS_NAME", 0);
+        SharedPreferences preferences = getSharedPreferences("PREF_SETTINGS_NAME", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         // The shown user is persisted as current_user.
         editor.putLong("current_user", user.getId());
@@ -503,17 +503,17 @@ public class GameTableActivity extends BaseActivity implements MoPubView.BannerA
      * Items whose getGame() is null are skipped.
      */
     private Drawable getStartGameBackground(ArrayList<GameItem> active) {
-        boolean myTurn = true;
+        boolean noGameInMyTurn = true;
         for(GameItem gi : active)
         {
             Game g = gi.getGame();
             if(g != null && g.getState().equals(GameState.MY_TURN))
-                myTurn = false;
+                noGameInMyTurn = false;
         }
 
         Resources res = getResources();
         Drawable backgroundDrawable;
-        if(!myTurn)
+        if(!noGameInMyTurn)
             backgroundDrawable = res.getDrawable(R.drawable.gametable_start_game_selector);
         else
             backgroundDrawable = res.getDrawable(R.drawable.gametable_start_game_alone_selector);
@@ -569,7 +569,7 @@ public class GameTableActivity extends BaseActivity implements MoPubView.BannerA
         ImageView refreshIcon = (ImageView) findViewById(R.id.game_table_refresh_btn);
         refreshIcon.setOnClickListener(new RefreshClickListener(this));
 
-        ImageView helpBtn = (ImageView) findViewById(2131230860);
+        ImageView helpBtn = (ImageView) findViewById(R.id.game_table_help_btn);
         helpBtn.setOnClickListener(new HelpClickListener(this));
 
         ImageView statsBtn = (ImageView) findViewById(R.id.game_table_stats_btn);

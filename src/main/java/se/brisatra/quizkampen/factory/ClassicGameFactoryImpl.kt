@@ -281,8 +281,6 @@ class ClassicGameFactoryImpl @Inject constructor(
         dialog = CustomDialog.Builder(activity)
                 .withTitle(stringProvider.gameGameFinished)
                 .addBodies(games.mapIndexed { index, model ->
-                    val result = model.gameResult
-
                     val binding = DataBindingUtil.inflate<GameFinishedDialogClassicLayoutBinding>(activity.layoutInflater, R.layout.game_finished_dialog_classic_layout, null, false)
                     val ratingMessage = getGameFinishedMessage(model)
 
@@ -292,7 +290,7 @@ class ClassicGameFactoryImpl @Inject constructor(
                     var ratingText: String = ""
                     var bottomButtonText: String = ""
 
-                    val model1 = GameLobbyHeaderModel(user, model, ContextCompat.getColor(activity, R.color.qk_black_text_color), activity.isRtl(), addFriendVisibility = View.GONE, chatVisibility = View.GONE)
+                    val headerModel = GameLobbyHeaderModel(user, model, ContextCompat.getColor(activity, R.color.qk_black_text_color), activity.isRtl(), addFriendVisibility = View.GONE, chatVisibility = View.GONE)
                     // The rate-app button replaces the stats button only on the first page, and
                     // only when the use case says to ask for a rating.
                     if (shouldShowRateApp && index == 0) {
@@ -329,7 +327,7 @@ class ClassicGameFactoryImpl @Inject constructor(
                         ratingText = String.format(stringProvider.pointAmountTemplate, model.ratingBonus as Any)
                     }
 
-                    binding.model = GameFinishedDialogClassicModel(model1, bottomButtonText, iconDrawable, ratingText, ratingMessage, statsButtonClick, challengeButtonClick)
+                    binding.model = GameFinishedDialogClassicModel(headerModel, bottomButtonText, iconDrawable, ratingText, ratingMessage, statsButtonClick, challengeButtonClick)
 
                     // The page-change listener reads this tag to tell which kind of game a page
                     // shows.

@@ -110,9 +110,9 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
         get() {
             val bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.cell_all_round)
             // Crops one pixel off the right and bottom edges, so a 40x40 source becomes 39x39.
-            val bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width - 1, bitmap.height - 1)
+            val croppedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width - 1, bitmap.height - 1)
                 .copy(Bitmap.Config.ARGB_8888, true)
-            val canvas = Canvas(bitmap2)
+            val canvas = Canvas(croppedBitmap)
             val paint = Paint()
 
             val userSettings = getUserSettingsBlockingUseCase.execute()
@@ -122,12 +122,12 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
             // cell take the colour and darker parts keep their own shade.
             paint.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.DARKEN)
 
-            canvas.drawBitmap(bitmap2, 0f, 0f, paint)
+            canvas.drawBitmap(croppedBitmap, 0f, 0f, paint)
 
-            return bitmap2
+            return croppedBitmap
         }
 
-    private fun inviteToMonthlyQuizNotificationInternal(ticker: String, quizId: Long, playerName: String, quizName: String, colorString: String, it: NotificationSettings): Notification {
+    private fun inviteToMonthlyQuizNotificationInternal(ticker: String, quizId: Long, playerName: String, quizName: String, colorString: String, notificationSettings: NotificationSettings): Notification {
         val notificationBuilder = NotificationCompat.Builder(context)
 
         notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.icon))
@@ -140,8 +140,8 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
             drawableResourceId = R.drawable.notification_icon
         }
 
-        if (it.notificationSoundEnabled) {
-            notificationBuilder.setSound(Uri.parse("android.resource://" + context.packageName + "/2131755014"))
+        if (notificationSettings.notificationSoundEnabled) {
+            notificationBuilder.setSound(Uri.parse("android.resource://" + context.packageName + "/" + R.raw.sound_effects_pop))
         }
 
         notificationBuilder.setTicker(ticker)
@@ -229,7 +229,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
         return notificationBuilder.build()
     }
 
-    private fun facebookInvitePlayerPushInternal(ticker: String, facebookFriend: UserModel, it: NotificationSettings): Notification {
+    private fun facebookInvitePlayerPushInternal(ticker: String, facebookFriend: UserModel, notificationSettings: NotificationSettings): Notification {
         val notificationBuilder = NotificationCompat.Builder(context)
         notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.icon))
 
@@ -240,8 +240,8 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
             drawableResourceId = R.drawable.notification_icon
         }
 
-        if (it.notificationSoundEnabled) {
-            notificationBuilder.setSound(Uri.parse("android.resource://" + context.packageName + "/2131755014"))
+        if (notificationSettings.notificationSoundEnabled) {
+            notificationBuilder.setSound(Uri.parse("android.resource://" + context.packageName + "/" + R.raw.sound_effects_pop))
         }
 
         notificationBuilder.setTicker(ticker)
@@ -288,7 +288,7 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
         return notificationBuilder.build()
     }
 
-    private fun challengeFriendNotificationInternal(friend: UserModel, ticker: String, it: NotificationSettings): Notification {
+    private fun challengeFriendNotificationInternal(friend: UserModel, ticker: String, notificationSettings: NotificationSettings): Notification {
         val notificationBuilder = NotificationCompat.Builder(context)
         notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.icon))
 
@@ -299,8 +299,8 @@ class NotificationFactory @Inject constructor(@ApplicationContext private val co
             drawableResourceId = R.drawable.notification_icon
         }
 
-        if (it.notificationSoundEnabled) {
-            notificationBuilder.setSound(Uri.parse("android.resource://" + context.packageName + "/2131755014"))
+        if (notificationSettings.notificationSoundEnabled) {
+            notificationBuilder.setSound(Uri.parse("android.resource://" + context.packageName + "/" + R.raw.sound_effects_pop))
         }
 
         notificationBuilder.setTicker(ticker)

@@ -53,6 +53,7 @@ import se.brisatra.quizkampen.domain.interactor.SaveAppDataUseCase
 import se.brisatra.quizkampen.domain.interactor.SaveUserSettingsUseCase
 import se.brisatra.quizkampen.domain.interactor.SaveUserUseCase
 import se.brisatra.quizkampen.domain.interactor.UpdateRegistrationIdUseCase
+import se.brisatra.quizkampen.domain.repository.SoundRepository
 import se.brisatra.quizkampen.model.UserModel
 import se.brisatra.quizkampen.model.mapper.UserModelDataMapper
 import se.brisatra.quizkampen.notifications.NotificationFactory
@@ -267,7 +268,7 @@ class QDFcmListenerService : FirebaseMessagingService() {
                             data["quiz_name"] as String,
                             data["quiz_color"] as String)
                             .subscribe { notif ->
-                                generateNotification(1, notif)
+                                generateNotification(NotificationFactory.ID_INVITE_TO_MONTHLY_QUIZ, notif)
                             }
                 }
                 "challenge_friend" -> {
@@ -282,7 +283,7 @@ class QDFcmListenerService : FirebaseMessagingService() {
                                 notificationFactory.challengeFriendNotification(userModel, message)
                             }
                             .subscribe { notif ->
-                                generateNotification(3, notif)
+                                generateNotification(NotificationFactory.ID_CHALLENGE_FRIEND, notif)
                             }
                 }
                 "start_game" -> {
@@ -295,7 +296,7 @@ class QDFcmListenerService : FirebaseMessagingService() {
                                 notificationFactory.facebookInvitePlayerPush(message, userModel)
                             }
                             .subscribe { notif ->
-                                generateNotification(2, notif)
+                                generateNotification(NotificationFactory.ID_FACEBOOK_INVITE_NOTIFICATION, notif)
                             }
                 }
                 else -> {
@@ -315,7 +316,7 @@ class QDFcmListenerService : FirebaseMessagingService() {
             }
 
             if (notifSettings.notificationSoundEnabled)
-                playSoundUseCase.publish(5).subscribe()
+                playSoundUseCase.publish(SoundRepository.SOUND_CORRECT2).subscribe()
         }
     }
 
@@ -331,8 +332,8 @@ class QDFcmListenerService : FirebaseMessagingService() {
         // A missing "g" key counts as 0, which asks for a full refresh. A positive value is a game
         // id: for example, "g" = "42" queues game 42 and reloads with PUSH_TIME_OUT instead of
         // PUSH.
-        val g = (data["g"] ?: "0").toLong()
-        val justWantsData = g <= 0
+        val gameId = (data["g"] ?: "0").toLong()
+        val justWantsData = gameId <= 0
 
         val refreshSingle: Single<AppData> =
 
@@ -350,7 +351,7 @@ class QDFcmListenerService : FirebaseMessagingService() {
                             }
                 } else {
 
-                    addGameForRefreshUseCase.publish(g)
+                    addGameForRefreshUseCase.publish(gameId)
                             .andThen(isLoggedInUseCase.publish())
                             .flatMap { isLoggedIn ->
 
