@@ -382,11 +382,11 @@ public class AccountJobsTest extends AppStart {
 
     /** What the DaVinci stand-in holds for the game-server user {@code name}: one field of its account. */
     static Object account(String name, String field) throws Exception {
-        Field byUsername = DavinciServer.class.getDeclaredField("byQuizDuelId");
-        byUsername.setAccessible(true);
+        Field byQuizDuelId = DavinciServer.class.getDeclaredField("byQuizDuelId");
+        byQuizDuelId.setAccessible(true);
         String reply = post("users/login", "name=" + name + "&pwd=" + hashed("secret"));
         long id = Long.parseLong(reply.replaceAll("(?s).*?\"user_id\"\\s*:\\s*(\\d+).*", "$1"));
-        Object account = ((Map<?, ?>) byUsername.get(AppStart.davinciServer)).get(id);
+        Object account = ((Map<?, ?>) byQuizDuelId.get(AppStart.davinciServer)).get(id);
         assertNotNull("no DaVinci account for " + name, account);
         Field value = account.getClass().getDeclaredField(field);
         value.setAccessible(true);
