@@ -312,7 +312,7 @@ public class AccountJobsTest extends AppStart {
     }
 
     private static void type(Activity activity, int id, String text) {
-        type((EditText) activity.findViewById(id), text);
+        type(activity.findViewById(id), text);
     }
 
     /** Types into a field; the screen reacts (its bindings run, a button may become enabled) before the next tap. */

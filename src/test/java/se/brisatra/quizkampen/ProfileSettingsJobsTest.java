@@ -466,7 +466,7 @@ public class ProfileSettingsJobsTest extends AppStart {
         List<String> names = new ArrayList<>();
         for (Fragment page : lists.getChildFragmentManager().getFragments()) {
             if (page instanceof TopListFragment) {
-                for (TopListAdapterItem item : viewModel(((TopListFragment) page), TopListViewModel.class).getItems()) {
+                for (TopListAdapterItem item : viewModel(page, TopListViewModel.class).getItems()) {
                     if (item instanceof TopListItemModel) {
                         names.add(((TopListItemModel) item).getUser().getName());
                     }

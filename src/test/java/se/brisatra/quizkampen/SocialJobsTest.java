@@ -181,7 +181,7 @@ public class SocialJobsTest extends AppStart {
     private static NewGameViewModel openNewGame(LoggedInActivity home) throws Exception {
         ClassicGameJobsTest.openNewGame(home);
         AppStart.run(home, 2, activity -> false);
-        return (NewGameViewModel) viewModel(fragment(home, "NewGame", NewGameFragment.class));
+        return viewModel(fragment(home, "NewGame", NewGameFragment.class));
     }
 
     /** A device where an app (such as the ones brag offers) takes shared images. */
