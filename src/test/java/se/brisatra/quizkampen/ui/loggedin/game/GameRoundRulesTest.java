@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import se.brisatra.quizkampen.domain.Alternative;
 import se.brisatra.quizkampen.domain.Answer;
+import se.brisatra.quizkampen.domain.TimedOutAlternative;
 import se.brisatra.quizkampen.model.CategoryModel;
 import se.brisatra.quizkampen.model.ClassicGameModel;
 import se.brisatra.quizkampen.model.ClassicQuestionModel;
@@ -72,7 +73,7 @@ public class GameRoundRulesTest {
 
         Answer second = questions.get(1).getMyAnswer();
         assertTrue(second.isWrong());
-        assertEquals(9, second.getAlternative().getIndex());
+        assertEquals(TimedOutAlternative.TIMED_OUT_INDEX, second.getAlternative().getIndex());
         assertFalse(viewModel.getAlternativesEnabled().get());
         assertTrue(wiring.calls.contains("GameView.flashTimedOut"));
         assertEquals(1, set.getMyScore());
