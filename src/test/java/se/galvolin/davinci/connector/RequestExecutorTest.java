@@ -23,6 +23,7 @@ import se.galvolin.davinci.cache.Cache;
 import se.galvolin.davinci.cache.FileCache;
 import se.galvolin.davinci.cache.NoCache;
 import se.galvolin.davinci.connector.domains.User;
+import se.galvolin.davinci.connector.domains.commerce.Wallet;
 import se.galvolin.davinci.connector.requests.qd.RequestQdInitialMigrate;
 import se.galvolin.davinci.connector.requests.user.RequestLogin;
 import se.galvolin.davinci.event.EventHandler;
@@ -187,7 +188,7 @@ public class RequestExecutorTest {
         }
 
         public int getCurrency() {
-            return 1;
+            return Wallet.Currency.STAMP.getId();
         }
 
         @Override
