@@ -368,7 +368,6 @@ final class World {
         return obj("device_users", found);
     }
 
-    /** Links a device to a user for login by device; false if there is no such user. */
     /** The promotion the operator runs: in the home screen's corner, opened as a dialog (null: none). */
     Map<String, Object> promo;
     /** The corner's image of the promotion, "RES" standing for the screen density the app fills in. */
@@ -378,6 +377,7 @@ final class World {
     /** Whether the home screen's corner leads to the TV quiz app (off unless the operator turns it on). */
     boolean tvCorner;
 
+    /** Links a device to a user for login by device; false if there is no such user. */
     boolean addDevice(String userName, String deviceId) {
         User user = byName(userName);
         if (user == null || blank(deviceId)) return false;
