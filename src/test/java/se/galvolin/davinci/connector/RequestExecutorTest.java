@@ -56,7 +56,7 @@ public class RequestExecutorTest {
             public void srandom(long seed) { }
             public String getDeviceID() { return ""; }
             public String encode(String string) { return string; }
-            public String sign(String host, String method, String key, String action) { return ""; }
+            public String sign(String command, String timestamp, String session, String version) { return ""; }
         });
         server = DavinciServer.start(0);
     }
