@@ -10,6 +10,7 @@ import java.util.Date;
 
 import o.VAlarm;
 import o.VEvent;
+import o.DateTime;
 import o.Duration;
 import o.Property;
 import o.Trigger;
@@ -76,7 +77,7 @@ public abstract class BaseCalendar
                         }
                         else
                         {
-                            reminder = atrigger.dateTime;
+                            reminder = (DateTime) atrigger.dateTime;
                         }
                         
                         // Whole minutes before the start, truncated toward zero. For a 10:00 start
