@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowSoundPool;
 
 import se.brisatra.quizkampen.base.R;
 import se.brisatra.quizkampen.data.net.cookie.SerializableHttpCookie;
-import se.brisatra.quizkampen.notifications.NotificationFactory;
 import se.brisatra.quizkampen.receiver.LogOutReceiver;
 import se.brisatra.quizkampen.services.QDFcmListenerService;
 import se.brisatra.quizkampen.ui.loggedin.blitzroundresult.BlitzRoundResultViewModel;
@@ -114,17 +113,17 @@ public class BackgroundJobsTest extends AppStart {
         QDFcmListenerService service = Robolectric.setupService(QDFcmListenerService.class);
         service.onMessageReceived(new RemoteMessage(Map.of("action", "monthly_quiz_invite", "message_text", "Join the quiz",
                 "quiz_id", "7", "user_name", "Rival", "quiz_name", "June quiz", "quiz_color", "#3366cc")));
-        AppStart.run(home, 20, shown -> shownNotification(NotificationFactory.ID_INVITE_TO_MONTHLY_QUIZ) != null);
-        assertNotNull(shownNotification(NotificationFactory.ID_INVITE_TO_MONTHLY_QUIZ));
-        android.widget.TextView invitation = shownNotification(NotificationFactory.ID_INVITE_TO_MONTHLY_QUIZ).bigContentView.apply(app, null).findViewById(R.id.text);
+        AppStart.run(home, 20, shown -> shownNotification(1) != null);
+        assertNotNull(shownNotification(1));
+        android.widget.TextView invitation = shownNotification(1).bigContentView.apply(app, null).findViewById(R.id.text);
         assertEquals("Rival invites you to play June quiz", invitation.getText().toString());
 
         // The close button of the notification sends this broadcast.
         PendingIntent close = PendingIntent.getBroadcast(app, 0, new Intent("CLOSE_NOTIFICATION"), PendingIntent.FLAG_NO_CREATE);
         assertNotNull(close);
         close.send();
-        AppStart.run(home, 2, shown -> shownNotification(NotificationFactory.ID_INVITE_TO_MONTHLY_QUIZ) == null);
-        assertNull(shownNotification(NotificationFactory.ID_INVITE_TO_MONTHLY_QUIZ));
+        AppStart.run(home, 2, shown -> shownNotification(1) == null);
+        assertNull(shownNotification(1));
     }
 
     @Test

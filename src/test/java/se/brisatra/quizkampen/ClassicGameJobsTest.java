@@ -51,7 +51,6 @@ import se.brisatra.quizkampen.domain.GameState;
 import se.brisatra.quizkampen.model.ClassicGameModel;
 import se.brisatra.quizkampen.model.GameTableListItemModel;
 import se.brisatra.quizkampen.model.interfaces.ListItemModel;
-import se.brisatra.quizkampen.notifications.NotificationFactory;
 import se.brisatra.quizkampen.services.QDFcmListenerService;
 import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
 import se.brisatra.quizkampen.ui.loggedin.game.GameFragment;
@@ -152,11 +151,11 @@ public class ClassicGameJobsTest extends AppStart {
         // The user leaves the app; a friend's challenge (a Facebook friend's), then another's come in.
         AppStart.leave();
         challenge(klara, "start_game");
-        AppStart.run(home, 10, activity -> BackgroundJobsTest.shownNotification(NotificationFactory.ID_FACEBOOK_INVITE_NOTIFICATION) != null);
+        AppStart.run(home, 10, activity -> BackgroundJobsTest.shownNotification(2) != null);
         challenge(nils, "challenge_friend");
-        AppStart.run(home, 10, activity -> BackgroundJobsTest.shownNotification(NotificationFactory.ID_CHALLENGE_FRIEND) != null);
-        Notification fromKlara = BackgroundJobsTest.shownNotification(NotificationFactory.ID_FACEBOOK_INVITE_NOTIFICATION);
-        Notification fromNils = BackgroundJobsTest.shownNotification(NotificationFactory.ID_CHALLENGE_FRIEND);
+        AppStart.run(home, 10, activity -> BackgroundJobsTest.shownNotification(3) != null);
+        Notification fromKlara = BackgroundJobsTest.shownNotification(2);
+        Notification fromNils = BackgroundJobsTest.shownNotification(3);
         assertTrue("both challenges shown", fromKlara != null && fromNils != null);
 
         // Klara's, the older, opens a game with her; the app then clears every notification.
@@ -167,8 +166,8 @@ public class ClassicGameJobsTest extends AppStart {
         // Nils challenges again once the user has left; his, in the notification's own layout, opens one with him.
         AppStart.leave();
         challenge(nils, "challenge_friend");
-        AppStart.run(challenged, 10, activity -> BackgroundJobsTest.shownNotification(NotificationFactory.ID_CHALLENGE_FRIEND) != null);
-        fromNils = BackgroundJobsTest.shownNotification(NotificationFactory.ID_CHALLENGE_FRIEND);
+        AppStart.run(challenged, 10, activity -> BackgroundJobsTest.shownNotification(3) != null);
+        fromNils = BackgroundJobsTest.shownNotification(3);
         assertNotNull("Nils's challenge shown again", fromNils);
         fromNils.contentView.apply(RuntimeEnvironment.getApplication(), null).findViewById(R.id.layout).performClick();
         LoggedInActivity again = (LoggedInActivity) AppStart.run(challenged, 10, activity -> activity != challenged);

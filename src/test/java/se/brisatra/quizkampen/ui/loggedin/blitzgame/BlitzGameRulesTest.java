@@ -13,7 +13,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import se.brisatra.quizkampen.domain.Alternative;
 import se.brisatra.quizkampen.domain.Answer;
-import se.brisatra.quizkampen.domain.DisruptedAlternative;
 import se.brisatra.quizkampen.ui.loggedin.Wiring;
 
 /** A Blitz question's states and its score, through the view model and its state context. */
@@ -76,7 +75,7 @@ public class BlitzGameRulesTest {
         question.onCardClick();
         question.onBackPressed();
         assertEquals(2, viewModel.getBlitzAnswers().size());
-        assertEquals(DisruptedAlternative.QUESTION_DISRUPTED_INDEX, viewModel.getBlitzAnswers().get(1).getAlternative().getIndex());
+        assertEquals(8, viewModel.getBlitzAnswers().get(1).getAlternative().getIndex());
         assertEquals("0 p", viewModel.getCurrentScoreText().get());
     }
 }

@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import se.brisatra.quizkampen.domain.Alternative;
 import se.brisatra.quizkampen.domain.Answer;
-import se.brisatra.quizkampen.domain.TimedOutAlternative;
 import se.brisatra.quizkampen.model.CategoryModel;
 import se.brisatra.quizkampen.model.ClassicGameModel;
 import se.brisatra.quizkampen.model.ClassicQuestionModel;
@@ -73,7 +72,7 @@ public class GameRoundRulesTest {
 
         Answer second = questions.get(1).getMyAnswer();
         assertTrue(second.isWrong());
-        assertEquals(TimedOutAlternative.TIMED_OUT_INDEX, second.getAlternative().getIndex());
+        assertEquals(9, second.getAlternative().getIndex());
         assertFalse(viewModel.getAlternativesEnabled().get());
         assertTrue(wiring.calls.contains("GameView.flashTimedOut"));
         assertEquals(1, set.getMyScore());
