@@ -147,7 +147,7 @@ public abstract class AppStart {
      * the database workers finish what they run, what is left queued on the loopers is dropped, and
      * Rx's schedulers start anew.
      */
-    static void endWork() throws Exception {
+    public static void endWork() throws Exception {
         Schedulers.shutdown();
         if (MainApplication.app != null && MainApplication.app.getComponent() != null) {
             Object component = MainApplication.app.getComponent();

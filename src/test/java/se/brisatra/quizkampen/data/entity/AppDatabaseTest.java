@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import se.brisatra.quizkampen.AppStart;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
 
@@ -59,7 +61,10 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void anUpgradeKeepsEachQuestionValueInItsColumnBesideADroppedColumn() {
+    public void anUpgradeKeepsEachQuestionValueInItsColumnBesideADroppedColumn() throws Exception {
+        // The application's start reads the user settings in the background, which would build the
+        // database anew between its deletion and the old file's tables.
+        AppStart.endWork();
         SQLiteOperator.deleteDatabase(context, AppDatabase.class);
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("app_database"), null);
         old.execSQL("CREATE TABLE questions (`externalId` INTEGER, `oldHint` TEXT, `question` TEXT,"
