@@ -32,9 +32,11 @@ class SettingsProfileCategoriesAdapter
         settingsProfileViewModel.items.asRxObservable()
                 .subscribe(Consumer<List<ListItemModel>> {
                     // Each emission replaces the whole list rather than merging into it.
+                    val removedCount = itemCount
                     items.clear()
+                    notifyItemRangeRemoved(0, removedCount)
                     items.addAll(it)
-                    notifyItemRangeChanged(0, itemCount)
+                    notifyItemRangeInserted(0, itemCount)
                 })
     }
 
