@@ -23,11 +23,14 @@ class UserStatsCategoryAdapter @Inject constructor(userStatsViewModel: UserStats
     private val items = mutableListOf<CategoryStatsModel>()
 
     init {
-        // The adapter subscribes once, when it is created. Each emission appends that stats'
-        // category list to items.
+        // The adapter subscribes once, when it is created. Each emission replaces items with that
+        // stats' category list.
         userStatsViewModel.stats.asRxObservable()
                 .map(UserStatsModel::categoryStats)
                 .subscribe { categoryStats ->
+                    val removedCount = itemCount
+                    items.clear()
+                    notifyItemRangeRemoved(0, removedCount)
                     items.addAll(categoryStats)
                     notifyItemRangeInserted(0, itemCount)
                 }
