@@ -29,10 +29,12 @@ class TicketStoreAdapter @Inject constructor(ticketStoreViewModel: TicketStoreVi
         ticketStoreViewModel.items
                 .asRxObservable()
                 .subscribe {
+                    val removedCount = items.size
                     items.clear()
+                    notifyItemRangeRemoved(0, removedCount)
                     items.addAll(it)
                     // itemCount is read after addAll, so this covers the new list's size.
-                    notifyItemRangeChanged(0, itemCount)
+                    notifyItemRangeInserted(0, itemCount)
                 }
     }
 
