@@ -1,12 +1,14 @@
 package se.brisatra.quizkampen.ui.loggedin.quiztoplist
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.disposables.Disposable
 import se.brisatra.quizkampen.BaseListAdapterDiffCallback
 import se.brisatra.quizkampen.HeaderItemHolder
 import se.brisatra.quizkampen.base.R
@@ -27,6 +29,8 @@ class QuizTopListUnfinishedAdapter(
 
     val items: MutableList<ListItemModel> = mutableListOf()
 
+    private val subscription: Disposable
+
     init {
         // yearlyData is indexed by the year. The current value is shown first, then every later
         // emission is applied through the diff.
@@ -34,9 +38,19 @@ class QuizTopListUnfinishedAdapter(
 
         updateItems(unfinishedQuizzes.get() ?: emptyList())
 
-        unfinishedQuizzes
+        subscription = unfinishedQuizzes
                 .asRxObservable()
                 .subscribe { updateItems(it) }
+    }
+
+    // The pager removes a destroyed page without unsetting this adapter, so the subscription ends
+    // when the list leaves the window.
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) = subscription.dispose()
+        })
     }
 
     private fun updateItems(newItems: List<ListItemModel>) {
