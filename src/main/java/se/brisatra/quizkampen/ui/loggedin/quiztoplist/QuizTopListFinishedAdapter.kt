@@ -1,12 +1,14 @@
 package se.brisatra.quizkampen.ui.loggedin.quiztoplist
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.disposables.Disposable
 
 import se.brisatra.quizkampen.BaseListAdapterDiffCallback
 import se.brisatra.quizkampen.HeaderItemHolder
@@ -26,6 +28,8 @@ class QuizTopListFinishedAdapter(quizTopListViewModel: QuizTopListViewModel, yea
 
     val items get() = mutableItems
 
+    private lateinit var subscription: Disposable
+
     /**
      * The cast fails if this year has no YearlyPageData entry.
      */
@@ -34,9 +38,19 @@ class QuizTopListFinishedAdapter(quizTopListViewModel: QuizTopListViewModel, yea
             page.finishedQuizzes.also { finishedQuizzes ->
                 updateItems(finishedQuizzes.get() ?: emptyList())
                 // Shows the current list at once, then follows later changes.
-                finishedQuizzes.asRxObservable().subscribe { updateItems(it) }
+                subscription = finishedQuizzes.asRxObservable().subscribe { updateItems(it) }
             }
         }
+    }
+
+    // The pager removes a destroyed page without unsetting this adapter, so the subscription ends
+    // when the list leaves the window.
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) = subscription.dispose()
+        })
     }
 
     private fun updateItems(newItems: List<ListItemModel>) {
