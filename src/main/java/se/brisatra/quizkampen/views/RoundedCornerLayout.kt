@@ -54,6 +54,7 @@ class RoundedCornerLayout : FrameLayout {
         rect = RectF(0F, 0F, width.toFloat(), height.toFloat())
         paint.color = color
         radius = rect.height() * relativeRadius
+        setWillNotDraw(false)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
