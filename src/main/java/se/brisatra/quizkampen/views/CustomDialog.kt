@@ -302,6 +302,7 @@ class CustomDialog(
         }
 
         rootBinding?.contentContainer?.adapter?.notifyDataSetChanged()
+        rootBinding?.contentContainer?.offscreenPageLimit = bodies.size
 
         if (isRtl) {
             rootBinding?.contentContainer?.apply { setCurrentItem(currentItem + addedCount, false) }

@@ -1,12 +1,15 @@
 package se.brisatra.quizkampen.ui.loggedin.gametable;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import se.brisatra.quizkampen.base.R;
 import se.brisatra.quizkampen.domain.ClassicGame;
 import se.brisatra.quizkampen.domain.DailyChallenge;
 import se.brisatra.quizkampen.domain.Language;
@@ -76,5 +81,27 @@ public class GameTableListTest {
         CustomDialog quizzes = new CustomDialog(activity, "Quiz", new ArrayList<>(Collections.singletonList(quiz)), true, true, null, null, null);
 
         assertEquals(Arrays.asList(game, quiz), DialogMerger.INSTANCE.apply(games, quizzes).getBodies());
+    }
+
+    @Test
+    public void theMergedDialogTakesTheHeightOfItsThirdPage() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<View> pages = new ArrayList<>();
+        for (int height : new int[]{50, 100, 150}) {
+            View page = new View(activity);
+            page.setMinimumHeight(height);
+            pages.add(page);
+        }
+        CustomDialog games = new CustomDialog(activity, "Game", new ArrayList<>(pages.subList(0, 1)), true, true, null, null, null);
+        CustomDialog quizzes = new CustomDialog(activity, "Quiz", new ArrayList<>(pages.subList(1, 3)), true, true, null, null, null);
+        DialogMerger.INSTANCE.apply(games, quizzes).show();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (int tap = 0; tap < 2; tap++) {
+            dialog.findViewById(R.id.nextButton).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(150, dialog.findViewById(R.id.contentContainer).getHeight());
     }
 }
