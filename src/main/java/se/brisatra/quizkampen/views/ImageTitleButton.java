@@ -69,6 +69,15 @@ public class ImageTitleButton extends FrameLayout {
     }
 
     /**
+     * Instantiates a new imagetitlebutton with the default text size and the given line limit
+     */
+    public ImageTitleButton(Context context, String text, int res, int maxLines) {
+        super(context);
+
+        setup(context, text, res, 0, maxLines, 0.10f);
+    }
+
+    /**
      * Initialises the view with necessary properties.
      *
      * @param text  text to display
