@@ -173,8 +173,8 @@ class ClassicGame: Game {
 
     fun getGameStateInt(gs: GameState?): Int {
         return when (gs) {
-            // An invite maps to -1 until it has been accepted.
-            GameState.INVITE -> if (!acceptedInvitation) -1 else 1
+            // An invite maps to 0 until it has been accepted.
+            GameState.INVITE -> if (!acceptedInvitation) 0 else 1
             GameState.FINISHED -> when (getGameResult()) {
                 GameResult.GAVE_UP -> 5
                 GameResult.TIMED_OUT -> 6

@@ -39,6 +39,11 @@ public class ClassicGameTest {
     }
 
     @Test
+    public void pendingInviteGoesBackToTheWaitingState() {
+        assertEquals(0, game(0, true).getGameStateInt(GameState.INVITE));
+    }
+
+    @Test
     public void finishedGameIsWonOnTheRoundScores() {
         // Answer index 0 is the correct alternative: you 2 of 3, the opponent 1 of 3.
         ClassicGame game = game(2, false, Arrays.asList(0, 0, 1), Arrays.asList(2, 0, 3));
