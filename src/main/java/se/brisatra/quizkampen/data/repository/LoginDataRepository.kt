@@ -64,7 +64,7 @@ class LoginDataRepository @Inject constructor(
 
     override fun canUserLoginByDevice(deviceId: String): Single<List<User>> =
             gameServerApi.canUserLoginByDevice(deviceId).map { response ->
-                response.users?.map { UserDataMapper.toDomain(it) }
+                response.users?.map { UserDataMapper.toDomain(it) }.orEmpty()
             }
 
     override fun loginUserByDevice(userId: String, username: String, deviceId: String): Single<AppData> =
