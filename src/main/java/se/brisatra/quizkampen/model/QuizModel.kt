@@ -164,8 +164,8 @@ class QuizModel : GameModel, ListItemModel, Comparable<QuizModel> {
     var timeUntilExpire: Map<TimeUnit, Int>? = null
     override var currentRound: RoundModel? = null
     override fun compareTo(other: QuizModel): Int {
-        // Orders by the end of the published range when this quiz has one, and otherwise by id.
-        return if (publishedDaterange?.upper != null) {
+        // Orders by the end of the published range when both quizzes have one, and otherwise by id.
+        return if (publishedDaterange?.upper != null && other.publishedDaterange?.upper != null) {
             publishedDaterange?.upper!!.compareTo(other.publishedDaterange?.upper)
         } else if (id < other.id) {
             -1
@@ -249,8 +249,8 @@ class QuizModel : GameModel, ListItemModel, Comparable<QuizModel> {
     val overDue: Boolean
         get() {
             val now = Calendar.getInstance().time
-            // True only once now is strictly after the end of the published range.
-            return now.compareTo(publishedDaterange?.upper) > 0
+            // True only once now is strictly after the end of the published range; never without one.
+            return publishedDaterange?.upper?.let { now.compareTo(it) > 0 } ?: false
         }
 
     val month: String
