@@ -44,13 +44,13 @@ public class FileAchievementData implements AchievementDataProvidier {
 
         try (Input in = new Input(new FileInputStream(dataFile))) {
             // The class is read from the file itself. Any failure, including content that is not a
-            // HashMap, falls back to an empty map.
+            // HashMap, is thrown, so put and remove never write over data they could not read.
             HashMap<String, Object> map = (HashMap<String, Object>) kryo.readClassAndObject(in);
             in.close();
             return map;
         } catch (Throwable e) {
             e.printStackTrace();
-            return new HashMap<>();
+            throw new RuntimeException(e);
         }
     }
 
