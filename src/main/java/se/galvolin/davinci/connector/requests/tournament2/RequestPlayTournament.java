@@ -18,10 +18,11 @@ public class RequestPlayTournament extends DomainRequest<RuzzleGameResponse> {
 
     /**
      * round must not be null. Its xp, ink and player 1 score are read once here, so later changes
-     * to round are not picked up.
+     * to those in round are not picked up.
      */
     public RequestPlayTournament(RuzzleRound round, long tournamentId) {
         super(RuzzleGameResponse.class, "tournament/playTournament");
+        this.round = round;
 
         // An id of zero or below is sent as -1.
         if (tournamentId > 0) {
