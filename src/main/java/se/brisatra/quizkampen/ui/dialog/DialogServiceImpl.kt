@@ -164,11 +164,11 @@ class DialogServiceImpl @Inject constructor(private val dimensionProvider: Dimen
 
     fun getActionDialog(title: CharSequence, body: CharSequence, action: String): CustomDialog {
 
-        // Only the title and body vary here, and both buttons get null listeners.
+        // Yes starts an activity for the intent action; Cancel only closes the dialog.
         val negativeButtonString = act!!.getString(R.string.general_cancel)
         val positiveButtonString = act!!.getString(R.string.general_yes)
         return CustomDialog.Builder(act!!).withTitle(title)
-                .addDefaultContent(body, positiveButtonString, null, true, negativeButtonString, null, true).build()
+                .addDefaultContent(body, positiveButtonString, View.OnClickListener { act!!.startActivity(Intent(action)) }, true, negativeButtonString, null, true).build()
     }
 
     override fun showActionDialog(title: CharSequence, text: CharSequence, action: String) {
