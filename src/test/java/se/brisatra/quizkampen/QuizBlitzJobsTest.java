@@ -212,6 +212,13 @@ public class QuizBlitzJobsTest extends AppStart {
     }
 
     @Test
+    public void hidingTheBlitzLobbyCompletes() throws Exception {
+        settings();
+        BlitzGameFragment screen = startBlitz(logIn("lobbyist" + ++users));
+        screen.hideLobby(550, true).test().assertComplete();
+    }
+
+    @Test
     public void aPaidTicketBundleBringsItsTickets() throws Exception {
         BillingClient.testFactory = PaidStore::new;
         try {

@@ -123,6 +123,7 @@ class BlitzGameFragment : MvvmFragment<FragmentBlitzGameBinding>(), BlitzGameVie
             if (hideToolbar) loggedInView?.hideToolbar({
                 showBlitzGame()
             }, 250)
+            it.onComplete()
         }.andThen(
                 Completable.create { emitter ->
                     if (requireView().findViewById<ConstraintLayout>(R.id.playBlitzGameContainer) == null && hideToolbar) {
@@ -414,6 +415,7 @@ class BlitzGameFragment : MvvmFragment<FragmentBlitzGameBinding>(), BlitzGameVie
      * The no-argument Handler binds to the looper of the thread that constructs the fragment.
      */
     private val handler = Handler()
+    private val ticketHandler = Handler()
     private var flashCount = AtomicInteger(0)
     private var currentAnimation: ViewPropertyAnimator? = null
 
@@ -514,7 +516,7 @@ class BlitzGameFragment : MvvmFragment<FragmentBlitzGameBinding>(), BlitzGameVie
                             // ticketCount - 1 over 350 ms. Once that finishes, the icon grows to
                             // 1.4x and rises three icon heights. This runs only when the use case
                             // emits true.
-                            Handler().postDelayed({
+                            ticketHandler.postDelayed({
 
                                 val tickets = ValueAnimator.ofInt(ticketCount, ticketCount - 1)
                                 tickets.duration = 350
@@ -523,7 +525,7 @@ class BlitzGameFragment : MvvmFragment<FragmentBlitzGameBinding>(), BlitzGameVie
                                 }
                                 tickets.start()
 
-                                Handler().postDelayed({
+                                ticketHandler.postDelayed({
                                     requireView().findViewById<ImageView>(R.id.ticketIcon).animate()
                                             .scaleX(1.4f)
                                             .scaleY(1.4f)
@@ -543,8 +545,10 @@ class BlitzGameFragment : MvvmFragment<FragmentBlitzGameBinding>(), BlitzGameVie
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // A flash still running when the result replaces the game ends with the view.
+        // A flash still running when the result replaces the game, or a ticket animation still
+        // waiting when the user leaves, ends with the view.
         handler.removeCallbacksAndMessages(null)
+        ticketHandler.removeCallbacksAndMessages(null)
     }
 
     override fun showConnectionErrorTryAgainDialog(onTryAgain: () -> Unit, onCancel: () -> Unit) {
