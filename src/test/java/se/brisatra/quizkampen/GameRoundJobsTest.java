@@ -1,6 +1,7 @@
 package se.brisatra.quizkampen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,7 @@ import se.brisatra.quizkampen.base.R;
 import se.brisatra.quizkampen.base.databinding.AlternativeButtonBinding;
 import se.brisatra.quizkampen.model.ClassicGameModel;
 import se.brisatra.quizkampen.model.ClassicQuestionModel;
+import se.brisatra.quizkampen.model.interfaces.QuestionModel;
 import se.brisatra.quizkampen.ui.loggedin.LoggedInActivity;
 import se.brisatra.quizkampen.ui.loggedin.game.GameFragment;
 import se.brisatra.quizkampen.ui.loggedin.game.GameViewModel;
@@ -113,6 +115,27 @@ public class GameRoundJobsTest extends AppStart {
         java.util.Map<String, String> sent = gameServer.questionReports().get(0);
         assertEquals(String.valueOf(me.id), sent.get("from_user"));
         assertEquals(sent.toString(), "The answer is wrong", sent.get("comment"));
+    }
+
+    @Test
+    public void eachPlayersQuestionDialogShowsTheQuestionAsThatPlayerSawIt() throws Exception {
+        LoggedInActivity home = openPlayedGame(Player.create(), Player.create());
+        GameFragment screen = (GameFragment) home.getSupportFragmentManager().findFragmentByTag("Game");
+        GameViewModel game = ClassicGameJobsTest.viewModel(screen);
+        ClassicQuestionModel question = (ClassicQuestionModel) game.getGame().getRounds().get(0).getChosenSet().getQuestions().get(0);
+        // An image question with its text version: the player got the text, the opponent the image.
+        ClassicQuestionModel text = new ClassicQuestionModel();
+        text.setQuestion("Its text version");
+        question.setBackupQuestion(text);
+        question.setImageUrl(gameServer.url() + "images/question.png");
+        question.setMyUsedType(QuestionModel.Type.TEXT);
+        question.setOpponentUsedType(QuestionModel.Type.IMAGE);
+
+        screen.showQuestionDialog(game.getGame(), question, 1, false);
+        assertTrue(play(1000, () -> AppStart.visibleTexts(home).contains("Its text version")));
+        AppStart.dialog().dismiss();
+        screen.showQuestionDialog(game.getGame(), question, 1, true);
+        assertFalse(play(1000, () -> AppStart.visibleTexts(home).contains("Its text version")));
     }
 
     @Test

@@ -223,7 +223,7 @@ class GameFragment : MvvmFragment<FragmentGameLobbyBinding>(), GameView {
         val dialogBinding = DataBindingUtil.inflate<QuestionDialogLayoutBinding>(layoutInflater, R.layout.question_dialog_layout, null, false)
 
         val cardModel = QuestionCardModel(
-            if (forOpponent) question.myUsedQuestion!! else question.myUsedQuestion!!
+            if (forOpponent) question.opponentUsedQuestion!! else question.myUsedQuestion!!
         )
 
         // Throws if the game has no opponent.
