@@ -142,6 +142,7 @@ class ReportQuestionViewModel @Inject constructor(private val drawableProvider: 
                         })
                     }
                 }, Consumer {
+                    loggedInView?.dialogService?.showConnectionErrorCustomDialog()
                 })
     }
 
