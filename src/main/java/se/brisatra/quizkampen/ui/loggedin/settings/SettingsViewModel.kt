@@ -251,7 +251,11 @@ class SettingsViewModel @Inject constructor(
                     })
             ).doOnSubscribe { loggedInView?.showFullscreenLoader() }
             .flatMap { tokenAndInfo -> logoutUseCase.publish().toSingle{tokenAndInfo} }
-            .subscribe({ data -> loggedInView?.logout(data.first, data.second) }, {})
+            .observeOn(postExecutionScheduler)
+            .subscribe({ data -> loggedInView?.logout(data.first, data.second) }, {
+                loggedInView?.hideFullscreenLoader()
+                loggedInView?.dialogService?.showConnectionErrorCustomDialog()
+            })
     }
 
     /**
