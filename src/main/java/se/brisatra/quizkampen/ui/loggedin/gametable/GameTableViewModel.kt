@@ -898,6 +898,7 @@ class GameTableViewModel
                 BiFunction { t1: String, t2: VersionInfo -> Pair(t1, t2) })
                 .doOnSubscribe { loggedInView?.showFullscreenLoader() }
                 .flatMap { logoutUseCase.publish().toSingle { Pair(it.first, it.second) } }
+                .doOnError { loggedInView?.hideFullscreenLoader() }
                 .subscribe({ loggedInView?.logout(it.first, it.second) }, NoOpLogoutErrorConsumer)
     }
 
