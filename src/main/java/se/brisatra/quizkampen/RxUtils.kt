@@ -1,9 +1,11 @@
 package se.brisatra.quizkampen
 
 import android.animation.Animator
+import android.view.View
 import android.view.ViewPropertyAnimator
 
 import io.reactivex.Completable
+import io.reactivex.disposables.Disposable
 
 fun ViewPropertyAnimator.asRxCompletable(): Completable {
     return Completable.create { emitter ->
@@ -25,4 +27,14 @@ fun ViewPropertyAnimator.asRxCompletable(): Completable {
             }
         })
     }.doOnSubscribe { start() }
+}
+
+/**
+ * Disposes this subscription when view leaves the window.
+ */
+fun Disposable.disposeOnDetach(view: View) {
+    view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {}
+        override fun onViewDetachedFromWindow(v: View) = dispose()
+    })
 }

@@ -1,6 +1,5 @@
 package se.brisatra.quizkampen.ui.loggedin.quiztoplist
 
-import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +9,7 @@ import se.brisatra.quizkampen.BaseTopListAdapter
 import se.brisatra.quizkampen.BaseTopListAdapterDiffCallback
 import se.brisatra.quizkampen.TopListItemHolder
 import se.brisatra.quizkampen.base.R
+import se.brisatra.quizkampen.disposeOnDetach
 import se.brisatra.quizkampen.extensions.asRxObservable
 import se.brisatra.quizkampen.model.TopListHeaderModel
 import se.brisatra.quizkampen.model.TopListItemModel
@@ -50,10 +50,7 @@ class QuizTopListFriendsAdapter(private val quizTopListViewModel: QuizTopListVie
     // when the list leaves the window.
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {}
-            override fun onViewDetachedFromWindow(v: View) = subscription.dispose()
-        })
+        subscription.disposeOnDetach(recyclerView)
     }
 
 

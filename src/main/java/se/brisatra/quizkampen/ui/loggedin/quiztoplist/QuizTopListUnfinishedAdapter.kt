@@ -1,7 +1,6 @@
 package se.brisatra.quizkampen.ui.loggedin.quiztoplist
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
@@ -14,6 +13,7 @@ import se.brisatra.quizkampen.HeaderItemHolder
 import se.brisatra.quizkampen.base.R
 import se.brisatra.quizkampen.base.databinding.GameTableListItemBinding
 import se.brisatra.quizkampen.base.databinding.StandardListHeaderViewLayoutBinding
+import se.brisatra.quizkampen.disposeOnDetach
 import se.brisatra.quizkampen.extensions.asRxObservable
 import se.brisatra.quizkampen.model.GameTableListItemModel
 import se.brisatra.quizkampen.model.ListHeaderModel
@@ -47,10 +47,7 @@ class QuizTopListUnfinishedAdapter(
     // when the list leaves the window.
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {}
-            override fun onViewDetachedFromWindow(v: View) = subscription.dispose()
-        })
+        subscription.disposeOnDetach(recyclerView)
     }
 
     private fun updateItems(newItems: List<ListItemModel>) {
